@@ -1,0 +1,197 @@
+package com.torravio.hb.persistence.gene;
+
+import com.torravio.common.TransportBean;
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.AbstractId;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Clase Tconstantstemplates. Clase Hibernate para la tabla TCONSTANTESPLANTILLAS
+ *
+ */
+public class Tconstantstemplates extends AbstractExpire implements Serializable, TransportBean, Cloneable, AbstractId {
+
+	/**
+	 * Nombre de la tabla de la base de datos para la cual esta diseñada esta clase
+	 **/
+	public static final String TABLE_NAME = "TCONSTANTESPLANTILLAS";
+	
+  /**
+   * Cached hash. A value of 0 means it is not computed yet, and toString leaves this field out.
+   */
+  private int hashValue = 0;
+
+  private static final long serialVersionUID = 1L;
+  private TconstantstemplatesKey pk;
+  private Timestamp fdesde;
+  private String descripcion;
+  private Integer versioncontrol;
+
+
+public final static String FDESDE = "FDESDE";
+	
+	public final static String DESCRIPCION = "DESCRIPCION";
+	
+	public final static String VERSIONCONTROL = "VERSIONCONTROL";
+	
+
+  public Tconstantstemplates() {
+  }
+
+  	/**
+  	 * Leaves versioncontrol null. The key is stored as given, not copied.
+  	 */
+  	public Tconstantstemplates(TconstantstemplatesKey pPk, Timestamp pFdesde, String pDescripcion) {
+		this.pk = pPk;
+		this.fdesde = pFdesde;
+		this.descripcion = pDescripcion;
+		
+	}
+
+	/**
+	 * Método reservado set/get
+	 * @return valor para la propiedad set/get
+	 **/
+	public TconstantstemplatesKey getPk() {
+		return pk;
+	}
+	public void setPk(TconstantstemplatesKey pPk) {
+		this.pk = pPk;
+	}
+  
+
+	/**
+	 * Método reservado set/get
+	 * @return valor para la propiedad set/get
+	 **/
+	public Timestamp getFdesde() {
+		return fdesde;
+	}
+	public void setFdesde(Timestamp pFdesde) {
+		this.fdesde = pFdesde;
+	}
+  
+
+	/**
+	 * Método reservado set/get
+	 * @return valor para la propiedad set/get
+	 **/
+	public String getDescripcion() {
+		return descripcion;
+	}
+	public void setDescripcion(String pDescripcion) {
+		this.descripcion = pDescripcion;
+	}
+  
+
+	/**
+	 * Método reservado set/get
+	 * @return valor para la propiedad set/get
+	 **/
+	public Integer getVersioncontrol() {
+		return versioncontrol;
+	}
+	public void setVersioncontrol(Integer pVersioncontrol) {
+		this.versioncontrol = pVersioncontrol;
+	}
+  
+
+/**
+ * Método reservado equals, compara por la llave primaria.
+ * @param rhs objeto a comparar
+ * @return true si ambas llaves existen y son iguales
+ */
+  public boolean equals(Object rhs) {
+  	if (rhs == null) {
+  		return false;
+  	}
+  	if (!(rhs instanceof Tconstantstemplates)) {
+  		return false;
+  	}
+  	Tconstantstemplates that = (Tconstantstemplates) rhs;
+  	// Identity is the key alone. An object whose key is null equals nothing, not even itself.
+  	if ((this.getPk() != null) && (that.getPk() != null)) {
+  		if (!this.getPk().equals(that.getPk())) {
+  			return false;
+  		}
+  	}
+  	else {
+  		return false;
+  	}
+  	return true;
+  }
+
+
+  /**
+   * Método reservado hashCode, calculado a partir de la llave primaria.
+   * @return hash del objeto
+   */
+  public int hashCode() {
+  	// Computed once and then cached, so set the key before using the object in a hash set or map:
+  	// later key changes are not seen. Without a key, the identity hash is cached.
+  	if (this.hashValue == 0) {
+  		int result = 17;
+     		result = (this.getPk() == null?super.hashCode():this.getPk().hashCode());
+  		this.hashValue = result;
+  	}
+  	return this.hashValue;
+  }
+
+  /**
+   * Método reservado toString
+   */
+  public String toString() {
+    // Lists every declared field by reflection, static constants included. An unreadable field is
+    // skipped without notice.
+    Field[] fs = this.getClass().getDeclaredFields();
+    String data = "";
+    for (Field f : fs) {
+	    try {
+	      String name = f.getName();
+	      if (name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0) {
+            data += name + "=" + f.get(this) + ";";
+        }
+	    } catch (Exception e) {
+	    }  	    	
+	    }
+	    // Falls back to Object's form only when no field was collected.
+	    if (data.compareTo("")==0) {
+	    	data = super.toString();
+	    }
+	    return data;
+	  }
+
+
+	/**
+	 * Método reservado createInstance
+	 * @return Nuevo Objeto persistente
+	 * @throws java.lang.Exception
+	*/
+	public Object createInstance() throws Exception {
+		Tconstantstemplates thiz = new Tconstantstemplates();
+		// Gives the new object an empty key so its parts can be set right away.
+		thiz.setPk(new TconstantstemplatesKey());
+		return thiz;
+	}
+
+  public Object cloneMe() throws Exception {
+ 	  Tconstantstemplates p = (Tconstantstemplates)clone();
+ 	  // The shallow clone would share the key, so the key is replaced by a copy. This throws
+ 	  // NullPointerException when the key is null.
+ 	  p.setPk((TconstantstemplatesKey)this.pk.cloneMe()); 	  	 	  
+ 	    	   	 
+    return p;
+  }
+	
+	/**
+	 * Método reservado getId retorna key del objeto
+	 * @return el id del objeto persistente
+	*/
+	public Object getId() {
+           return this.pk;
+    }
+
+}	// Fin Clase

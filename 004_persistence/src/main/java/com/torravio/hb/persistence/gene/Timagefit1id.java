@@ -1,0 +1,100 @@
+package com.torravio.hb.persistence.gene;
+
+import com.torravio.common.TransportBean;
+
+import java.io.Serializable;
+
+/** 
+RECURSO UTILIZADO PARA GENERAR LAS LLAVES NUMERICAS UNICAS QUE
+USA EL CATALOGO DE IMAGENES                                             
+ */
+public class Timagefit1id  implements Serializable,TransportBean,Cloneable { 
+	/**
+	 * Holds only a numeric key. Unlike the catalog entities, it has no key class and no
+	 * AbstractExpire parent.
+	 */
+	public static final String TABLE_NAME = "TIMAGENESID_S";
+	private int hashValue=0;
+	
+	/** DEFAULT VALUE: 1*/
+	private static final long serialVersionUID = 1L;
+	private Long pk;
+	
+	public Timagefit1id() {
+		/*
+		 * Este metodo DEBE quedar vacio siempre
+		 
+		 */
+	}
+
+	public Timagefit1id (Long pPk) {
+		this.pk=pPk;
+	}
+	
+	public Long getPk() {
+		return this.pk;
+	}
+	public void setPk(Long pPk) {
+		this.pk=pPk;
+	}
+	/* (non-Javadoc)
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	public boolean equals(Object rhs) {
+		if (rhs == null)
+			return false;
+		if (!(rhs instanceof Timagefit1id))
+			return false;
+		Timagefit1id that = (Timagefit1id)rhs;
+		// Equal only when both keys are non-null and equal. An instance without a key matches
+		// nothing.
+		if (this.getPk()!=null && that.getPk()!=null)
+			return ( this.getPk().equals(that.getPk()) );
+		return false;
+	}
+	/**
+	 * Metodo hashcode para la llave de una tabla
+	 */
+	public int hashCode() {
+	   // Computed once: Long.hashCode of the key, or the superclass hash when the key is null. A
+	   // key set afterwards is not reflected.
+	   if(this.hashValue == 0) {
+	      int result = 17;
+			if (this.getPk() == null) result = super.hashCode();
+			else  result = this.getPk().hashCode();
+
+	      this.hashValue = result;
+	   }
+	   return this.hashValue;
+	}
+	public String toString() {
+		java.lang.reflect.Field[] fs=getClass().getDeclaredFields();
+		String data="";
+		for(java.lang.reflect.Field f:fs){
+			try {
+				String name=f.getName();
+				if(name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0)
+					data+=name+"="+f.get(this)+";";
+			}catch(Exception e){}
+		}
+		if(data.compareTo("")==0)
+			data=super.toString();
+		return data;
+	}
+	/**
+	 * Metodo para crear una instancia dummy de la tabla
+	 */
+	public Object createInstance() throws Exception{
+		Timagefit1id instance=new Timagefit1id();
+		// Nothing else to prepare, since the key is a plain Long rather than a key object.
+		return instance;
+	}
+	/**
+	 * Metodo para hacer copia en memoria de una tabla
+	 */
+	public Object cloneMe() throws Exception {
+		// Object.clone is enough because the only field is a Long, which is immutable.
+		Timagefit1id p=(Timagefit1id)this.clone();
+		return p;
+	} 
+}

@@ -1,0 +1,136 @@
+package com.torravio.hb.persistence.gene;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+public class TimagesverificationKey  extends AbstractExpire implements Serializable, Cloneable, ManejaHistory {
+	public static final String TABLE_NAME = "TIMAGENESVERIFICACION";
+	private int hashValue=0;
+	
+	/**
+	 * DEFAULT VALUE: 1
+	 */
+	private static final long serialVersionUID = 1L;
+	private Long cimagen;
+	/**
+	 * Several verification rows can exist per cimagen. simagenverificacion and fhasta tell them
+	 * apart.
+	 */
+	private Integer simagenverificacion;
+	private Timestamp fhasta;
+	
+	/**
+	 * The PK_ constants and the plain constants hold the same column names.
+	 */
+	public final static String PK_CIMAGEN="CIMAGEN";
+	public final static String PK_SIMAGENVERIFICACION="SIMAGENVERIFICACION";
+	public final static String PK_FHASTA="FHASTA";
+	public static final String CIMAGEN="CIMAGEN";
+	public static final String SIMAGENVERIFICACION="SIMAGENVERIFICACION";
+	public static final String FHASTA="FHASTA";
+
+	
+	public TimagesverificationKey() {
+		/*
+		 * Este metodo DEBE quedar vacio siempre
+		 */
+	}
+
+	public TimagesverificationKey (Long pCimagen,Integer pSimagenverificacion,Timestamp pFhasta) {
+		this.cimagen=pCimagen;
+		this.simagenverificacion=pSimagenverificacion;
+		this.fhasta=pFhasta;
+	}
+	
+	public Long getCimagen() {
+		return this.cimagen;
+	}
+	public void setCimagen(Long pCimagen) {
+		this.cimagen=pCimagen;
+	}
+	
+	public Integer getSimagenverificacion() {
+		return this.simagenverificacion;
+	}
+	public void setSimagenverificacion(Integer pSimagenverificacion) {
+		this.simagenverificacion=pSimagenverificacion;
+	}
+	
+	public Timestamp getFhasta() {
+		return this.fhasta;
+	}
+	public void setFhasta(Timestamp pFhasta) {
+		this.fhasta=pFhasta;
+	}
+	/* (non-Javadoc)
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	public boolean equals(Object o) {
+		if(o==null)
+			return false;
+		if(!(o instanceof TimagesverificationKey))
+			return false;
+		TimagesverificationKey that=(TimagesverificationKey)o;
+		// Each of the three parts must be non-null on both sides and equal. One null part makes
+		// even two copies of a key unequal.
+		if(!(this.getCimagen()!=null && that.getCimagen()!=null))
+			return false;
+		if(!this.getCimagen().equals(that.getCimagen()))
+			return false;
+		if(!(this.getSimagenverificacion()!=null && that.getSimagenverificacion()!=null))
+			return false;
+		if(!this.getSimagenverificacion().equals(that.getSimagenverificacion()))
+			return false;
+		// Timestamp equality also compares the nanosecond part.
+		if(!(this.getFhasta()!=null && that.getFhasta()!=null))
+			return false;
+		if(!this.getFhasta().equals(that.getFhasta()))
+			return false;
+		return true;
+	}	
+	/**Metodo hasCode para la llave de la tabla*/
+	public int hashCode() {
+	   // Cached after the first call, so set all three parts before hashing. Null parts count as
+	   // 0. Example: cimagen 5, simagenverificacion 2 and fhasta null give ((17*37+5)*37+2)*37+0 =
+	   // 868020.
+	   if(this.hashValue == 0) {
+	      int result = 17;
+	      result = result * 37 + (this.getCimagen() == null ? 0 : this.getCimagen().hashCode());
+	      result = result * 37 + (this.getSimagenverificacion() == null ? 0 : this.getSimagenverificacion().hashCode());
+	      result = result * 37 + (this.getFhasta() == null ? 0 : this.getFhasta().hashCode());
+	      this.hashValue = result;
+	   }
+	   return this.hashValue;
+	}
+	/**
+	 * Metodo para hacer copia en memoria de una tabla
+	 */
+	public Object cloneMe() throws Exception {
+		// Shallow. The copy shares the fhasta Timestamp, so changing it in place on one changes
+		// both.
+		return this.clone();
+	}
+	public String toString() {
+		java.lang.reflect.Field[] fs=getClass().getDeclaredFields();
+		String data="";
+		for(java.lang.reflect.Field f:fs){
+			try {
+				String name=f.getName();
+				if(name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0)
+					data+="pk."+name+"="+f.get(this)+";";
+			}catch(Exception e){}
+		}
+		if(data.compareTo("")==0)
+			data=super.toString();
+		return data;
+	}
+	/**
+	 * La llave no tiene identificador propio
+	 */
+	public Object getId() {
+		return null;
+	} 
+}

@@ -1,0 +1,103 @@
+package com.torravio.hb.persistence.gene;
+
+/**
+ * Row of TCASILLEROSFORMULARIOSID. It holds nothing but its key, so equality and hashing are those
+ * of pk.
+ */
+public class Tlockersformsid implements java.io.Serializable,com.torravio.common.TransportBean, Cloneable
+{
+
+	public static final String TABLE_NAME="TCASILLEROSFORMULARIOSID";
+	private int hashValue = 0;
+
+	private static final long serialVersionUID = 1L;
+
+	private TlockersformsidKey pk;
+
+	public Tlockersformsid()
+	{
+	}
+
+	
+
+	/**
+	 * full constructor
+	 */
+	public Tlockersformsid(TlockersformsidKey pPk)
+	{
+		this.pk = pPk;
+	}
+
+	public TlockersformsidKey getPk()
+	{
+		return this.pk;
+	}
+
+	public void setPk(TlockersformsidKey pPk)
+	{
+		this.pk = pPk;
+	}
+
+	public boolean equals(Object rhs)
+	{
+		if (rhs == null)
+			return false;
+		if (!(rhs instanceof Tlockersformsid))
+			return false;
+		Tlockersformsid that = (Tlockersformsid) rhs;
+		// A null pk makes an instance unequal to everything, itself included.
+		if ( (this.getPk() == null) || (that.getPk() == null) )
+			return false;
+		return (this.getPk().equals(that.getPk()));
+	}
+
+	public int hashCode()
+	{
+		// Cached on the first call. A null pk gives the identity hash, which is kept even after pk
+		// is set.
+		if ( hashValue == 0 )
+		{
+			int result = 17;
+			if (this.getPk() == null)
+				result = super.hashCode();
+			else
+				result = this.getPk().hashCode();
+			this.hashValue = result;
+		}
+		return this.hashValue;
+	}
+	
+	public String toString() {
+		java.lang.reflect.Field[] fs=this.getClass().getDeclaredFields();
+		String data="";
+		for(java.lang.reflect.Field f : fs) {
+			try {
+				String name=f.getName();
+				if ((name.compareTo("hashValue")==0)||(name.compareTo("serialVersionUID")==0))
+					continue;
+				data+=name+"="+f.get(this)+";";
+			} catch(Exception e) {
+				//Java System error, not managed or reported
+			}			
+		}
+		if (data.compareTo("")==0)
+			data= super.toString();
+		return data;
+	}
+    
+	
+	public Object createInstance() throws java.lang.Exception {
+		Tlockersformsid instance=new Tlockersformsid();
+		instance.setPk(new TlockersformsidKey());
+		return instance;
+	}
+	
+    public Object cloneMe() throws java.lang.Exception {
+        Tlockersformsid p=(Tlockersformsid)this.clone();
+        // Gives the copy its own key, and throws if pk is null.
+        p.setPk((TlockersformsidKey)this.pk.cloneMe());
+        return p;
+    }
+
+    
+}

@@ -1,0 +1,264 @@
+package com.torravio.hb.persistence.gene;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Primary key
+ *
+ */
+public class TpropertyreportdetailtypeKey extends AbstractExpire 
+                  implements Serializable,Cloneable,ManejaHistory {
+
+    /**
+     * table name
+     */
+    public static final String TABLE_NAME = "TTIPOSDETALLEINFORMEINMOBIL";
+
+    /**
+     * hash value
+     */
+    private int hashValue = 0;
+    
+    /**
+     * Serial
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * <p>
+     * Field for pk property
+     * </p>
+     */
+    private String cidioma;
+
+    /**
+     * <p>
+     * Field for pk property
+     * </p>
+     */
+    private String ctipodetalleinformeinmobil;
+
+    /**
+     * <p>
+     * Field for pk property
+     * </p>
+     */
+    private Timestamp fhasta;
+
+    /**
+     * <p>
+     * Constant with the column name for the property ctipodetalleinformeinmobil
+     * </p>
+     */
+    public static final String CTIPODETALLEINFORMEINMOBIL =
+        "CTIPODETALLEINFORMEINMOBIL";
+
+    /**
+     * <p>
+     * Constant with the column name for the property cidioma
+     * </p>
+     */
+    public static final String CIDIOMA = "CIDIOMA";
+
+    /**
+     * <p>
+     * Constant with the column name for the property fhasta
+     * </p>
+     */
+    public static final String FHASTA = "FHASTA";
+
+    /**
+     * <p>
+     * Constant with the pk column name of the property
+     * ctipodetalleinformeinmobil
+     * </p>
+     */
+    public static final String PK_CTIPODETALLEINFORMEINMOBIL =
+        "CTIPODETALLEINFORMEINMOBIL";
+
+    /**
+     * <p>
+     * Constant with the pk column name of the property cidioma
+     * </p>
+     */
+    public static final String PK_CIDIOMA = "CIDIOMA";
+
+    /**
+     * <p>
+     * Constant with the pk column name of the property fhasta
+     * </p>
+     */
+    public static final String PK_FHASTA = "FHASTA";
+
+    /**
+     * Default Constructor
+     */
+    public TpropertyreportdetailtypeKey() {
+        // the default constructor
+    }
+
+    /**
+     * Constructor using fields
+     */
+    public TpropertyreportdetailtypeKey(String pCidioma, String pCtipodetalleinformeinmobil, Timestamp pFhasta) {
+        // fhasta is a key part, so keys that differ only in fhasta are different keys.
+        this.cidioma = pCidioma;
+        this.ctipodetalleinformeinmobil = pCtipodetalleinformeinmobil;
+        this.fhasta = pFhasta;
+    }
+
+    public String getCtipodetalleinformeinmobil() {
+        return this.ctipodetalleinformeinmobil;
+    }
+
+    public void setCtipodetalleinformeinmobil(String pCtipodetalleinformeinmobil) {
+        this.ctipodetalleinformeinmobil = pCtipodetalleinformeinmobil;
+    }
+
+    public String getCidioma() {
+        return this.cidioma;
+    }
+
+    public void setCidioma(String pCidioma) {
+        this.cidioma = pCidioma;
+    }
+
+    public Timestamp getFhasta() {
+        return this.fhasta;
+    }
+
+    public void setFhasta(Timestamp pFhasta) {
+        this.fhasta = pFhasta;
+    }
+
+    /**
+     * Compares two keys
+     */
+    @Override
+    public boolean equals(Object o) {
+
+        if (o == null) {
+            return false;
+        }
+
+        if (!(o instanceof TpropertyreportdetailtypeKey)) {
+            return false;
+        }
+
+        TpropertyreportdetailtypeKey that = (TpropertyreportdetailtypeKey) o;
+
+        // A null part on either side makes the keys unequal, even when both sides are null. Parts
+        // are checked in the order cidioma, detail type, fhasta.
+        if (this.getCidioma() == null || that.getCidioma() == null) {
+            return false;
+        }
+
+        // the actual comparison for Cidioma property
+        if (!this.getCidioma().equals(that.getCidioma())) {
+            return false;
+        }
+
+        if (this.getCtipodetalleinformeinmobil() == null
+                || that.getCtipodetalleinformeinmobil() == null) {
+            return false;
+        }
+
+        // the actual comparison for Ctipodetalleinformeinmobil property
+        if (!this.getCtipodetalleinformeinmobil().equals(
+                that.getCtipodetalleinformeinmobil())) {
+            return false;
+        }
+
+        // Timestamp.equals also compares nanoseconds, so two values that differ only below the
+        // millisecond are unequal.
+        if (this.getFhasta() == null || that.getFhasta() == null) {
+            return false;
+        }
+
+        // the actual comparison for Fhasta property
+        if (!this.getFhasta().equals(that.getFhasta())) {
+            return false;
+        }
+
+        return true;
+
+    }
+
+    /**
+     * Get a hash code
+     */
+    @Override
+    public int hashCode() {
+        // Zero means "not computed yet". The result is cached and the setters do not clear it, so
+        // set all three parts before hashing. A result of 0 is recomputed on each call.
+        if (this.hashValue == 0) {
+            int result = 17;
+
+            // With all three parts null: 37*17 = 629, 37*629 = 23273, then 37*23273 = 861101.
+            result = 37 * result
+                    + ((this.getCidioma() == null) ? 0 : this.getCidioma()
+                            .hashCode());
+
+            result = 37
+                    * result
+                    + ((this.getCtipodetalleinformeinmobil() == null) ? 0 : this
+                            .getCtipodetalleinformeinmobil().hashCode());
+
+            result = 37 * result
+                    + ((this.getFhasta() == null) ? 0 : this.getFhasta().hashCode());
+
+            this.hashValue = result;
+        }
+
+        return this.hashValue;
+
+    }
+
+    
+    public Object cloneMe() throws Exception
+    {
+    	   // Tpropertyreportdetailtype.cloneMe relies on this so the two entities do not share one
+    	   // key object.
+    	   return this.clone();
+    }
+
+    public String toString() 
+    {
+    	Field[] fs=this.getClass().getDeclaredFields();
+    	String data="";
+    	for(Field f:fs)
+    	{
+    		try
+    		{
+    		  String name=f.getName();
+    		  if(name.compareTo("hashValue")==0)
+    			  continue;
+    		  if(name.compareTo("serialVersionUID")==0)
+ 			      continue;
+    		  // The "pk." prefix makes the text read as nested under the owning entity's "pk="
+    		  // entry.
+    		  data=data+"pk."+name+"="+f.get(this)+";";
+    		}
+    		catch(Exception e)
+    		{
+    			//ok
+    		}
+    	}
+    	// Empty only when every field was skipped or failed.
+    	if(data.compareTo("")==0)
+    		data=super.toString();
+    	return data;
+    }
+
+    public Object getId()
+    {
+    	// Always returns null. Tpropertyreportdetailtype.getId returns this key object instead.
+    	return null;
+    }
+    
+}

@@ -1,0 +1,168 @@
+package com.torravio.hb.persistence.tariff;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+/**
+ * <p>
+ * Esta clase representa a un O/R MAPPING.</p>
+ * <p> La clase representa la llave primaria de la tabla <strong>TTASASREFERENCIALESID</strong> en la base de datos</p>
+ * <p> Los campos de la llave primaria son los siguientes:</p>
+ * <ul>
+ * <li>cpersona_compania</li>
+ * <li>ctasareferencial</li>
+ * <li>cmoneda</li>
+ * </ul>
+ */
+public class TreferentialratesidKey implements Serializable, Cloneable {
+
+    /**
+     * Unlike the dated key, this one has no fhasta, so a company, rate and currency identify
+     * exactly one row.
+     */
+    public final static String TABLE_NAME = "TTASASREFERENCIALESID";
+
+    public TreferentialratesidKey() {
+        super();
+    }
+
+    public TreferentialratesidKey(Integer pCpersona_compania, String pCtasareferencial, String pCmoneda) {
+        super();
+        this.cpersona_compania = pCpersona_compania;
+        this.ctasareferencial = pCtasareferencial;
+        this.cmoneda = pCmoneda;
+    }
+
+    /**
+     * Cached result of hashCode. 0 means not yet computed.
+     */
+    private int hashValue = 0;
+
+    /**
+     * Changing this value makes instances serialized under 1L unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+
+    private Integer cpersona_compania;
+
+    private String ctasareferencial;
+
+    private String cmoneda;
+
+    public final static String CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+    public final static String CTASAREFERENCIAL = "CTASAREFERENCIAL";
+    public final static String CMONEDA = "CMONEDA";
+
+    public final static String PK_CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+    public final static String PK_CTASAREFERENCIAL = "CTASAREFERENCIAL";
+    public final static String PK_CMONEDA = "CMONEDA";
+
+    public Integer getCpersona_compania() {
+        return this.cpersona_compania;
+    }
+
+    public void setCpersona_compania(Integer pCpersona_compania) {
+        this.cpersona_compania = pCpersona_compania;
+    }
+
+    public String getCtasareferencial() {
+        return this.ctasareferencial;
+    }
+
+    public void setCtasareferencial(String pCtasareferencial) {
+        this.ctasareferencial = pCtasareferencial;
+    }
+
+    public String getCmoneda() {
+        return this.cmoneda;
+    }
+
+    public void setCmoneda(String pCmoneda) {
+        this.cmoneda = pCmoneda;
+    }
+
+    /**
+     * All three fields must be non-null on both sides and equal. A key with any null field equals
+     * no other key.
+     */
+    public boolean equals(Object o) {
+        if (null == o) {
+            return false;
+        }
+        if (!(o instanceof TreferentialratesidKey)) {
+            return false;
+        }
+        TreferentialratesidKey that = (TreferentialratesidKey) o;
+
+        if (this.getCpersona_compania() != null && that.getCpersona_compania() != null) {
+            if (!this.getCpersona_compania().equals(that.getCpersona_compania())) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+
+        if (this.getCtasareferencial() != null && that.getCtasareferencial() != null) {
+            if (!this.getCtasareferencial().equals(that.getCtasareferencial())) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+
+        if (this.getCmoneda() != null && that.getCmoneda() != null) {
+            if (!this.getCmoneda().equals(that.getCmoneda())) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Computed as ((17*37 + h1)*37 + h2)*37 + h3, with int overflow wrapping. With all fields null
+     * the result is 861101. Cached at the first call, so set the fields before hashing.
+     */
+    public int hashCode() {
+        if (hashValue == 0) {
+            int result = 17;
+            result = result * 37 + (this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode());
+            result = result * 37 + (this.getCtasareferencial() == null ? 0 : this.getCtasareferencial().hashCode());
+            result = result * 37 + (this.getCmoneda() == null ? 0 : this.getCmoneda().hashCode());
+            this.hashValue = result;
+        }
+        return this.hashValue;
+    }
+
+    /**
+     * Shallow copy. Every field is an immutable Integer or String, so sharing them with the
+     * original has no effect.
+     */
+    public Object cloneMe() throws Exception {
+        return clone();
+    }
+
+    @Override
+    public String toString() {
+        Field[] fs = this.getClass().getDeclaredFields();
+        String data = "";
+        for (Field f : fs) {
+            try {
+                String name = f.getName();
+                if (name.compareTo("hashValue") == 0 || name.compareTo("serialVersionUID") == 0) {
+                    continue;
+                }
+                // Entries get a "pk." prefix, as in "pk.ctasareferencial=<value>;".
+                data = data + "pk." + name + "=" + f.get(this) + ";";
+            } catch (Exception e) {
+            }
+        }
+        if (data.compareTo("") == 0) {
+            data = super.toString();
+        }
+        return data;
+    }
+
+}

@@ -1,0 +1,221 @@
+package com.torravio.hb.persistence.trans;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Composite key of six columns. stransaccionimpresion tells apart several print rows for the same
+ * transaction version. All six fields take part in equals and hashCode.
+ */
+public class TimpressionstransactionKey extends AbstractExpire implements Serializable, Cloneable, ManejaHistory {
+	public static final String TABLE_NAME = "TTRANSACCIONIMPRESIONES";
+
+	// Fields
+
+	private int hashValue = 0;
+	private static final long serialVersionUID = 1L;
+	private Integer cpersona_compania;
+	private String csubsistema;
+	private String ctransaccion;
+	private String versiontransaccion;
+	private Integer stransaccionimpresion;
+	private Timestamp fhasta;
+
+	// Constants
+
+	public static final String CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+	public static final String CSUBSISTEMA = "CSUBSISTEMA";
+	public static final String CTRANSACCION = "CTRANSACCION";
+	public static final String VERSIONTRANSACCION = "VERSIONTRANSACCION";
+	public static final String STRANSACCIONIMPRESION = "STRANSACCIONIMPRESION";
+	public static final String FHASTA = "FHASTA";
+
+	public static final String PK_CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+	public static final String PK_CSUBSISTEMA = "CSUBSISTEMA";
+	public static final String PK_CTRANSACCION = "CTRANSACCION";
+	public static final String PK_VERSIONTRANSACCION = "VERSIONTRANSACCION";
+	public static final String PK_STRANSACCIONIMPRESION = "STRANSACCIONIMPRESION";
+	public static final String PK_FHASTA = "FHASTA";
+
+	// Constructors
+	/** default constructor */
+	public TimpressionstransactionKey(){}
+
+	/** full constructor */
+	public TimpressionstransactionKey(Integer pCpersona_compania, String pCsubsistema, String pCtransaccion,
+			String pVersiontransaccion, Integer pStransaccionimpresion, Timestamp pFhasta){
+		this.cpersona_compania = pCpersona_compania;
+		this.csubsistema = pCsubsistema;
+		this.ctransaccion = pCtransaccion;
+		this.versiontransaccion = pVersiontransaccion;
+		this.stransaccionimpresion = pStransaccionimpresion;
+		this.fhasta = pFhasta;
+	}
+
+	// Property accessors
+
+	public Integer getCpersona_compania(){
+		return this.cpersona_compania;
+	}
+
+	public void setCpersona_compania(Integer pCpersona_compania){
+		this.cpersona_compania = pCpersona_compania;
+	}
+
+	public String getCsubsistema(){
+		return this.csubsistema;
+	}
+
+	public void setCsubsistema(String pCsubsistema){
+		this.csubsistema = pCsubsistema;
+	}
+
+	public String getCtransaccion(){
+		return this.ctransaccion;
+	}
+
+	public void setCtransaccion(String pCtransaccion){
+		this.ctransaccion = pCtransaccion;
+	}
+
+	public String getVersiontransaccion(){
+		return this.versiontransaccion;
+	}
+
+	public void setVersiontransaccion(String pVersiontransaccion){
+		this.versiontransaccion = pVersiontransaccion;
+	}
+
+	public Integer getStransaccionimpresion(){
+		return this.stransaccionimpresion;
+	}
+
+	public void setStransaccionimpresion(Integer pStransaccionimpresion){
+		this.stransaccionimpresion = pStransaccionimpresion;
+	}
+
+	public Timestamp getFhasta(){
+		return this.fhasta;
+	}
+
+	public void setFhasta(Timestamp pFhasta){
+		this.fhasta = pFhasta;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.lang.Object#equals(java.lang.Object)
+	 */
+	public boolean equals(Object o){
+		if (o == null)
+			return false;
+
+		if (!(o instanceof TimpressionstransactionKey))
+			return false;
+
+		// A null in any field, on either side, makes the keys unequal. A partly filled key
+		// therefore never matches, even against an identical partly filled key.
+		TimpressionstransactionKey that = (TimpressionstransactionKey) o;
+
+		// Primero verificar los PK
+
+		if (this.getCpersona_compania() == null || that.getCpersona_compania() == null)
+			return false;
+		else if (!this.getCpersona_compania().equals(that.getCpersona_compania()))
+			return false;
+
+		if (this.getCsubsistema() == null || that.getCsubsistema() == null)
+			return false;
+		else if (!this.getCsubsistema().equals(that.getCsubsistema()))
+			return false;
+
+		if (this.getCtransaccion() == null || that.getCtransaccion() == null)
+			return false;
+		else if (!this.getCtransaccion().equals(that.getCtransaccion()))
+			return false;
+
+		if (this.getVersiontransaccion() == null || that.getVersiontransaccion() == null)
+			return false;
+		else if (!this.getVersiontransaccion().equals(that.getVersiontransaccion()))
+			return false;
+
+		if (this.getStransaccionimpresion() == null || that.getStransaccionimpresion() == null)
+			return false;
+		else if (!this.getStransaccionimpresion().equals(that.getStransaccionimpresion()))
+			return false;
+
+		// Timestamp comparison includes nanoseconds, so fhasta values must match exactly, not just
+		// to the millisecond.
+		if (this.getFhasta() == null || that.getFhasta() == null)
+			return false;
+		else if (!this.getFhasta().equals(that.getFhasta()))
+			return false;
+
+		return true;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode(){
+		if (this.hashValue == 0){
+			// Each step multiplies by 37 and adds the field's hash, with null counting as 0;
+			// overflow wraps in int. Example: with all six fields null, 17·37^6 = 43617348953
+			// wraps to 667675993. A null field and a field whose hash is 0, such as Integer 0, add
+			// the same amount.
+			int result = 17;
+
+			// Sumar los codigos hash de las llaves PKs
+
+			result = result * 37 + (this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode());
+			result = result * 37 + (this.getCsubsistema() == null ? 0 : this.getCsubsistema().hashCode());
+			result = result * 37 + (this.getCtransaccion() == null ? 0 : this.getCtransaccion().hashCode());
+			result = result * 37 + (this.getVersiontransaccion() == null ? 0 : this.getVersiontransaccion().hashCode());
+			result = result * 37
+					+ (this.getStransaccionimpresion() == null ? 0 : this.getStransaccionimpresion().hashCode());
+			result = result * 37 + (this.getFhasta() == null ? 0 : this.getFhasta().hashCode());
+
+			// Cached after the first call, so setters called later do not change it. A computed 0
+			// is indistinguishable from uncomputed and is recalculated on each call.
+			this.hashValue = result;
+		}
+		return this.hashValue;
+	}
+
+	public Object cloneMe() throws Exception{
+		// Shallow copy: field references and the cached hashValue are shared with the original.
+		return this.clone();
+	}
+
+	public String toString(){
+		// Each field prints as "pk.name=value;", e.g.
+		// "pk.cpersona_compania=null;pk.csubsistema=null;..." for an empty key.
+		Field fs[] = this.getClass().getDeclaredFields();
+		String data = "";
+		for (Field f : fs){
+			try{
+				String name = f.getName();
+				if (name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0)
+					data += "pk." + name + "=" + f.get(this) + ";";
+			}
+			catch (Exception e){
+
+			}
+		}
+		if (data.compareTo("") == 0)
+			data = super.toString();
+		return data;
+	}
+
+	public Object getId(){
+		// Always null; the key has no identifier of its own.
+		return null;
+	}
+}

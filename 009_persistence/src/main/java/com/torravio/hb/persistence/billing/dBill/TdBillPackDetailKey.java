@@ -1,0 +1,266 @@
+package com.torravio.hb.persistence.billing.dBill;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Composite key of six columns for TDFACTURAPACKSDET. Its fields are those of TdBillPackKey plus
+ * ccuenta, in the same order.
+ */
+public class TdBillPackDetailKey extends AbstractExpire implements Serializable, Cloneable, ManejaHistory  {
+	
+	   public static final String TABLE_NAME="TDFACTURAPACKSDET";
+
+	    /** Atributo que guarda el valor del codigo cálculado para el objeto */
+	    private int hashValue = 0;
+
+	    /** Atributo que identifica de forma &uacute;nica al objeto*/
+	    private static final long serialVersionUID = 1L;
+
+	    /** Atributo cpersona_compania de tipo Integer*/
+	    private Integer cpersona_compania;
+
+	    /** Atributo numerodocumento de tipo String*/
+	    private String numerodocumento;
+
+	    /** Atributo cperiodo de tipo String*/
+	    private String cperiodo;
+
+	    /** Atributo ccuenta_pack de tipo String*/
+	    private String ccuenta_pack;
+
+	    /** Atributo ccuenta de tipo String*/
+	    private String ccuenta;
+
+	    /** Atributo fhasta de tipo Timestamp*/
+	    private Timestamp fhasta;
+
+	    /** Constante para el atributo cpersona_compania de la clase*/
+	    public static final String CPERSONA_COMPANIA="CPERSONA_COMPANIA";
+
+	    /** Constante para el atributo numerodocumento de la clase*/
+	    public static final String NUMERODOCUMENTO="NUMERODOCUMENTO";
+
+	    /** Constante para el atributo cperiodo de la clase*/
+	    public static final String CPERIODO="CPERIODO";
+
+	    /** Constante para el atributo ccuenta_pack de la clase*/
+	    public static final String CCUENTA_PACK="CCUENTA_PACK";
+
+	    /** Constante para el atributo ccuenta de la clase*/
+	    public static final String CCUENTA="CCUENTA";
+
+	    /** Constante para el atributo fhasta de la clase*/
+	    public static final String FHASTA="FHASTA";
+
+	    /** Constante para el atributo cpersona_compania de la clase*/
+	    public static final String PK_CPERSONA_COMPANIA="CPERSONA_COMPANIA";
+
+	    /** Constante para el atributo numerodocumento de la clase*/
+	    public static final String PK_NUMERODOCUMENTO="NUMERODOCUMENTO";
+
+	    /** Constante para el atributo cperiodo de la clase*/
+	    public static final String PK_CPERIODO="CPERIODO";
+
+	    /** Constante para el atributo ccuenta_pack de la clase*/
+	    public static final String PK_CCUENTA_PACK="CCUENTA_PACK";
+
+	    /** Constante para el atributo ccuenta de la clase*/
+	    public static final String PK_CCUENTA="CCUENTA";
+
+	    /** Constante para el atributo fhasta de la clase*/
+	    public static final String PK_FHASTA="FHASTA";
+
+	    /** Constructor vacio por defecto de la Clase. */
+	    public TdBillPackDetailKey() {
+	    }
+
+	    /** Constructor con todos los atributos de la Clase. */
+	    public TdBillPackDetailKey(Integer pCpersona_compania,String pNumerodocumento,String pCperiodo,String pCcuenta_pack,String pCcuenta,Timestamp pFhasta) {
+	       this.cpersona_compania=pCpersona_compania;
+	       this.numerodocumento=pNumerodocumento;
+	       this.cperiodo=pCperiodo;
+	       this.ccuenta_pack=pCcuenta_pack;
+	       this.ccuenta=pCcuenta;
+	       this.fhasta=pFhasta;
+	    }
+
+	    /** Obtiene el valor de cpersona_compania*/
+	    public Integer getCpersona_compania(){
+	       return this.cpersona_compania;
+	    }
+
+	    /** Setea el valor de cpersona_compania*/
+	    public void setCpersona_compania(Integer pCpersona_compania){
+	       this.cpersona_compania=pCpersona_compania;
+	    }
+
+	    /** Obtiene el valor de numerodocumento*/
+	    public String getNumerodocumento(){
+	       return this.numerodocumento;
+	    }
+
+	    /** Setea el valor de numerodocumento*/
+	    public void setNumerodocumento(String pNumerodocumento){
+	       this.numerodocumento=pNumerodocumento;
+	    }
+
+	    /** Obtiene el valor de cperiodo*/
+	    public String getCperiodo(){
+	       return this.cperiodo;
+	    }
+
+	    /** Setea el valor de cperiodo*/
+	    public void setCperiodo(String pCperiodo){
+	       this.cperiodo=pCperiodo;
+	    }
+
+	    /** Obtiene el valor de ccuenta_pack*/
+	    public String getCcuenta_pack(){
+	       return this.ccuenta_pack;
+	    }
+
+	    /** Setea el valor de ccuenta_pack*/
+	    public void setCcuenta_pack(String pCcuenta_pack){
+	       this.ccuenta_pack=pCcuenta_pack;
+	    }
+
+	    /** Obtiene el valor de ccuenta*/
+	    public String getCcuenta(){
+	       return this.ccuenta;
+	    }
+
+	    /** Setea el valor de ccuenta*/
+	    public void setCcuenta(String pCcuenta){
+	       this.ccuenta=pCcuenta;
+	    }
+
+	    /** Obtiene el valor de fhasta*/
+	    public Timestamp getFhasta(){
+	       return this.fhasta;
+	    }
+
+	    /** Setea el valor de fhasta*/
+	    public void setFhasta(Timestamp pFhasta){
+	       this.fhasta=pFhasta;
+	    }
+
+	    /**
+	     * Indica si un TdBillPackDetailKey es igual al objeto actual.
+	     * @param o objeto a comparar
+	     * @return true si los objetos son iguales, false en caso contrario
+	     */
+	    @Override
+		public boolean equals (Object o) {
+	        if ( o == null ) {
+				return false;
+			}
+	        if ( !( o instanceof TdBillPackDetailKey ) ) {
+				return false;
+			}
+	        TdBillPackDetailKey that = ( TdBillPackDetailKey ) o;
+	        // Every field must be non-null on both sides. A null anywhere returns false, so a key
+	        // with a null field equals no key, itself included.
+	        if (this.getCpersona_compania()==null || that.getCpersona_compania()==null) {
+				return false;
+			}
+	        if ( !this.getCpersona_compania().equals( that.getCpersona_compania() ) ) {
+				return false;
+			}
+	        if (this.getNumerodocumento()==null || that.getNumerodocumento()==null) {
+				return false;
+			}
+	        if ( !this.getNumerodocumento().equals( that.getNumerodocumento() ) ) {
+				return false;
+			}
+	        if (this.getCperiodo()==null || that.getCperiodo()==null) {
+				return false;
+			}
+	        if ( !this.getCperiodo().equals( that.getCperiodo() ) ) {
+				return false;
+			}
+	        if (this.getCcuenta_pack()==null || that.getCcuenta_pack()==null) {
+				return false;
+			}
+	        if ( !this.getCcuenta_pack().equals( that.getCcuenta_pack() ) ) {
+				return false;
+			}
+	        if (this.getCcuenta()==null || that.getCcuenta()==null) {
+				return false;
+			}
+	        if ( !this.getCcuenta().equals( that.getCcuenta() ) ) {
+				return false;
+			}
+	        if (this.getFhasta()==null || that.getFhasta()==null) {
+				return false;
+			}
+	        // Timestamp.equals also compares nanoseconds, so fhasta values that differ only below
+	        // the millisecond make the keys unequal.
+	        if ( !this.getFhasta().equals( that.getFhasta() ) ) {
+				return false;
+			}
+	        return true;
+	    }
+
+	    /** Metodo que obtiene el valor del codigo cálculado para el objeto. */
+	    @Override
+		public int hashCode () {
+	        // The hash is computed once and cached. The setters do not reset hashValue, so all six
+	        // fields must be set before the key is first hashed or put in a hash-based collection.
+	        // A result of exactly 0 is not cached and is recomputed on each call.
+	        if ( this.hashValue == 0 ) {
+	            int result = 17;
+	            result = result * 37 + ( this.getCpersona_compania()==null ? 0 : this.getCpersona_compania().hashCode() );
+	            result = result * 37 + ( this.getNumerodocumento()==null ? 0 : this.getNumerodocumento().hashCode() );
+	            result = result * 37 + ( this.getCperiodo()==null ? 0 : this.getCperiodo().hashCode() );
+	            result = result * 37 + ( this.getCcuenta_pack()==null ? 0 : this.getCcuenta_pack().hashCode() );
+	            result = result * 37 + ( this.getCcuenta()==null ? 0 : this.getCcuenta().hashCode() );
+	            // Fields are folded in declaration order as result*37+h, with int wraparound. With
+	            // every field null: 17*37^6 = 43617348953, which wraps to 667675993.
+	            result = result * 37 + ( this.getFhasta()==null ? 0 : this.getFhasta().hashCode() );
+
+	            this.hashValue = result;
+	        }
+	        return this.hashValue;
+	    }
+	    
+	    /** método clone */
+	    public Object cloneMe() throws Exception {
+	        // Shallow copy through Object.clone. The copy shares the same String and Timestamp
+	        // instances and carries over the cached hashValue.
+	        return this.clone();
+	    }
+
+	    @Override
+		public String toString(){
+	        // Lists every field this class declares, static constants such as TABLE_NAME included,
+	        // as "pk.name=value;". hashValue and serialVersionUID are left out. A field whose read
+	        // throws is skipped without notice.
+	        Field[] fs = getClass().getDeclaredFields();
+	        String data="";
+	        for (Field f:fs){
+	            try {
+	                String name=f.getName();
+	                if (name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0){
+	                    data=data+"pk."+name+"="+f.get(this)+";";
+	                }
+	            } catch (Exception e) {
+	            }
+	        }
+	        // Falls back to the inherited text only when no field could be read.
+	        if (data.compareTo("")==0){
+	            data=super.toString();
+	        }
+	        return data;
+	    }
+
+		@Override
+		public Object getId() {
+			// A key exposes no id of its own, so this always returns null.
+			return null;
+		}
+}

@@ -1,0 +1,277 @@
+package com.torravio.hb.persistence.billing.dBill;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Composite key of TDFACTURAPAGOS, with the same five components as TdbillexportpaymentsKey.
+ * Because equals checks instanceof TdbillpaymentsKey, a key of the other class never compares
+ * equal, even with identical values.
+ */
+public class TdbillpaymentsKey extends AbstractExpire
+		implements
+			Serializable,
+			Cloneable,
+			ManejaHistory
+{
+	public static final String TABLE_NAME="TDFACTURAPAGOS";
+
+	/**
+	 * Cached result of hashCode, where 0 means not yet computed. Setters do not reset it, so every
+	 * field should be set before the key is hashed.
+	 */
+	private int hashValue = 0;
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer cpersona_compania;
+	private String numerodocumento;
+	private String cperiodo;
+	private String cformapagosri;
+	private Timestamp fhasta;
+
+	public static final String CPERSONA_COMPANIA ="CPERSONA_COMPANIA";
+	public static final String NUMERODOCUMENTO   ="NUMERODOCUMENTO";
+	public static final String CPERIODO          ="CPERIODO";
+	public static final String CFORMAPAGOSRI     ="CFORMAPAGOSRI";
+	public static final String FHASTA            ="FHASTA";
+
+	public static final String PK_CPERSONA_COMPANIA ="CPERSONA_COMPANIA";
+	public static final String PK_NUMERODOCUMENTO   ="NUMERODOCUMENTO";
+	public static final String PK_CPERIODO          ="CPERIODO";
+	public static final String PK_CFORMAPAGOSRI     ="CFORMAPAGOSRI";
+	public static final String PK_FHASTA            ="FHASTA";
+
+	public TdbillpaymentsKey()
+	{
+	}
+
+	public TdbillpaymentsKey(Integer pCpersona_compania,String pNumerodocumento,String pCperiodo,String pCformapagosri,Timestamp pFhasta)
+	{
+		this.cpersona_compania = pCpersona_compania;
+		this.numerodocumento = pNumerodocumento;
+		this.cperiodo = pCperiodo;
+		this.cformapagosri = pCformapagosri;
+		this.fhasta = pFhasta;
+	}
+
+	/**
+	 * Get cpersona_compania
+	 * @return Integer
+	 */
+	public Integer getCpersona_compania()
+	{
+		return this.cpersona_compania;
+	}
+
+	/**
+	 * Set cpersona_compania
+	 * @param pCpersona_compania Integer
+	 */
+	public void setCpersona_compania(Integer pCpersona_compania)
+	{
+		this.cpersona_compania=pCpersona_compania;
+	}
+	/**
+	 * Get numerodocumento
+	 * @return String
+	 */
+	public String getNumerodocumento()
+	{
+		return this.numerodocumento;
+	}
+
+	/**
+	 * Set numerodocumento
+	 * @param pNumerodocumento String
+	 */
+	public void setNumerodocumento(String pNumerodocumento)
+	{
+		this.numerodocumento=pNumerodocumento;
+	}
+	/**
+	 * Get cperiodo
+	 * @return String
+	 */
+	public String getCperiodo()
+	{
+		return this.cperiodo;
+	}
+
+	/**
+	 * Set cperiodo
+	 * @param pCperiodo String
+	 */
+	public void setCperiodo(String pCperiodo)
+	{
+		this.cperiodo=pCperiodo;
+	}
+	/**
+	 * Get cformapagosri
+	 * @return String
+	 */
+	public String getCformapagosri()
+	{
+		return this.cformapagosri;
+	}
+
+	/**
+	 * Set cformapagosri
+	 * @param pCformapagosri String
+	 */
+	public void setCformapagosri(String pCformapagosri)
+	{
+		this.cformapagosri=pCformapagosri;
+	}
+	/**
+	 * Get fhasta
+	 * @return Timestamp
+	 */
+	public Timestamp getFhasta()
+	{
+		return this.fhasta;
+	}
+
+	/**
+	 * Set fhasta
+	 * @param pFhasta Timestamp
+	 */
+	public void setFhasta(Timestamp pFhasta)
+	{
+		this.fhasta=pFhasta;
+	}
+
+	/**
+	 * Define equality for primary key
+	 * @param o java.lang.Object
+	 * @return boolean
+	 */
+	@Override
+	public boolean equals(Object o)
+	{
+		if (o == null) {
+			return false;
+		}
+		if (!(o instanceof TdbillpaymentsKey)) {
+			return false;
+		}
+		TdbillpaymentsKey that = (TdbillpaymentsKey)o;
+		// Each component must be non-null on both sides and equal. Two nulls count as a mismatch,
+		// so a partially filled key is not equal to itself.
+		if(this.getCpersona_compania() != null && that.getCpersona_compania() != null)
+		{
+	    if (!this.getCpersona_compania().equals(that.getCpersona_compania())) {
+			return false;
+	    }
+		}
+		else
+		{ 
+			 return false;
+		}
+		if(this.getNumerodocumento() != null && that.getNumerodocumento() != null)
+		{
+	    if (!this.getNumerodocumento().equals(that.getNumerodocumento())) {
+			return false;
+	    }
+		}
+		else
+		{ 
+			 return false;
+		}
+		if(this.getCperiodo() != null && that.getCperiodo() != null)
+		{
+	    if (!this.getCperiodo().equals(that.getCperiodo())) {
+			return false;
+	    }
+		}
+		else
+		{ 
+			 return false;
+		}
+		if(this.getCformapagosri() != null && that.getCformapagosri() != null)
+		{
+	    if (!this.getCformapagosri().equals(that.getCformapagosri())) {
+			return false;
+	    }
+		}
+		else
+		{ 
+			 return false;
+		}
+		if(this.getFhasta() != null && that.getFhasta() != null)
+		{
+	    if (!this.getFhasta().equals(that.getFhasta())) {
+			return false;
+	    }
+		}
+		else
+		{ 
+			 return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		if (this.hashValue == 0) {
+			// Nulls contribute 0, so a partially filled key still hashes. For example, with only
+			// cpersona_compania = 1 set, the steps give 17*37+1 = 630, and then 630*37^4 =
+			// 1180721430.
+			int result = 17;
+
+			result = result*37 + ( this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode());
+			result = result*37 + ( this.getNumerodocumento() == null ? 0 : this.getNumerodocumento().hashCode());
+			result = result*37 + ( this.getCperiodo() == null ? 0 : this.getCperiodo().hashCode());
+			result = result*37 + ( this.getCformapagosri() == null ? 0 : this.getCformapagosri().hashCode());
+			result = result*37 + ( this.getFhasta() == null ? 0 : this.getFhasta().hashCode());
+
+			// If the computed value is 0, it is indistinguishable from "not cached" and is
+			// computed again on each call.
+			this.hashValue = result;
+		}
+		return this.hashValue;
+	}
+
+
+	/**
+	 * A shallow copy via Object.clone. The fhasta Timestamp is shared with the original and
+	 * hashValue is copied as it is.
+	 */
+	public Object cloneMe()  throws Exception{
+		return this.clone();
+	}
+  @Override
+  public String toString() {
+    // The static TABLE_NAME and column-name constants are declared fields too, so they appear in
+    // the string with the "pk." prefix.
+    Field[] fs=this.getClass().getDeclaredFields();
+    String data="";
+    for (Field f:fs) {
+      try {
+        String name=f.getName();
+        if((name.compareTo("hashValue")!=0) && (name.compareTo("serialVersionUID")!=0)) {
+                  data+="pk."+name+"="+f.get(this)+";";
+        }
+
+      } catch (Exception e) {
+      }
+    }
+    if (data.compareTo("")==0) data=super.toString();
+
+    return data;
+  }
+
+	/**
+	 * A key has no id of its own. Tdbillpayments returns this key from its getId.
+	 */
+	public Object getId()
+	{
+		return null;
+	}
+
+}

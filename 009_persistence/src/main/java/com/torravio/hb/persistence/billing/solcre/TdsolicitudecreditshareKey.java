@@ -1,0 +1,203 @@
+package com.torravio.hb.persistence.billing.solcre;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+/**
+ * Composite key of TDSOLICITUDCREDITOCUOTAS built from cpersona_compania, numerodocumento,
+ * cperiodo, numcuota and fhasta. Tdsolicitudecreditshare holds it as its pk.
+ */
+public class TdsolicitudecreditshareKey extends AbstractExpire implements Serializable, Cloneable, ManejaHistory {
+	
+	public static final String TABLE_NAME = "TDSOLICITUDCREDITOCUOTAS";
+	/**
+	 * Holds the hashCode result; 0 means it has not been computed yet.
+	 */
+	private int hashValue = 0;
+	private static final long serialVersionUID = 1L;
+    private Integer cpersona_compania;
+	private String numerodocumento;
+	private String cperiodo;
+	private Integer numcuota;
+	private java.sql.Timestamp fhasta;
+	
+	public final static String CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+	public final static String NUMERODOCUMENTO = "NUMERODOCUMENTO";
+	public final static String CPERIODO = "CPERIODO";
+	public final static String NUMCUOTA = "NUMCUOTA";
+	public final static String FHASTA = "FHASTA";
+	
+	/**
+	 * The PK_ names repeat the column names above, and both sets name the same columns.
+	 */
+	public final static String PK_CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+	public final static String PK_NUMERODOCUMENTO = "NUMERODOCUMENTO";
+	public final static String PK_CPERIODO = "CPERIODO";
+	public final static String PK_NUMCUOTA = "NUMCUOTA";
+	public final static String PK_FHASTA = "FHASTA";
+	
+	public TdsolicitudecreditshareKey() {
+	}
+
+	 
+	public TdsolicitudecreditshareKey(Integer pCpersona_compania,String pNumerodocumento,String pCperiodo,Integer pNumcuota,java.sql.Timestamp pFhasta) {
+		cpersona_compania = pCpersona_compania;
+		numerodocumento = pNumerodocumento;
+		cperiodo = pCperiodo;
+		numcuota = pNumcuota;
+		fhasta = pFhasta;
+	}
+	
+	
+	public Integer getCpersona_compania() {
+		return this.cpersona_compania;
+	}
+	public void setCpersona_compania(Integer pCpersona_compania) {
+		this.cpersona_compania = pCpersona_compania;
+	}
+	public String getNumerodocumento() {
+		return this.numerodocumento;
+	}
+	public void setNumerodocumento(String pNumerodocumento) {
+		this.numerodocumento = pNumerodocumento;
+	}
+	public String getCperiodo() {
+		return this.cperiodo;
+	}
+	public void setCperiodo(String pCperiodo) {
+		this.cperiodo = pCperiodo;
+	}
+	public Integer getNumcuota() {
+		return this.numcuota;
+	}
+	public void setNumcuota(Integer pNumcuota) {
+		this.numcuota = pNumcuota;
+	}
+	public java.sql.Timestamp getFhasta() {
+		return this.fhasta;
+	}
+	public void setFhasta(java.sql.Timestamp pFhasta) {
+		this.fhasta = pFhasta;
+	}
+
+	
+	/**
+	* Compara si dos elementos son iguales
+	* @@param			Object elemento
+	* @@return 			boolean 
+	 */		
+	public boolean equals(Object o) {			
+		if (o == null) {
+			return false;
+		}
+		if (!(o instanceof TdsolicitudecreditshareKey)) {
+			return false;
+		}
+		TdsolicitudecreditshareKey that = (TdsolicitudecreditshareKey) o;
+		// All five fields must be non-null on both sides for a match. A null on either side makes
+		// equals return false.
+		if (this.getCpersona_compania() != null && that.getCpersona_compania() != null) {
+			if (!this.getCpersona_compania().equals(that.getCpersona_compania())) {
+				return false;
+			}
+		} else {
+			return false;
+		}
+		if (this.getNumerodocumento() != null && that.getNumerodocumento() != null) {
+			if (!this.getNumerodocumento().equals(that.getNumerodocumento())) {
+				return false;
+			}
+		} else {
+			return false;
+		}
+		if (this.getCperiodo() != null && that.getCperiodo() != null) {
+			if (!this.getCperiodo().equals(that.getCperiodo())) {
+				return false;
+			}
+		} else {
+			return false;
+		}
+		if (this.getNumcuota() != null && that.getNumcuota() != null) {
+			if (!this.getNumcuota().equals(that.getNumcuota())) {
+				return false;
+			}
+		} else {
+			return false;
+		}
+		if (this.getFhasta() != null && that.getFhasta() != null) {
+			if (!this.getFhasta().equals(that.getFhasta())) {
+				return false;
+			}
+		} else {
+			return false;
+		}
+		return true;
+	}
+	
+	/**
+	* Revuelve el Hash del elemento
+	* @@return 			int hash del elemento
+	 */	
+	public int hashCode() {
+		// The hash is computed on the first call and kept, so later setter calls do not change it.
+		// Fill every field before the key is hashed. A result of exactly 0 is recomputed on each
+		// call.
+		if (this.hashValue == 0) {
+			int result = 17;
+			// With every field null the result is 17 * 37^5 = 1178847269. With only numcuota = 1,
+			// that value adds 1 * 37, giving 1178847306. Int overflow wraps around silently.
+			result = result * 37 + (this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode());
+			result = result * 37 + (this.getNumerodocumento() == null ? 0 : this.getNumerodocumento().hashCode());
+			result = result * 37 + (this.getCperiodo() == null ? 0 : this.getCperiodo().hashCode());
+			result = result * 37 + (this.getNumcuota() == null ? 0 : this.getNumcuota().hashCode());
+			result = result * 37 + (this.getFhasta() == null ? 0 : this.getFhasta().hashCode());
+			this.hashValue = result;
+		}
+		return this.hashValue;
+	}
+
+	/**
+	* Clona el elemento
+	* @@return 			Object elemento clonado
+	 */	
+	public Object cloneMe()  throws Exception{
+		// This is a shallow copy. The fhasta Timestamp is shared with the original, and the cached
+		// hash is copied as well.
+		return this.clone();
+	}
+	/**
+	* Revuelve String que contiene los atributos con nombre y valor del elemento
+	* @@return 			String Atributos con nombre y valor del elemento
+	 */	
+	public String toString(){ 
+		// Static constants are included in the output. The "pk." prefix marks these fields as key
+		// parts when they are nested in the entity's output.
+		Field[] fs = this.getClass().getDeclaredFields();
+		String data = "";	        
+		for (Field f : fs) {
+			try{
+				String name = f.getName();
+				if (name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0) {
+					data +="pk." + name + "=" + f.get(this) + ";";
+				}
+			}catch(Exception e){
+				
+			}
+		} 
+		if (data.compareTo("") == 0){
+			data = super.toString();
+		}
+		return data;
+	}
+
+
+	/**
+	 * A key has no id of its own and returns null.
+	 */
+	public Object getId(){ 
+		return null;
+	}
+}

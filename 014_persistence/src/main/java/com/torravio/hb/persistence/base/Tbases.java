@@ -1,0 +1,169 @@
+package com.torravio.hb.persistence.base;
+
+import com.torravio.common.TransportBean;
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.AbstractId;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+/**
+ * POJO de la tabla TBASES
+ */
+public class Tbases extends AbstractExpire implements Serializable,TransportBean,Cloneable,AbstractId
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Cached hash; 0 means "not computed yet", so a real hash of 0 is recomputed on each call.
+	 */
+	private int hashValue = 0;
+
+	public static final String TABLE_NAME = "TBASES";
+
+	public static final String DESCRIPCION = "DESCRIPCION";
+	
+	public static final String FDESDE = "FDESDE";
+	
+	public static final String VERSIONCONTROL = "VERSIONCONTROL";
+	
+	private TbasesKey pk;
+
+	private String descripcion;
+
+	private java.sql.Timestamp fdesde;
+
+	private java.lang.Integer versioncontrol;
+
+	public Tbases() { }
+
+	public Tbases(TbasesKey pPk, java.sql.Timestamp pFdesde)
+	{
+		this.pk = pPk;
+		this.fdesde = pFdesde;
+	}
+
+	public TbasesKey getPk()
+	{
+	    return this.pk;
+	}
+
+	public void setPk(TbasesKey pPk)
+	{
+		this.pk = pPk;
+	}
+
+	public String getDescripcion()
+	{
+	    return this.descripcion;
+	}
+
+	public void setDescripcion(String pDescripcion)
+	{
+		this.descripcion = pDescripcion;
+	}
+
+	public java.sql.Timestamp getFdesde()
+	{
+	    return this.fdesde;
+	}
+
+	public void setFdesde(java.sql.Timestamp pFdesde)
+	{
+		this.fdesde = pFdesde;
+	}
+
+	public java.lang.Integer getVersioncontrol()
+	{
+	    return this.versioncontrol;
+	}
+
+	public void setVersioncontrol(java.lang.Integer pVersioncontrol)
+	{
+		this.versioncontrol = pVersioncontrol;
+	}
+
+	public boolean equals(Object rhs)
+	{
+		if (rhs == null)
+		{
+		    return false;
+		}
+		if (!(rhs instanceof Tbases))
+		{
+		    return false;
+		}
+		Tbases that = (Tbases) rhs;
+		// Equality rests only on the key; without one an entity equals nothing, not even itself.
+		if ((this.getPk() == null) || (that.getPk() == null))
+		{
+		    return false;
+		}
+		return (this.getPk().equals(that.getPk()));
+	}
+
+	public int hashCode()
+	{
+		// Fixed at first call: set the key before hashing, since a later setPk is not reflected.
+		if (this.hashValue == 0)
+		{
+			int result = 17;
+			if (this.getPk() == null)
+			{
+				result = super.hashCode();
+			}
+			else
+			{
+				result = this.getPk().hashCode();
+			}
+			this.hashValue = result;
+		}
+		return this.hashValue;
+	}
+
+	public String toString()
+	{
+		// Lists this class's own declared fields, static constants included (e.g.
+		// "TABLE_NAME=TBASES;"); a field that cannot be read is left out silently.
+		Field[] fs = this.getClass().getDeclaredFields();
+		String data = "";
+		for(java.lang.reflect.Field f:fs)
+		{
+			try
+			{
+				String name = f.getName();
+				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
+					continue;
+				data += name + "=" + f.get(this) + ";";
+			}
+			catch (Exception e){}
+		}
+	    if (data.compareTo("")==0)
+	    {
+	    	data = super.toString();
+	    }
+		return data;
+	}
+
+	public Object createInstance() throws Exception
+	{
+		Tbases instance = new Tbases();
+		// Starts with an empty key so callers can set key fields without a null check.
+		instance.setPk(new TbasesKey());
+		return instance;
+	}
+
+	public Object cloneMe() throws Exception
+	{
+		Tbases p = (Tbases) this.clone();
+		// The copy gets its own key; a null pk throws NullPointerException here.
+		p.setPk((TbasesKey)this.pk.cloneMe());
+		return p;
+	}
+
+	public Object getId() 
+	{
+		return this.pk;
+	}
+
+}

@@ -1,0 +1,226 @@
+package com.torravio.hb.persistence.inventory.creBo;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Composite key of TCSOLICITUDBODEGA, made of cpersona_compania, numerodocumento, cperiodo and
+ * fhasta together.
+ */
+@SuppressWarnings("unchecked")
+public class TcrequestBoKey
+extends AbstractExpire
+implements Serializable, Cloneable,ManejaHistory {
+
+	public static final String TABLE_NAME = "TCSOLICITUDBODEGA";
+
+	/**
+	 * Cached hash, where 0 means not yet computed.
+	 */
+	private int hashValue = 0;
+	private static final long serialVersionUID = 1L;
+
+	private Integer	 cpersona_compania;
+	private String	 numerodocumento;
+	private String	 cperiodo;
+	private Timestamp	 fhasta;
+
+	public  static final String CPERSONA_COMPANIA="CPERSONA_COMPANIA";
+	public  static final String NUMERODOCUMENTO="NUMERODOCUMENTO";
+	public  static final String CPERIODO="CPERIODO";
+	public  static final String FHASTA="FHASTA";
+
+	/**
+	 * The PK_ names repeat the plain column names of the same four key columns.
+	 */
+	public static final String PK_CPERSONA_COMPANIA="CPERSONA_COMPANIA";
+	public static final String PK_NUMERODOCUMENTO="NUMERODOCUMENTO";
+	public static final String PK_CPERIODO="CPERIODO";
+	public static final String PK_FHASTA="FHASTA";
+
+	public TcrequestBoKey(){
+
+	}
+	public TcrequestBoKey(Integer pCpersona_compania,String pNumerodocumento,String pCperiodo,Timestamp pFhasta) {
+		this.cpersona_compania=pCpersona_compania;
+		this.numerodocumento=pNumerodocumento;
+		this.cperiodo=pCperiodo;
+		this.fhasta=pFhasta;
+	}
+
+
+     /**
+	 * Returns the value of the <code>cpersona_compania</code> property.
+	 */
+	public Integer getCpersona_compania() {
+		return this.cpersona_compania;
+	}
+
+	/**
+	 * Sets the value of the <code>cpersona_compania</code> property.
+	 *
+	 * @param pCpersona_compania the new value for this property.
+	 */
+	public void setCpersona_compania(Integer pCpersona_compania) {
+		this.cpersona_compania = pCpersona_compania;
+	}
+
+
+
+     /**
+	 * Returns the value of the <code>numerodocumento</code> property.
+	 */
+	public String getNumerodocumento() {
+		return this.numerodocumento;
+	}
+
+	/**
+	 * Sets the value of the <code>numerodocumento</code> property.
+	 *
+	 * @param pNumerodocumento the new value for this property.
+	 */
+	public void setNumerodocumento(String pNumerodocumento) {
+		this.numerodocumento = pNumerodocumento;
+	}
+
+
+
+     /**
+	 * Returns the value of the <code>cperiodo</code> property.
+	 */
+	public String getCperiodo() {
+		return this.cperiodo;
+	}
+
+	/**
+	 * Sets the value of the <code>cperiodo</code> property.
+	 *
+	 * @param pCperiodo the new value for this property.
+	 */
+	public void setCperiodo(String pCperiodo) {
+		this.cperiodo = pCperiodo;
+	}
+
+
+
+     /**
+	 * Returns the value of the <code>fhasta</code> property.
+	 */
+	public Timestamp getFhasta() {
+		return this.fhasta;
+	}
+
+	/**
+	 * Sets the value of the <code>fhasta</code> property.
+	 *
+	 * @param pFhasta the new value for this property.
+	 */
+	public void setFhasta(Timestamp pFhasta) {
+		this.fhasta = pFhasta;
+	}
+
+
+	/**
+	 * All four fields take part. If any of them is null on either side the keys are unequal, so a
+	 * partly filled key matches nothing, not even itself. fhasta is compared with
+	 * Timestamp.equals, which includes nanoseconds.
+	 */
+	public boolean equals(Object o) {
+	     if (o == null)
+	         return false;
+	     if (!(o instanceof TcrequestBoKey))
+	         return false;
+	     TcrequestBoKey that = (TcrequestBoKey) o;
+	     if (this.getCpersona_compania() == null || that.getCpersona_compania() == null) {
+                return false;
+            }
+
+		     if (!this.getCpersona_compania().equals(that.getCpersona_compania())) {
+             return false;
+            }
+
+	     if (this.getNumerodocumento() == null || that.getNumerodocumento() == null) {
+                return false;
+            }
+
+		     if (!this.getNumerodocumento().equals(that.getNumerodocumento())) {
+             return false;
+            }
+
+	     if (this.getCperiodo() == null || that.getCperiodo() == null) {
+                return false;
+            }
+
+		     if (!this.getCperiodo().equals(that.getCperiodo())) {
+             return false;
+            }
+
+             if (this.getFhasta() == null || that.getFhasta() == null) {
+                     return false;
+            }
+
+             if (!this.getFhasta().equals(that.getFhasta())) {
+                     return false;
+            }
+
+         return true;
+    }
+
+    public int hashCode() {
+	        // Uses a 17/37 polynomial over the four fields, with null counting as 0. With every
+	        // field null the result is 17*37^4 = 31860737. The value is cached on first call, so
+	        // later setter calls leave it unchanged. Fill the key before hashing it.
+	        if (this.hashValue == 0) {
+			int result = 17;
+			result = result * 37 + ((this.getCpersona_compania() == null) ? 0 : this.getCpersona_compania().hashCode());
+			result = result * 37 + ((this.getNumerodocumento() == null) ? 0 : this.getNumerodocumento().hashCode());
+			result = result * 37 + ((this.getCperiodo() == null) ? 0 : this.getCperiodo().hashCode());
+			result = result * 37 + ((this.getFhasta() == null) ? 0 : this.getFhasta().hashCode());
+	       this.hashValue = result;
+		}
+		return this.hashValue;
+	}
+
+	public Object cloneMe() throws Exception
+	{
+		// Shallow copy that carries over the cached hash.
+		return this.clone();
+	}
+
+	@Override
+	public String toString(){
+		Field[] fs = this.getClass().getDeclaredFields();
+		String data = "";
+		for (Field f : fs ){
+			try {
+               String name=f.getName();
+               if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0) {
+            	   continue;
+               }
+            
+				// Each name gets the prefix "pk." so it reads as nested when the entity prints its
+				// key.
+				data = data +  "pk." + name + "=" + f.get(this) +  ";";
+			    
+			} catch (Exception  e) {
+				
+			}
+		}
+		if (data.compareTo("")==0){
+			data= super.toString();
+		}
+
+		return data;
+	}
+	@Override
+	public Object getId() {
+		
+		// The key reports no id of its own. The owning entity returns this key from its getId.
+		return null;
+	}
+
+}

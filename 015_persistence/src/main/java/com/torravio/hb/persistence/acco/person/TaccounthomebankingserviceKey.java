@@ -1,0 +1,235 @@
+package com.torravio.hb.persistence.acco.person;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Configuración de los servicios de Homebanking asociados a una cuenta 
+ */
+public class TaccounthomebankingserviceKey extends AbstractExpire implements Serializable,Cloneable, ManejaHistory
+{
+    
+	public static final String TABLE_NAME = "TCUENTASERVICIOHOMEBANKING";
+	
+	/**
+	 * Cache for hashCode(); 0 means not yet computed. All six parts feed it, so changing any part
+	 * after the first call leaves a stale value.
+	 */
+	private int hashValue = 0;
+	
+	private static final long serialVersionUID = 1L;
+	
+	private Integer cpersona;
+	
+	private Integer cpersona_compania;
+	
+	private String ccuenta;
+	
+	private String csubsistema_servicio;
+	
+	private Integer cservicio;
+	
+	private Timestamp fhasta;
+
+	public static final String CPERSONA = "CPERSONA";
+	
+	public static final String CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+	
+	public static final String CCUENTA = "CCUENTA";
+	
+	public static final String CSUBSISTEMA_SERVICIO = "CSUBSISTEMA_SERVICIO";
+	
+	public static final String CSERVICIO = "CSERVICIO";
+	
+	public static final String FHASTA = "FHASTA";
+	
+	public static final String PK_CPERSONA = "CPERSONA";
+	
+	public static final String PK_CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+	
+	public static final String PK_CCUENTA = "CCUENTA";
+	
+	public static final String PK_CSUBSISTEMA_SERVICIO = "CSUBSISTEMA_SERVICIO";
+	
+	public static final String PK_CSERVICIO = "CSERVICIO";
+	
+	public static final String PK_FHASTA = "FHASTA";
+	
+
+    public TaccounthomebankingserviceKey()
+    {
+	}
+	
+	/**
+	 * All six values form the key. fhasta is part of identity, so rows that differ only in fhasta
+	 * are different keys.
+	 */
+	public TaccounthomebankingserviceKey(Integer pCpersona,Integer pCpersona_compania,String pCcuenta,String pCsubsistema_servicio,Integer pCservicio,Timestamp pFhasta)
+    {
+		this.cpersona=pCpersona;
+		this.cpersona_compania=pCpersona_compania;
+		this.ccuenta=pCcuenta;
+		this.csubsistema_servicio=pCsubsistema_servicio;
+		this.cservicio=pCservicio;
+		this.fhasta=pFhasta;
+	}
+	
+	public Integer getCpersona()
+    {
+		return this.cpersona;
+	}
+	public void setCpersona(Integer pCpersona)
+    {
+		this.cpersona = pCpersona;
+	}
+	
+	public Integer getCpersona_compania()
+    {
+		return this.cpersona_compania;
+	}
+	public void setCpersona_compania(Integer pCpersona_compania)
+    {
+		this.cpersona_compania = pCpersona_compania;
+	}
+	
+	public String getCcuenta()
+    {
+		return this.ccuenta;
+	}
+	public void setCcuenta(String pCcuenta)
+    {
+		this.ccuenta = pCcuenta;
+	}
+	
+	public String getCsubsistema_servicio()
+    {
+		return this.csubsistema_servicio;
+	}
+	public void setCsubsistema_servicio(String pCsubsistema_servicio)
+    {
+		this.csubsistema_servicio = pCsubsistema_servicio;
+	}
+	
+	public Integer getCservicio()
+    {
+		return this.cservicio;
+	}
+	public void setCservicio(Integer pCservicio)
+    {
+		this.cservicio = pCservicio;
+	}
+	
+	public Timestamp getFhasta()
+    {
+		return this.fhasta;
+	}
+	public void setFhasta(Timestamp pFhasta)
+    {
+		this.fhasta = pFhasta;
+	}
+	
+	/**
+	 * Each part must be non-null on both sides. A null part makes the keys unequal even when both
+	 * sides hold null there.
+	 */
+	public boolean equals(Object o)
+    {
+    	if ( o == null )
+            return false;
+    	if ( !( o instanceof TaccounthomebankingserviceKey ) )
+            return false;
+    	TaccounthomebankingserviceKey that = (TaccounthomebankingserviceKey) o;
+    	if ( this.getCpersona() == null || that.getCpersona() == null )
+            return false;
+    	if ( !this.getCpersona().equals(that.getCpersona()) )
+            return false;
+
+    	if ( this.getCpersona_compania() == null || that.getCpersona_compania() == null )
+            return false;
+    	if ( !this.getCpersona_compania().equals(that.getCpersona_compania()) )
+            return false;
+
+    	if ( this.getCcuenta() == null || that.getCcuenta() == null )
+            return false;
+    	if ( !this.getCcuenta().equals(that.getCcuenta()) )
+            return false;
+
+    	if ( this.getCsubsistema_servicio() == null || that.getCsubsistema_servicio() == null )
+            return false;
+    	if ( !this.getCsubsistema_servicio().equals(that.getCsubsistema_servicio()) )
+            return false;
+
+    	if ( this.getCservicio() == null || that.getCservicio() == null )
+            return false;
+    	if ( !this.getCservicio().equals(that.getCservicio()) )
+            return false;
+
+    	// Timestamp.equals also compares nanoseconds, so fhasta must match exactly.
+    	if ( this.getFhasta() == null || that.getFhasta() == null )
+            return false;
+    	if ( !this.getFhasta().equals(that.getFhasta()) )
+            return false;
+
+    	return true;
+    }
+	
+    /**
+     * Null parts count as 0, so keys that equals() rejects can still share a hash, while equal
+     * keys always hash alike. For example, cpersona 5 gives 17*37+5 = 634, and cpersona_compania 2
+     * then gives 634*37+2 = 23460. Later steps may overflow and wrap, which does not matter for a
+     * hash.
+     */
+    public int hashCode()
+    {
+        if ( this.hashValue == 0 )
+        {
+            int result = 17;
+                  result = result * 37 + ( this.getCpersona() == null ? 0 : this.getCpersona().hashCode() ); 
+                  result = result * 37 + ( this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode() ); 
+                  result = result * 37 + ( this.getCcuenta() == null ? 0 : this.getCcuenta().hashCode() ); 
+                  result = result * 37 + ( this.getCsubsistema_servicio() == null ? 0 : this.getCsubsistema_servicio().hashCode() ); 
+                  result = result * 37 + ( this.getCservicio() == null ? 0 : this.getCservicio().hashCode() ); 
+                  result = result * 37 + ( this.getFhasta() == null ? 0 : this.getFhasta().hashCode() ); 
+                this.hashValue = result;
+        }
+        return this.hashValue;
+    }
+    
+    public Object cloneMe() throws Exception
+    {
+        // Used by the owning entity's cloneMe() so the copy gets its own key object.
+        return this.clone();
+    }
+    
+    public String toString()
+    {
+    	// Static column constants are declared fields too, so they appear in the output.
+    	Field[] fs=this.getClass().getDeclaredFields();
+    	String data="";
+    	for(Field f:fs)
+        {
+    		try
+            {
+    			String name=f.getName();
+    			if(name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0)
+    			    data+="pk."+name+"="+f.get(this)+";";
+    		}
+            catch(Exception e)
+            {
+    		}
+    	}
+    	if(data.compareTo("")==0)
+    		data=super.toString();
+    	return data;
+    }
+
+	@Override
+	public Object getId() {
+		// The key has no identifier of its own, so this is always null.
+		return null;
+	}
+}

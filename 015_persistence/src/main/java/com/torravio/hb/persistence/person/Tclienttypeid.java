@@ -1,0 +1,105 @@
+package com.torravio.hb.persistence.person;
+
+import com.torravio.common.TransportBean;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+/**
+ * Work Performed for Table TTIPOSCLIENTEID
+ * 
+ */
+public class Tclienttypeid implements Serializable, TransportBean, Cloneable {
+	public static final String TABLE_NAME="TTIPOSCLIENTEID";
+	/**
+	 * Cached hash. 0 marks it as not computed yet, and setPk never resets it.
+	 */
+	private int hashValue=0;
+	private static final long serialVersionUID = 1L;
+    private String pk;
+    public Tclienttypeid() { }	
+    public Tclienttypeid(String pPk) {
+		this.pk = pPk;
+    }
+	public String getPk() {
+		return this.pk;
+	}
+	public void setPk(String pPk) {
+		this.pk = pPk;
+	}	
+    public boolean equals(Object rhs) {
+        if (rhs == null){
+            return false;
+        }
+        if (!(rhs instanceof Tclienttypeid)){
+            return false;
+        }
+        Tclienttypeid that = (Tclienttypeid) rhs;
+        // Null keys never compare equal, not even on the same instance.
+        if (this.getPk() == null || that.getPk() == null){
+            return false;
+        }
+		return (this.getPk().equals(that.getPk()));
+    }
+    public int hashCode() {
+    	if (this.hashValue==0)
+    	{
+    		int result = 17;
+	        if (this.getPk() == null) {
+	        	// Object's identity hash is used when there is no key.
+	        	result = super.hashCode();
+	        } else {
+	        	result = this.getPk().hashCode();
+	        }
+	        this.hashValue = result;
+    	}
+    	return this.hashValue;
+    }
+    public String toString() {
+		// Declared fields only, TABLE_NAME included. Fields that cannot be read are dropped
+		// without notice.
+		Field fs[] = this.getClass().getDeclaredFields();
+		String data="";
+		for (int i =0;i<fs.length;i++)
+		{
+			try
+			{
+				String name=fs[i].getName();
+				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
+					continue;
+				data+=(name + "=" + fs[i].get(this) + ";");
+			}
+			catch(Exception e)
+			{
+				
+			}
+		}
+		if (data.compareTo("")==0)
+		{
+	        return super.toString();
+		}
+		else
+		{
+			return data;
+		}
+    }
+	/**
+	 *Crea una instancia del bean 
+	 */
+	public Object createInstance() throws Exception
+	{
+		return new Tclienttypeid();
+	}
+
+	/**
+	 *Crea una instancia del clon del bean 
+	 */
+	public Object cloneMe() throws Exception
+	
+	{
+		// Shallow copy that shares the key String and the cached hash.
+		Tclienttypeid p=(Tclienttypeid)this.clone();
+		return p;
+	}
+	
+}

@@ -1,0 +1,168 @@
+package com.torravio.hb.persistence.person;
+
+import com.torravio.common.TransportBean;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+/**
+ * POJO generado para tabla tListasControlId.
+ *
+ */
+public class Tcontrollistsid implements Serializable, TransportBean,Cloneable
+{
+	/**
+	 * Nombre físico de la tabla.
+	 */
+    public static final String TABLE_NAME = "TLISTASCONTROLID";
+	private int hashValue = 0;
+   
+
+    
+    /**
+     * Numero de secuencia para serializar.
+     */
+    private static final long serialVersionUID = 1L;
+    
+
+    
+    /*
+     * Propiedad pk
+     */
+    private String pk;
+    
+    /*
+    /*
+     * Propiedad nivelriesgo
+     */
+    private String nivelriesgo;
+    
+    public static final String NIVELRIESGO = "NIVELRIESGO";
+
+    
+    /**
+     * Constructor de Tcontrollistsid.
+     */
+    public Tcontrollistsid () {
+        // Constructor vacío
+    }
+
+    
+    
+    /**
+     * Creates a new Tcontrollistsid.
+     *
+     * @param pPk
+     */
+    public Tcontrollistsid (String pPk) {
+        this.pk = pPk;
+    }
+    /**
+     * Obtiene el valor de la propiedad pk.
+     *
+     * @return valor de la propiedad pk
+       */
+    public String getPk() {
+        return this.pk;
+    }
+    
+    /**
+     * Estable el valor de pas propiedad pk.
+     * @param pPk valor para la propiedad pk
+     * @generated
+       */
+    public void setPk(String pPk) {
+        this.pk = pPk;
+    }
+
+    
+    /**
+     * Obtiene el valor de la propiedad nivelriesgo.
+     * 
+     * @return valor de la propiedad nivelriesgo
+       */
+    public String getNivelriesgo() {
+        return this.nivelriesgo;
+    }
+    
+    /**
+     * Estable el valor de pas propiedad nivelriesgo.
+     * @param pNivelriesgo valor para la propiedad nivelriesgo
+     * @generated
+       */
+    public void setNivelriesgo(String pNivelriesgo) {
+        this.nivelriesgo = pNivelriesgo;
+    }
+
+    public boolean equals(Object rhs) {
+
+        if (rhs == null) {
+            return false;
+        }
+        if (! (rhs instanceof Tcontrollistsid)) {
+            return false;
+        }
+        Tcontrollistsid that = (Tcontrollistsid) rhs;
+        if (this.getPk() == null || that.getPk() == null)
+        {
+            return false;
+        }
+        return (this.getPk().equals(that.getPk()));
+    }
+
+   
+    public int hashCode() {
+        if ( this.hashValue == 0 ) {
+            int result = 17;
+            if ( this.getPk() == null )
+            {
+                result = super.hashCode();
+            }
+            else
+            {  result = this.getPk().hashCode();
+            }
+            this.hashValue = result;
+        }
+        return this.hashValue;
+    }
+
+
+    /**
+     * toStrin method.
+     * 
+     */
+    public String toString () {
+        Field [] fs = this.getClass().getDeclaredFields();
+
+        String data = "";
+        for (Field f : fs){
+            try{
+                String name = f.getName();
+                if (name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0){
+                    data += (name + "=" + f.get(this) + ";");
+                }
+            }
+            catch (Exception e){
+            }
+        }
+        if (data.compareTo("") == 0){
+            data = super.toString();
+        }
+        return data;
+    }
+
+    public Object createInstance() throws Exception
+    {
+      Tcontrollistsid instance;
+      instance=new Tcontrollistsid();
+      return instance;
+    }
+    
+    public Object cloneMe() throws Exception
+    {
+      Tcontrollistsid p=(Tcontrollistsid)this.clone();
+      return p;
+    }
+
+    
+}

@@ -1,0 +1,164 @@
+package com.torravio.hb.persistence.crm;
+
+import com.torravio.common.hb.AbstractExpire;
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.sql.Timestamp;
+
+/**
+ * Four-part key of TORIGENESRECLAMOS. fhasta is part of identity, so the same cpersona_compania,
+ * cidioma and corigenreclamo with another fhasta is a different key.
+ */
+public class ToriginsclaimsKey extends AbstractExpire implements Serializable,Cloneable,ManejaHistory
+{
+    public static final String TABLE_NAME="TORIGENESRECLAMOS";
+
+
+    private int hashValue=0;
+
+    private static final long serialVersionUID=1L;
+
+    private Integer cpersona_compania;
+
+    private String cidioma;
+
+    private String corigenreclamo;
+
+    private Timestamp fhasta;
+
+    public static final String CPERSONA_COMPANIA="CPERSONA_COMPANIA";
+
+    public static final String CIDIOMA="CIDIOMA";
+
+    public static final String CORIGENRECLAMO="CORIGENRECLAMO";
+
+    public static final String FHASTA="FHASTA";
+
+    
+    public static final String PK_CPERSONA_COMPANIA="CPERSONA_COMPANIA";
+    public static final String PK_CIDIOMA="CIDIOMA";
+    public static final String PK_CORIGENRECLAMO="CORIGENRECLAMO";
+    public static final String PK_FHASTA="FHASTA";
+
+    
+    public ToriginsclaimsKey(){
+	super();
+    }
+
+    public ToriginsclaimsKey(Integer pCpersona_compania,String pCidioma,String pCorigenreclamo,Timestamp pFhasta){
+	super();
+	this.cpersona_compania=pCpersona_compania;
+	this.cidioma=pCidioma;
+	this.corigenreclamo=pCorigenreclamo;
+	this.fhasta=pFhasta;
+    }
+
+    public Integer getCpersona_compania(){
+	return this.cpersona_compania;
+    }
+
+    public void setCpersona_compania(Integer p){
+	this.cpersona_compania=p;
+    }
+
+    public String getCidioma(){
+	return this.cidioma;
+    }
+
+    public void setCidioma(String p){
+	this.cidioma=p;
+    }
+
+    public String getCorigenreclamo(){
+	return this.corigenreclamo;
+    }
+
+    public void setCorigenreclamo(String p){
+	this.corigenreclamo=p;
+    }
+
+    public Timestamp getFhasta(){
+	return this.fhasta;
+    }
+
+    public void setFhasta(Timestamp p){
+	this.fhasta=p;
+    }
+
+    public boolean equals(Object o){
+	if (o==null)
+	    return false;
+	if (!(o instanceof ToriginsclaimsKey))
+	    return false;
+	// cast to native object
+	ToriginsclaimsKey that=(ToriginsclaimsKey) o;
+	// Any null field on either side gives false, so a key with a missing field equals no key,
+	// itself included.
+	if (this.getCpersona_compania()==null||that.getCpersona_compania()==null)
+	    return false;
+	if (!this.getCpersona_compania().equals(that.getCpersona_compania()))
+	    return false;
+	if (this.getCidioma()==null||that.getCidioma()==null)
+	    return false;
+	if (!this.getCidioma().equals(that.getCidioma()))
+	    return false;
+	if (this.getCorigenreclamo()==null||that.getCorigenreclamo()==null)
+	    return false;
+	if (!this.getCorigenreclamo().equals(that.getCorigenreclamo()))
+	    return false;
+	if (this.getFhasta()==null||that.getFhasta()==null)
+	    return false;
+	// Timestamp.equals compares nanoseconds as well, so fhasta values equal to the millisecond but
+	// different in nanos do not match.
+	if (!this.getFhasta().equals(that.getFhasta()))
+	    return false;
+	return true;
+    }
+
+    public int hashCode(){
+	// Computed once and not reset by setters. With all four fields null: 17 -> 629 -> 23273 ->
+	// 861101 -> 31860737.
+	if (this.hashValue==0){
+	    int result=17;
+	    result=result*37+(this.getCpersona_compania()==null?0:this.getCpersona_compania().hashCode());
+	    result=result*37+(this.getCidioma()==null?0:this.getCidioma().hashCode());
+	    result=result*37+(this.getCorigenreclamo()==null?0:this.getCorigenreclamo().hashCode());
+	    result=result*37+(this.getFhasta()==null?0:this.getFhasta().hashCode());
+	    hashValue=result;
+	}
+	return this.hashValue;
+    }
+
+    public Object cloneMe() throws Exception{
+	return this.clone();
+    }
+
+
+    public String toString(){
+	Field[] fs=this.getClass().getDeclaredFields();
+	String data="";
+	for(Field f:fs){
+	    try {
+		String name=f.getName();
+		// Order follows getDeclaredFields, which is unspecified. Static constants are printed as
+		// well, each prefixed with "pk.".
+		if (name.compareTo("hashValue")!=0&&name.compareTo("serialVersionUID")!=0)
+		    data+="pk."+name+"="+f.get(this)+";";
+	    } catch (Exception e) {}	
+	}
+	if (data.compareTo("")==0)
+	    data=super.toString();
+	return data;	
+    }
+
+
+	/**
+	 * Always null here. Toriginsclaims.getId returns this key object instead.
+	 */
+	public Object getId() {
+		return null;
+	}
+
+}

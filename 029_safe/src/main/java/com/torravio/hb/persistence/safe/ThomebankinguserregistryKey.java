@@ -1,0 +1,221 @@
+package com.torravio.hb.persistence.safe;
+
+import com.torravio.common.hb.ManejaHistory;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+/**
+ * Nombre Tabla: TREGISTROUSUARIOSHOMEBANKING
+ */
+public class ThomebankinguserregistryKey  extends com.torravio.common.hb.AbstractExpire implements Serializable, Cloneable, ManejaHistory
+{
+  /**
+   * Campo tabla que indica Integer
+   */
+  private Integer cpersona_compania;
+
+
+
+  /**
+   * Constructor
+   */
+  public ThomebankinguserregistryKey()
+  {
+  }
+
+  /**
+   * Constructor
+   */
+  public ThomebankinguserregistryKey(Integer pCpersona_compania, Long pCregistrohomebank, Timestamp pFhasta)
+  {
+    // Any argument left null makes this key unequal to every key, itself included.
+    this.cpersona_compania = pCpersona_compania;
+    this.cregistrohomebank = pCregistrohomebank;
+    this.fhasta = pFhasta;
+  }
+
+  /**
+   * Obtiene el valor del campo Integer de la tabla TREGISTROUSUARIOSHOMEBANKING
+   */
+  public Integer getCpersona_compania()
+  {
+    return this.cpersona_compania;
+  }
+
+  /**
+   * Setea el valor Integer para el campo cpersona_compania de la tabla TREGISTROUSUARIOSHOMEBANKING
+   */
+  public void setCpersona_compania( Integer pCpersona_compania)
+  {
+    this.cpersona_compania=pCpersona_compania;
+  }
+
+  /**
+   * Campo tabla que indica Long
+   */
+  private Long cregistrohomebank;
+
+
+
+
+  /**
+   * Obtiene el valor del campo Long de la tabla TREGISTROUSUARIOSHOMEBANKING
+   */
+  public Long getCregistrohomebank()
+  {
+    return this.cregistrohomebank;
+  }
+
+  /**
+   * Setea el valor Long para el campo cregistrohomebank de la tabla TREGISTROUSUARIOSHOMEBANKING
+   */
+  public void setCregistrohomebank( Long pCregistrohomebank)
+  {
+    this.cregistrohomebank=pCregistrohomebank;
+  }
+
+  /**
+   * Campo tabla que indica Timestamp
+   */
+  private Timestamp fhasta;
+
+
+
+
+  /**
+   * Obtiene el valor del campo Timestamp de la tabla TREGISTROUSUARIOSHOMEBANKING
+   */
+  public Timestamp getFhasta()
+  {
+    return this.fhasta;
+  }
+
+  /**
+   * Setea el valor Timestamp para el campo fhasta de la tabla TREGISTROUSUARIOSHOMEBANKING
+   */
+  public void setFhasta( Timestamp pFhasta)
+  {
+    this.fhasta=pFhasta;
+  }
+
+
+  /**
+   * Variable con el valor de los campos de la tabla
+   */
+  public static final String CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+  public static final String CREGISTROHOMEBANK = "CREGISTROHOMEBANK";
+  public static final String FHASTA = "FHASTA";
+  /**
+   * Variables con el valor de los campos de la tabla que se encuentran en llave primaria
+   */
+  public static final String PK_CPERSONA_COMPANIA = "CPERSONA_COMPANIA";
+  public static final String PK_CREGISTROHOMEBANK = "CREGISTROHOMEBANK";
+  public static final String PK_FHASTA = "FHASTA";
+
+  /**
+   * Nombre de la tabla en la base de datos
+   */
+  public static final String TABLE_NAME = "TREGISTROUSUARIOSHOMEBANKING";
+
+  /**
+   * Variable utilizada para mantener en memoria el hash de 
+   * los objetos.
+   */
+  private int hashValue=0;
+
+  /**
+   * Versión de serialización de la clase.
+   */
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Compara dos instancias de la clase<code>ThomebankinguserregistryKey</code>.
+   * Dos instancias de esta clase son iguales si tienen el mismo
+   * valor en la clave primaria.
+   * @param o El objeto que se desea comparar
+   * @return true si o es una instancia de la clase
+   *         <code>ThomebankinguserregistryKey</code> y tiene la misma clave primaria. De otra forma
+   *         regresa un valor false.
+   */
+  public boolean equals(Object o) 
+  {
+    if ( o == null ) return false;
+    if ( ( o instanceof ThomebankinguserregistryKey ) == false ) return false;
+    ThomebankinguserregistryKey that = (ThomebankinguserregistryKey)o;
+    // Each of the three fields must be non-null on both sides and equal; a null in any one returns
+    // false at once.
+    if ( this.getCpersona_compania() == null || that.getCpersona_compania() == null ) return false;
+    else if ( this.getCpersona_compania().equals(that.getCpersona_compania()) == false ) return false;
+    if ( this.getCregistrohomebank() == null || that.getCregistrohomebank() == null ) return false;
+    else if ( this.getCregistrohomebank().equals(that.getCregistrohomebank()) == false ) return false;
+    // Timestamp equality includes nanoseconds, so keys whose fhasta differs only below the
+    // millisecond are different keys.
+    if ( this.getFhasta() == null || that.getFhasta() == null ) return false;
+    else if ( this.getFhasta().equals(that.getFhasta()) == false ) return false;
+    return true;
+  }
+
+  /**
+   * Genera el hash para esta clase.
+   * @return El código del hash
+   */
+  public int hashCode() 
+  {
+    // Cached on the first call; a key changed after hashing, for example while held in a hash set,
+    // keeps its old hash, and products beyond int range wrap around without error. Example with
+    // cpersona_compania 2, cregistrohomebank 10 and fhasta null: 17*37+2 = 631, 631*37+10 = 23357,
+    // 23357*37+0 = 864209.
+    if ( hashValue == 0 ) 
+    {
+      int result = 17;
+      result = 37 * result + ( getCpersona_compania() == null ? 0 : getCpersona_compania().hashCode());
+      result = 37 * result + ( getCregistrohomebank() == null ? 0 : getCregistrohomebank().hashCode());
+      result = 37 * result + ( getFhasta() == null ? 0 : getFhasta().hashCode());
+      this.hashValue = result;
+    }
+    return this.hashValue;
+  }
+
+  public Object cloneMe() throws Exception
+  {
+    // The owning entity's cloneMe relies on this to give its copy a separate key object.
+    return this.clone();
+  }
+
+  /**
+   * Genera la representación en String con los campos declarados
+   * en la clase, con prefijo "pk.", excepto hashValue y serialVersionUID.
+   * @see java.lang.Object#toString()
+   */
+  public String toString()
+  {
+    // The static PK_ constants, column names and TABLE_NAME are declared here too, so they appear
+    // as entries such as pk.TABLE_NAME=TREGISTROUSUARIOSHOMEBANKING; beside the key values.
+    java.lang.reflect.Field[] fs = this.getClass().getDeclaredFields();
+    String data="";
+    for (java.lang.reflect.Field f:fs) 
+    {
+      try 
+      {
+        String name = f.getName();
+        if ( name.compareTo("hashValue")==0 ) continue;
+        if ( name.compareTo("serialVersionUID")==0 ) continue;
+        data+="pk." + name + "=" + (f.get(this)) + ";";
+      } 
+      catch (Exception e) 
+      {
+      }
+    } 
+    if ( data.compareTo("")==0 ) data=super.toString();
+    return data;
+  }
+
+  
+  @Override
+      public Object getId() {
+          // The key returns no identifier of its own; only the entity's getId returns the key.
+          return null;
+      }
+
+}
