@@ -221,7 +221,7 @@ public class UCITask extends Controlador {
     public String formatParameters(Map pParameters) throws Exception{
         String data="";
         data+=(String)pParameters.get(TODO_CLASS);
-        if (data==null) throw new UCIException("PARAM-0014", "TODO_CLASS: CLASE A EJECUTAR REQUERIDA");
+        if (pParameters.get(TODO_CLASS)==null) throw new UCIException("PARAM-0014", "TODO_CLASS: CLASE A EJECUTAR REQUERIDA");
         Integer timer=null;
         try{
             // A missing TIMER makes parseInt throw, so it is reported as "Se esperaba un Numero".

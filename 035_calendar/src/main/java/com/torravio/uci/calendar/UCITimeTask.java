@@ -113,12 +113,14 @@ public class UCITimeTask extends Controlador {
 		}
 
 		data += (String) pParameters.get(TODO_CLASS);
-		Integer timer = null;
+		String timer = null;
 
 		try {
-			timer = Integer.parseInt((String) pParameters.get(TIMER));
+			// TIMER is the daily time HH:MM:SS that parseParametes reads back, not a number.
+			new SimpleDateFormat("kk:mm:ss").parse((String) pParameters.get(TIMER));
+			timer = (String) pParameters.get(TIMER);
 		} catch (Exception e) {
-			UCIException uci = new UCIException("PARAM-0014", "TIMER: Se esperaba un Numero", e);
+			UCIException uci = new UCIException("PARAM-0014", "TIMER: SE ESPERABA UNA HORA HH:MM:SS", e);
 			throw uci;
 		}
 		if (timer == null) {
