@@ -56,7 +56,7 @@ public class DetailFillerControlTest extends DetailFillerTestBase {
 	
 	@Test
 	public void testInteger() {
-		Assert.assertEquals(new Integer(2), test.getIntegerControl());
+		Assert.assertEquals(new Integer(2), (Integer) test.getIntegerControl());
 		test.setIntegerControl(3);
 		DetailFiller.toDetail(this.detail, test);
 		Assert.assertEquals(new Integer(3), this.detail.findFieldByName("INTEGER").getIntegerValue());
@@ -65,7 +65,7 @@ public class DetailFillerControlTest extends DetailFillerTestBase {
 	
 	@Test
 	public void testLong() {
-		Assert.assertEquals(new Long(2), test.getLongControl());
+		Assert.assertEquals(new Long(2), (Long) test.getLongControl());
 		test.setLongControl(3L);
 		DetailFiller.toDetail(this.detail, test);
 		Assert.assertEquals(new Long(3), this.detail.findFieldByName("LONG").getLongValue());
@@ -74,11 +74,11 @@ public class DetailFillerControlTest extends DetailFillerTestBase {
 	
 	@Test
 	public void testShort() {
-		Assert.assertEquals(new Short((short)2), test.getShortControl());
+		Assert.assertEquals(new Short((short)2), (Short) test.getShortControl());
 		test.setShortControl((short)3);
 		DetailFiller.toDetail(this.detail, test);
 		// The SHORT field is read back as an Integer and narrowed before comparing.
-		Assert.assertEquals(new Short((short)3), this.detail.findFieldByName("SHORT").getIntegerValue().shortValue());
+		Assert.assertEquals(new Short((short)3), (Short) this.detail.findFieldByName("SHORT").getIntegerValue().shortValue());
 	}
 	
 	@Test
