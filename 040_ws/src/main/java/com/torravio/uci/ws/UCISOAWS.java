@@ -9,7 +9,7 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 
-@WebService(name = "UCIWS")
+@WebService(name = "UCIWS", serviceName = "UCIWS", targetNamespace = "http://ws.uci.torravio.com")
 public class UCISOAWS
   {
 

@@ -112,11 +112,12 @@ public class SoapClientBasic {
 		}
 		try{
 			// One QName, built from namespace and service name, serves as the service name, port
-			// type, parameter type and return type.
+			// type and parameter type.
 			QName serviceQN = new QName(wsNamespace,wsServiceName);
 			ServiceFactory serviceFactory = ServiceFactory.newInstance();
 			Service service = serviceFactory.createService(new URL(wsUrl), serviceQN);
 			Call call = service.createCall();
+			call.setTargetEndpointAddress(wsUrl);
 	
 			call.setPortTypeName(serviceQN);
 			call.setOperationName(new QName(wsNamespace,wsOperationName));
@@ -124,7 +125,7 @@ public class SoapClientBasic {
 			call.setProperty("javax.xml.rpc.encodingstyle.namespace.uri","");
 			// The operation takes one input named pParam, which carries message.
 			call.addParameter("pParam", serviceQN,ParameterMode.IN);
-			call.setReturnType(serviceQN);
+			call.setReturnType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
 			Object[] inParams = new Object[] {message};
 			// The reply is cast to String. Any failure, including a non-String reply, returns the
 			// exception message, which may be null, instead of propagating.

@@ -15,7 +15,7 @@ public class WSClientBasic {
 			Service service = new Service();
 			Call  call   = (Call) service.createCall();
 			call.setTargetEndpointAddress(endpointURL);
-			call.setOperationName("processXML");
+			call.setOperationName(new javax.xml.namespace.QName("http://ws.uci.torravio.com", "processXML"));
 			call.addParameter("pParam", org.apache.axis.encoding.XMLType.XSD_STRING, javax.xml.rpc.ParameterMode.IN);
 			call.setReturnType( org.apache.axis.encoding.XMLType.XSD_STRING );
 			// The whole TORRAVIO document, with its GRQ header, DET detail and GRS sections,
