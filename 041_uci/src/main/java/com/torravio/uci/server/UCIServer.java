@@ -53,7 +53,11 @@ public class UCIServer {
         });
     }
 
-    public static synchronized Controlador getDevice(String pName) throws UCIException {
+    /**
+     * Sin bloqueo: el mapa se llena antes de configurar el primer dispositivo, asi un mensaje no
+     * espera a que termine la configuracion de otro dispositivo.
+     */
+    public static Controlador getDevice(String pName) throws UCIException {
         Controlador device = DEVICES.get(pName);
         if (device == null) {
             throw new UCIException("UCI-0101", "El dispositivo (" + pName + ") no esta configurado");
