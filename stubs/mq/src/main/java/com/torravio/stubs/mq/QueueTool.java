@@ -22,8 +22,9 @@ import java.nio.file.Paths;
  * QueueTool put HOST PORT QUEUE FILE [PRIORITY [MSGID [CORRELID]]]
  * QueueTool get HOST PORT QUEUE [SECONDS]
  * </pre>
- * put sends FILE's text and prints the message id; get waits up to SECONDS (default 10) for a
- * message and prints its priority, ids and text (exit code 1 when none came).
+ * put sends FILE's text (without its last line end) and prints the message id; get waits up to
+ * SECONDS (default 10) for a message and prints its priority, ids and text (exit code 1 when none
+ * came).
  */
 public final class QueueTool {
 
@@ -38,7 +39,8 @@ public final class QueueTool {
 			if ("put".equals(args[0])) {
 				MQQueue queue = manager.accessQueue(args[3], MQC.MQOO_OUTPUT, null, null, null);
 				MQMessage message = new MQMessage();
-				message.writeString(new String(Files.readAllBytes(Paths.get(args[4]))));
+				// The file's last line end is not part of the message.
+				message.writeString(new String(Files.readAllBytes(Paths.get(args[4]))).replaceFirst("[\r\n]+$", ""));
 				if (args.length > 5) {
 					message.priority = Integer.parseInt(args[5]);
 				}
