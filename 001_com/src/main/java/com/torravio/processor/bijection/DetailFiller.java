@@ -77,8 +77,8 @@ public class DetailFiller {
 				if (f.getType() == List.class && value != null) {
 					List<?> list = (List<?>) value;
 					Class<?> item = itemType(f);
-					if (!VALUES.contains(item)) {
-						// a list of beans is the whole table
+					if (!isField(item)) {
+						// a list of records or beans is the whole table
 						table.clearRecords();
 					}
 					for (int i = 0; i < list.size(); i++) {
@@ -221,6 +221,20 @@ public class DetailFiller {
 			throws ReflectiveOperationException, java.beans.IntrospectionException {
 		if (VALUES.contains(pType)) {
 			put(pRecord.getFields(), pAlias, pName, pValue, false);
+		} else if (pType == Field.class) {
+			if (pValue != null) {
+				put(pRecord.getFields(), pAlias, pName, ((Field) pValue).getValue(), false);
+			}
+		} else if (pType == Record.class) {
+			if (pValue != null && pValue != pRecord) {
+				for (Field fld : ((Record) pValue).getFields()) {
+					if (pRecord.findFieldByName(fld.getName()) == null && fld.getValue() != null) {
+						pRecord.getFields().add(fld);
+					} else {
+						put(pRecord.getFields(), pAlias, fld.getName(), fld.getValue(), false);
+					}
+				}
+			}
 		} else if (pValue != null) {
 			writeBean(pRecord, pAlias, pValue, false);
 		}

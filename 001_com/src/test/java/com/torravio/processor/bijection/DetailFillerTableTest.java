@@ -1,10 +1,14 @@
 package com.torravio.processor.bijection;
 
 import com.torravio.common.ApplicationDates;
+import com.torravio.dto.management.Field;
+import com.torravio.dto.management.Record;
 import com.torravio.hb.persistence.gene.Tcurrency;
 import com.torravio.hb.persistence.gene.TcurrencyKey;
 
 import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Before;
@@ -49,6 +53,34 @@ public class DetailFillerTableTest extends DetailFillerTestBase {
 		
 		Assert.assertEquals(0, tmonedas1.getRecordCount());
 		Assert.assertEquals(1, tmonedas2.getRecordCount());
+	}
+
+	/** Out fields bound as Field objects and as a Record. */
+	private static class OutFieldsTestClass {
+		@In(alias = "tmonedas1", name = "descripcion")
+		@Out
+		private List<Field> descriptions;
+
+		@In(alias = "tmonedas2")
+		@Out
+		private Record record;
+	}
+
+	@Test
+	public void testOutFieldsAndRecord() {
+		OutFieldsTestClass out = new OutFieldsTestClass();
+		DetailFiller.fromDetail(this.detail, out);
+		out.descriptions = Arrays.asList(new Field(null, "DESCRIPCION", "DOLLAR"));
+		out.record = new Record(0);
+		out.record.addField(new Field(null, "DESCRIPCION", "EURO 2"));
+		DetailFiller.toDetail(this.detail, out);
+
+		// Each value goes into its record; the other records and fields stay.
+		Assert.assertEquals(3, tmonedas1.getRecordCount());
+		Assert.assertEquals("DOLLAR", tmonedas1.findRecordByNumber(0).findFieldByName("DESCRIPCION").getValue());
+		Assert.assertEquals("YEN", tmonedas1.findRecordByNumber(1).findFieldByName("DESCRIPCION").getValue());
+		Assert.assertEquals("EURO 2", tmonedas2.findRecordByNumber(0).findFieldByName("DESCRIPCION").getValue());
+		Assert.assertEquals("EUR", tmonedas2.findRecordByNumber(0).findFieldByName("CMONEDA").getValue());
 	}
 
 }
