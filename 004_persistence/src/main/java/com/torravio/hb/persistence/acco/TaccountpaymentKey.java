@@ -232,6 +232,7 @@ public class TaccountpaymentKey extends AbstractExpire implements Serializable, 
     throws Exception
     {
         TaccountpaymentKey p = (TaccountpaymentKey) clone();
+        p.hashValue = 0;
         return p;
     }
 
