@@ -15,7 +15,7 @@ public class TcommentaccountKey extends AbstractExpire implements Serializable,C
     public static final String TABLE_NAME="TCUENTACOMENTARIOS";
 
     /**
-     * Cached hash. 0 means not yet computed, and the setters leave it unchanged.
+     * Cached hash. 0 means not yet computed, and the setters reset it to 0.
      */
     private int hashValue=0;
     
@@ -65,6 +65,7 @@ public class TcommentaccountKey extends AbstractExpire implements Serializable,C
     public void setCcuenta(String pCcuenta)
     {
         ccuenta=pCcuenta;
+        hashValue=0;
     }
 
     public Timestamp getFhasta()
@@ -75,6 +76,7 @@ public class TcommentaccountKey extends AbstractExpire implements Serializable,C
     public void setFhasta(Timestamp pFhasta)
     {
         fhasta=pFhasta;
+        hashValue=0;
     }
 
     public Integer getCpersona_compania()
@@ -85,6 +87,7 @@ public class TcommentaccountKey extends AbstractExpire implements Serializable,C
     public void setCpersona_compania(Integer pCpersona_compania)
     {
         cpersona_compania=pCpersona_compania;
+        hashValue=0;
     }
 
     public Integer getScomentario()
@@ -95,6 +98,7 @@ public class TcommentaccountKey extends AbstractExpire implements Serializable,C
     public void setScomentario(Integer pScomentario)
     {
         scomentario=pScomentario;
+        hashValue=0;
     }
 
     public boolean equals(Object o)
