@@ -127,10 +127,12 @@ ManejaHistory{
     }
 
     /**
-     * Shallow copy. The fhasta Timestamp and the cached hash are shared with the source.
+     * Shallow copy. The fhasta Timestamp is shared with the source; the cached hash is not kept.
      */
     public Object cloneMe() throws Exception {
-       return this.clone();
+       TdeferredexpensesaccountKey copy = (TdeferredexpensesaccountKey) this.clone();
+       copy.hashValue = 0;
+       return copy;
      }
 
     @Override
