@@ -19,9 +19,9 @@ public class Tcashcalculator
     public static final String TABLE_NAME = "TCAJACALCULADORA";
 
     /**
-     * Cached hash, filled on the first hashCode call and never reset. Assign pk before the object
-     * enters a hash-based collection, or the identity-based value computed for a null pk stays in
-     * place.
+     * Cached hash, filled on the first hashCode call and reset only in a copy made by cloneMe.
+     * Assign pk before the object enters a hash-based collection, or the identity-based value
+     * computed for a null pk stays in place.
      */
     private int hashValue = 0;
 
@@ -246,9 +246,12 @@ public class Tcashcalculator
         if (!(rhs instanceof Tcashcalculator)) {
             return false;
         }
+        if (this == rhs) {
+            return true;
+        }
         Tcashcalculator that = (Tcashcalculator) rhs;
-        // Rows without a key never compare equal, so unsaved rows with a null pk all stay
-        // distinct.
+        // Rows without a key compare equal only to themselves, so unsaved rows with a null pk
+        // all stay distinct.
         if (this.getPk() == null || that.getPk() == null) {
             return false;
         } else {
@@ -326,6 +329,7 @@ public class Tcashcalculator
         // NullPointerException.
         Tcashcalculator p = (Tcashcalculator)this.clone();
         p.setPk((TcashcalculatorKey) this.pk.cloneMe());
+        p.hashValue = 0;
         return p;
     }
 
