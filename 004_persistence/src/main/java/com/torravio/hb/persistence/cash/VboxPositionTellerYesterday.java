@@ -141,12 +141,12 @@ public class VboxPositionTellerYesterday implements Serializable, TransportBean,
 
     @Override // java.lang.Object
     public int hashCode() {
-        // The first call fixes the hash. A later setPk or change to the key does not alter it, and
-        // an entity hashed while pk was null keeps its identity hash.
+        // The first call with a pk fixes the hash. A later setPk or change to the key does not alter
+        // it. While pk is null the identity hash is returned and not cached.
         if (this.hashValue == 0) {
             int result = 17;
             if (getPk() == null) {
-                result = super.hashCode();
+                return super.hashCode();
             } else {
                 result = getPk().hashCode();
             }
