@@ -38,6 +38,7 @@ public class VboxPositionTellerYesterdayKey implements Serializable, Cloneable {
 
     public void setCcuenta(String pCcuenta) {
         this.ccuenta = pCcuenta;
+        this.hashValue = 0;
     }
 
     public String getCusuario() {
@@ -46,6 +47,7 @@ public class VboxPositionTellerYesterdayKey implements Serializable, Cloneable {
 
     public void setCusuario(String pCusuario) {
         this.cusuario = pCusuario;
+        this.hashValue = 0;
     }
 
     public Long getSecuencia() {
@@ -54,6 +56,7 @@ public class VboxPositionTellerYesterdayKey implements Serializable, Cloneable {
 
     public void setSecuencia(Long pSecuencia) {
         this.secuencia = pSecuencia;
+        this.hashValue = 0;
     }
 
     @Override // java.lang.Object
@@ -90,7 +93,7 @@ public class VboxPositionTellerYesterdayKey implements Serializable, Cloneable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Computed once and then cached, so later setter calls do not change it. With all parts
+        // Computed once and then cached until a setter changes a part. With all parts
         // null: 17*37=629, 629*37=23273, 23273*37=861101. Larger values wrap silently on int
         // overflow.
         if (this.hashValue == 0) {
