@@ -75,6 +75,7 @@ public class TaveragecodesKey extends AbstractExpire implements Serializable, Cl
 
     public void setCidioma(String pCidioma) {
         this.cidioma = pCidioma;
+        this.hashValue = 0;
     }
     
     /**
@@ -86,6 +87,7 @@ public class TaveragecodesKey extends AbstractExpire implements Serializable, Cl
 
     public void setCcodigopremio(String pCcodigopremio) {
         this.ccodigopremio = pCcodigopremio;
+        this.hashValue = 0;
     }
     
     /**
@@ -97,6 +99,7 @@ public class TaveragecodesKey extends AbstractExpire implements Serializable, Cl
 
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
     
   
@@ -138,8 +141,8 @@ public class TaveragecodesKey extends AbstractExpire implements Serializable, Cl
 	}
 
 	 public int hashCode() {
-        // Computed once and never reset by the setters, so set every part before the key is hashed
-        // or placed in a hash-based collection.
+        // Computed once and reset by the setters, so do not change a part while the key is held in
+        // a hash-based collection.
         if (hashValue == 0) {
 	          int result = 17;
 
