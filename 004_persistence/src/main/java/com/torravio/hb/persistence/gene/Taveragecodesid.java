@@ -88,13 +88,13 @@ public class Taveragecodesid implements Serializable, TransportBean, Cloneable {
      * @return the calculated hashCode
      */
     public int hashCode() {
-         // The first call fixes the value. A null pk caches Object's identity hash, which stays
-         // even after a pk is set. Otherwise the String's hash is used as is.
+         // The first call with a pk fixes the value. A null pk gives Object's identity hash, which
+         // is not cached, so a pk set later is used. Otherwise the String's hash is used as is.
          if (hashValue == 0) {
              int result = 17;
 
     	    	 if (this.getPk()==null)
-                result = super.hashCode();
+                return super.hashCode();
     	    	 else
 		     	    result = this.getPk().hashCode();
         
