@@ -110,8 +110,8 @@ public class Tconfirmationinstruc extends AbstractExpire  implements Serializabl
             int result = 17;
            
             if (this.getPk() == null) {
-           	// Identity hash while pk is null. It remains cached once a key is set.
-           	result = super.hashCode();
+           	// Identity hash while pk is null. It is not cached.
+           	return super.hashCode();
             
             
             } else {
