@@ -62,18 +62,21 @@ public class TconfirmationinstrucKey extends AbstractExpire implements Serializa
     }
     public void setCidioma(String pCidioma) {
         this.cidioma = pCidioma;
+        this.hashValue = 0;
     }
     public String getCinstruccionconfirmacion() {
         return cinstruccionconfirmacion;
     }
     public void setCinstruccionconfirmacion(String pCinstruccionconfirmacion) {
         this.cinstruccionconfirmacion = pCinstruccionconfirmacion;
+        this.hashValue = 0;
     }
     public Timestamp getFhasta() {
         return fhasta;
     }
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
      /** Devuelve si el objeto es "igual" a uno proporcionado
@@ -106,7 +109,7 @@ public class TconfirmationinstrucKey extends AbstractExpire implements Serializa
     /** Devuelve el código hash del objeto */
     @Override
     public int hashCode() {
-        // Computed once and cached; fields set afterwards are not reflected.
+        // Computed once and cached; the setters clear the cached value.
         if (this.hashValue == 0) {
             int result = 17;
            
