@@ -52,6 +52,7 @@ public class Tcreditcommission  extends AbstractExpire  implements Serializable,
 
 	public void setPk( TcreditcommissionKey pPk ) {
 		pk=pPk;
+		hashValue = 0;
 	}
 
 	public Integer  getVersioncontrol() {
@@ -116,8 +117,7 @@ public class Tcreditcommission  extends AbstractExpire  implements Serializable,
 	}
 
 	public int hashCode() {
-		// Cached on first call. Without a key this takes the superclass hash and keeps it after
-		// setPk, so two equal rows could hash differently unless the key is set first.
+		// Cached on first call until setPk clears it. Without a key this takes the superclass hash.
 		if ( hashValue == 0 ) {
 			int result=17;
 			if ( getPk() == null ) {  
