@@ -16,8 +16,8 @@ public class TdiaryincidenceKey extends AbstractExpire
     public static final String TABLE_NAME = "TINCIDENCIASAGENDA";
 
     /**
-     * Cached hash, where 0 means not computed yet. Setters do not reset it, so fill every field
-     * before the key is first hashed.
+     * Cached hash, where 0 means not computed yet. Setters reset it, so it is recomputed after a
+     * field changes.
      */
     private int hashValue = 0;
 
@@ -72,6 +72,7 @@ public class TdiaryincidenceKey extends AbstractExpire
 
     public void setCidioma(String pCidioma) {
         this.cidioma = pCidioma;
+        this.hashValue = 0;
     }
 
     public String getCusuario() {
@@ -80,6 +81,7 @@ public class TdiaryincidenceKey extends AbstractExpire
 
     public void setCusuario(String pCusuario) {
         this.cusuario = pCusuario;
+        this.hashValue = 0;
     }
 
     public Long getCpersona() {
@@ -88,6 +90,7 @@ public class TdiaryincidenceKey extends AbstractExpire
 
     public void setCpersona(Long pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
     public Long getCincidenciaagenda() {
@@ -96,6 +99,7 @@ public class TdiaryincidenceKey extends AbstractExpire
 
     public void setCincidenciaagenda(Long pCincidenciaagenda) {
         this.cincidenciaagenda = pCincidenciaagenda;
+        this.hashValue = 0;
     }
 
     public Timestamp getFhasta() {
@@ -104,6 +108,7 @@ public class TdiaryincidenceKey extends AbstractExpire
 
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
