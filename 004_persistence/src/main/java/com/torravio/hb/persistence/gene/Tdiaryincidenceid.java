@@ -16,7 +16,7 @@ public class Tdiaryincidenceid implements Serializable, TransportBean, Cloneable
     public static final String TABLE_NAME = "TINCIDENCIASAGENDAID";
 
     /**
-     * Cached hash, where 0 means not yet computed. setPk does not reset it.
+     * Cached hash, where 0 means not yet computed. setPk resets it.
      */
     private int hashValue = 0;
 
@@ -55,6 +55,7 @@ public class Tdiaryincidenceid implements Serializable, TransportBean, Cloneable
      */
     public void setPk(TdiaryincidenceidKey pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     //Fin método setPk
