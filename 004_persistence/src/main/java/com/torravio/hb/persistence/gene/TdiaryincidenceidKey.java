@@ -15,8 +15,8 @@ public class TdiaryincidenceidKey implements Serializable, Cloneable {
     public static final String TABLE_NAME = "TINCIDENCIASAGENDAID";
 
     /**
-     * Cached hash, where 0 means not yet computed. The setters do not reset it, so later changes
-     * do not reach the hash.
+     * Cached hash, where 0 means not yet computed. The setters reset it, so later changes
+     * reach the hash.
      */
     private int hashValue = 0;
 
@@ -66,6 +66,7 @@ public class TdiaryincidenceidKey implements Serializable, Cloneable {
      */
     public void setCincidenciaagenda(Long pCincidenciaagenda) {
         this.cincidenciaagenda = pCincidenciaagenda;
+        this.hashValue = 0;
     }
 
     //Fin método setCincidenciaagenda
@@ -84,6 +85,7 @@ public class TdiaryincidenceidKey implements Serializable, Cloneable {
      */
     public void setCusuario(String pCusuario) {
         this.cusuario = pCusuario;
+        this.hashValue = 0;
     }
 
     //Fin método setCusuario
@@ -102,6 +104,7 @@ public class TdiaryincidenceidKey implements Serializable, Cloneable {
      */
     public void setCpersona(Long pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
     //Fin método setCpersona
