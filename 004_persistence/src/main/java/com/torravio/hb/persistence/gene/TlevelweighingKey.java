@@ -92,6 +92,7 @@ public class TlevelweighingKey extends AbstractExpire implements Serializable,Cl
     public void setCidioma(String pCidioma)
     {
         this.cidioma = pCidioma;
+        this.hashValue = 0;
     }
 
     /**
@@ -112,6 +113,7 @@ public class TlevelweighingKey extends AbstractExpire implements Serializable,Cl
     public void setCnivelponderacion(Integer pCnivelponderacion)
     {
         this.cnivelponderacion = pCnivelponderacion;
+        this.hashValue = 0;
     }
 
     /**
@@ -132,6 +134,7 @@ public class TlevelweighingKey extends AbstractExpire implements Serializable,Cl
     public void setFhasta(java.sql.Timestamp pFhasta)
     {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
@@ -215,7 +218,7 @@ public class TlevelweighingKey extends AbstractExpire implements Serializable,Cl
      */
     public int hashCode()
     {
-        // Computed on the first call and kept; setter calls afterwards do not change it. A result
+        // Computed on the first call and kept until a setter clears it. A result
         // of exactly 0 is recomputed each call.
         if (this.hashValue == 0)
         {
