@@ -119,14 +119,14 @@ public class Tmerchandise extends AbstractExpire
 	@Override
 	public int hashCode() 
         {
-       		// Computed once and cached, and with no key the superclass hash is used. Later key
+       		// Computed once and cached when a key is set; with no key the superclass hash is used, uncached. Later key
        		// changes do not change the cached value.
        		if (this.hashValue == 0) 
                 {
 	        	int result = 17;
 		        int pkValue;
                         if ( this.getPk() == null )
-                                pkValue = super.hashCode();
+                                return super.hashCode();
                         else
 			        pkValue = this.getPk().hashCode();
       			result = pkValue;
