@@ -67,6 +67,7 @@ public class TmerchandiseKey extends AbstractExpire
 
 	public void setCidioma(String pCidioma) {
 		this.cidioma = pCidioma;
+		this.hashValue = 0;
 	}
 
 	public String getCmercaderia() {
@@ -75,6 +76,7 @@ public class TmerchandiseKey extends AbstractExpire
 
 	public void setCmercaderia(String pCmercaderia) {
 		this.cmercaderia = pCmercaderia;
+		this.hashValue = 0;
 	}
 
 	public Timestamp getFhasta() {
@@ -83,6 +85,7 @@ public class TmerchandiseKey extends AbstractExpire
 
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
        /**
@@ -133,7 +136,7 @@ public class TmerchandiseKey extends AbstractExpire
 
 			int fhastaValue = this.getFhasta() == null ? 0 : this.getFhasta().hashCode();
       			result = result * 37 + fhastaValue;
-       			// Stored once, so setters called afterwards leave it unchanged.
+       			// Stored until a setter clears it, then computed again.
        			this.hashValue = result;
         	}
         	return this.hashValue;
