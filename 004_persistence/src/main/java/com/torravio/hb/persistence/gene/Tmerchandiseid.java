@@ -40,6 +40,7 @@ public class Tmerchandiseid implements Serializable,TransportBean,Cloneable {
 
 	public void setPk(String pPk) {
 		pk = pPk;
+		this.hashValue = 0;
 	}
 
        /**
@@ -66,8 +67,7 @@ public class Tmerchandiseid implements Serializable,TransportBean,Cloneable {
 	public int hashCode() 
         {
        		// Cached on first call. A null key falls back to the identity hash of Object, so two
-       		// keyless instances hash differently. Setting pk later leaves the cached value
-       		// unchanged.
+       		// keyless instances hash differently. Setting pk later clears the cached value.
        		if (this.hashValue == 0) 
                 {
 	        	int result = 17;
