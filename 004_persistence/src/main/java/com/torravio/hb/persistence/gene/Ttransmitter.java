@@ -149,6 +149,7 @@ public class Ttransmitter extends AbstractExpire implements Serializable, Transp
 	public Object cloneMe() throws Exception {
 		Ttransmitter p;
 		p = (Ttransmitter) this.clone();
+		p.hashValue = 0;
 		// The key is cloned separately so the copy can be re-keyed on its own. This needs a
 		// non-null pk.
 		p.setPk((TtransmitterKey) this.pk.cloneMe());
