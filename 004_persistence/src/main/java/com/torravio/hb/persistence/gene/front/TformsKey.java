@@ -139,6 +139,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
      */
     public void setCidioma(String pCidioma) {
         this.cidioma=pCidioma;
+        this.hashValue=0;
     }
 
     /**
@@ -157,6 +158,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania=pCpersona_compania;
+        this.hashValue=0;
     }
 
     /**
@@ -175,6 +177,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
      */
     public void setCtransaccion(String pCtransaccion) {
         this.ctransaccion=pCtransaccion;
+        this.hashValue=0;
     }
 
     /**
@@ -193,6 +196,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
      */
     public void setCsubsistema(String pCsubsistema) {
         this.csubsistema=pCsubsistema;
+        this.hashValue=0;
     }
 
     /**
@@ -211,6 +215,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
      */
     public void setVersiontransaccion(String pVersiontransaccion) {
         this.versiontransaccion=pVersiontransaccion;
+        this.hashValue=0;
     }
 
     /**
@@ -229,6 +234,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta=pFhasta;
+        this.hashValue=0;
     }
 
     /**
@@ -307,7 +313,7 @@ public class TformsKey extends AbstractExpire implements Serializable, Cloneable
     public int hashCode() {
         // Six rounds of 37*result overflow int and wrap. Example: with every field null, 17
         // reaches 1178847269 after five rounds, and the sixth wraps to 667675993. The value is
-        // cached, so any setter called after the first hash, fhasta included, leaves a stale hash.
+        // cached, and every setter, fhasta included, clears the cache so the next call recomputes it.
         if (hashValue==0) {
             int result=17;
             result=37*result+((this.getCidioma()==null) ? 0 : this.getCidioma().hashCode());
