@@ -117,6 +117,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCpersona_compania(Integer pCpersona_compania)
 	{
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -137,6 +138,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCsubsistema(String pCsubsistema)
 	{
 		this.csubsistema = pCsubsistema;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -157,6 +159,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCgrupoproducto(String pCgrupoproducto)
 	{
 		this.cgrupoproducto = pCgrupoproducto;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -177,6 +180,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCproducto(String pCproducto)
 	{
 		this.cproducto = pCproducto;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -197,6 +201,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCtipobanca(String pCtipobanca)
 	{
 		this.ctipobanca = pCtipobanca;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -217,6 +222,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCmoneda(String pCmoneda)
 	{
 		this.cmoneda = pCmoneda;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -237,6 +243,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setCcodigopremio(String pCcodigopremio)
 	{
 		this.ccodigopremio = pCcodigopremio;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -257,6 +264,7 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	public void setFhasta(Timestamp pFhasta)
 	{
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -368,8 +376,8 @@ public class TproductawarddefinitionKey extends AbstractExpire implements Serial
 	 */
 	@Override
 	public int hashCode() {
-		// The hash is computed on the first call and reused afterwards. Fields changed later do
-		// not alter it.
+		// The hash is computed on the first call and reused until a setter changes a field,
+		// which clears it.
 		if (hashValue == 0) {
 			int result = 17;
 			// Each step computes result * 37 + field hash, and a null field adds 0. With
