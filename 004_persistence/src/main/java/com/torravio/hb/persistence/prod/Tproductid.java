@@ -121,13 +121,13 @@ public class Tproductid implements  Serializable, TransportBean, Cloneable {
 	     * Return a value for hashCode()
 	     */
 	    public int hashCode() {
-	        // The hash is computed once and kept. Without a key the identity hash is used, and
-	        // setting a key later does not replace the cached value.
+	        // The key hash is computed once and kept. Without a key the identity hash is returned
+	        // and not kept, so a key set later is used.
 	        if (0 == this.hashValue) {
 	            int result = 17 ;
 	            // To use primary key for hash code if exists
 	            if (this.getPk()==null)
-	            	result = super.hashCode();
+	            	return super.hashCode();
 	            else 
 					// Evaluate primary key field pk
 					 result = this.getPk().hashCode();
