@@ -19,8 +19,8 @@ public class Tproductrule extends AbstractExpire implements Serializable, Transp
      */
     public static final String TABLE_NAME = "TPRODUCTOREGLAS";
     /**
-     * Hash cache, where 0 means not computed. It is never reset, so calling setPk after the first
-     * hashCode call leaves the old value in place.
+     * Hash cache, where 0 means not computed. It is never reset, so calling setPk after hashCode
+     * has cached a key's hash leaves the old value in place.
      */
     private int hashValue = 0 ;
     private static final long serialVersionUID = 1L;
@@ -180,13 +180,13 @@ public class Tproductrule extends AbstractExpire implements Serializable, Transp
     {
         if (this.hashValue == 0)
         {
-            // Both branches below always overwrite this 17.
+            // This 17 is never used by either branch below.
             int result = 17;
             if (this.getPk() == null)
             {
-                // Without a key, the inherited hash is used and cached, so the hash stays the same
-                // even after a key is assigned.
-                result = super.hashCode();
+                // Without a key, the inherited hash is returned uncached, so a key assigned later
+                // is used once present.
+                return super.hashCode();
             }
             else
             {
