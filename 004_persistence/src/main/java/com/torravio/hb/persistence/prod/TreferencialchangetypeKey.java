@@ -111,6 +111,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setCpersona_compania(Integer pCpersona_compania)
 	{
 	    this.cpersona_compania = pCpersona_compania;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -129,6 +130,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setFvigencia(Timestamp pFvigencia)
 	{
 	    this.fvigencia = pFvigencia;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -147,6 +149,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setCmoneda(String pCmoneda)
 	{
 	    this.cmoneda = pCmoneda;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -165,6 +168,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setCtipocambio(String pCtipocambio)
 	{
 	    this.ctipocambio = pCtipocambio;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -183,6 +187,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setFhasta(Timestamp pFhasta)
 	{
 	    this.fhasta = pFhasta;
+	    this.hashValue = 0;
 	}
 
 	
@@ -234,7 +239,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
      */
 	public int hashCode()
 	{
-	    // Cached after the first call, so later field changes are not reflected. A result of 0 is
+	    // Cached after the first call, and reset by the setters when a field changes. A result of 0 is
 	    // recomputed each time.
 	    if(this.hashValue==0)
 			{
