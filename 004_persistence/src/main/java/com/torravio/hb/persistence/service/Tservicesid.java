@@ -119,10 +119,10 @@ public class Tservicesid
 	public int hashCode(){
 		if (this.hashValue == 0) {
 			int result = 17;
-			// With no key the hash is Object's identity hash; it is cached and kept after a key is
-			// set.
+			// With no key the hash is Object's identity hash; it is not cached, so a key set later
+			// is used.
 			if(this.getPk() == null){
-				result=super.hashCode();
+				return super.hashCode();
 			}
 			else{
 				result = getPk().hashCode();
