@@ -93,6 +93,7 @@ public class TservicesidKey
 	 */
 	public void setCpersona_compania(Integer pCpersonaCompania) {
 		this.cpersona_compania = pCpersonaCompania;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -109,6 +110,7 @@ public class TservicesidKey
 	 */
 	public void setCsubsistema(String pCsubsistema) {
 		this.csubsistema = pCsubsistema;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -125,6 +127,7 @@ public class TservicesidKey
 	 */
 	public void setCservicio(Integer pCservicio) {
 		this.cservicio = pCservicio;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -169,8 +172,8 @@ public class TservicesidKey
 	 */
 	public int hashCode(){
 		// Multiplier 37, a null counting as 0, cached after the first call. All null: 17*37=629,
-		// 629*37=23273, 23273*37=861101. Non-null values can overflow and wrap; later setter calls
-		// do not change the cached result.
+		// 629*37=23273, 23273*37=861101. Non-null values can overflow and wrap; a setter call
+		// clears the cached result.
 		if (this.hashValue == 0) {
 			int result = 17;
 			int cpersonaCompaniaValue = this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode();
