@@ -86,6 +86,7 @@ implements Serializable, Cloneable, ManejaHistory {
      */
     public void setSgirotransferencia(Long pSgirotransferencia) {
         this.sgirotransferencia = pSgirotransferencia;
+        this.hashValue = 0;
     }
 
     /**
@@ -102,6 +103,7 @@ implements Serializable, Cloneable, ManejaHistory {
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     //** Metodo que compara este objeto con otro para determinar si son iguales */
@@ -144,8 +146,8 @@ implements Serializable, Cloneable, ManejaHistory {
 
     //** Metodo que retorna el hashCode del objeto. */
     public int hashCode() {
-        // As in the entity, 0 means not yet computed. The first result is kept even if the key
-        // fields change later.
+        // As in the entity, 0 means not yet computed. The setters clear the kept result when a
+        // key field changes.
         if (this.hashValue == 0) {
             int result = 17;
             // Uses the 17/37 combination. Example: sgirotransferencia 5 with a null fhasta gives
