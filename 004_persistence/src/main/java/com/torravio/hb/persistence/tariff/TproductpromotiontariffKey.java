@@ -147,6 +147,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
      */
     public void setFvigenciahasta(Date pFvigenciahasta) {
         this.fvigenciahasta = pFvigenciahasta;
+        this.hashValue = 0;
     }
 
     private String csubsistema;
@@ -157,6 +158,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setCsubsistema(String pCsubsistema) {
         this.csubsistema = pCsubsistema;
+        this.hashValue = 0;
     }
     
     private String ctransaccion;
@@ -167,6 +169,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setCtransaccion(String pCtransaccion) {
         this.ctransaccion = pCtransaccion;
+        this.hashValue = 0;
     }
     
     private String versiontransaccion;
@@ -177,6 +180,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setVersiontransaccion(String pVersiontransaccion) {
         this.versiontransaccion = pVersiontransaccion;
+        this.hashValue = 0;
     }
     
     private Integer rubro;
@@ -187,6 +191,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setRubro(Integer pRubro) {
         this.rubro = pRubro;
+        this.hashValue = 0;
     }
     
     private String ccanal;
@@ -197,6 +202,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setCcanal(String pCcanal) {
         this.ccanal = pCcanal;
+        this.hashValue = 0;
     }
     
     private Integer cpersona_compania;
@@ -207,6 +213,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
     
     private String cgrupoproducto;
@@ -217,6 +224,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setCgrupoproducto(String pCgrupoproducto) {
         this.cgrupoproducto = pCgrupoproducto;
+        this.hashValue = 0;
     }
     
     private String cproducto;
@@ -227,6 +235,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setCproducto(String pCproducto) {
         this.cproducto = pCproducto;
+        this.hashValue = 0;
     }
     
     private Integer secuencia;
@@ -237,6 +246,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
 
     public void setSecuencia(Integer pSecuencia) {
         this.secuencia = pSecuencia;
+        this.hashValue = 0;
     }
     
     /**
@@ -258,6 +268,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
      */
     public void setCsubsistema_cuenta(String pCsubsistema_cuenta) {
         this.csubsistema_cuenta = pCsubsistema_cuenta;
+        this.hashValue = 0;
     }
     
     private Timestamp fhasta;
@@ -272,6 +283,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
     
     private String cestatuscuenta;
@@ -289,6 +301,7 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
      */
     public void setCestatuscuenta(String pCestatuscuenta) {
         this.cestatuscuenta = pCestatuscuenta;
+        this.hashValue = 0;
     }
     
     /**
@@ -394,8 +407,8 @@ public class TproductpromotiontariffKey extends AbstractExpire implements Serial
    * @return int
    */
   public int hashCode() {
-    // The hash is computed once, on the first call, from the field values at that moment. Setters
-    // called afterwards do not change it. If the computed value happens to be 0, it is recomputed
+    // The hash is computed on the first call, from the field values at that moment. Each setter
+    // clears it, so the next call recomputes it. If the computed value happens to be 0, it is recomputed
     // on every call.
     if (hashValue == 0)
     {
