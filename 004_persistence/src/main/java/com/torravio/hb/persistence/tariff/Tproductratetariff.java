@@ -406,10 +406,9 @@ public class Tproductratetariff extends AbstractExpire implements Serializable ,
    * @return int
    */
   public int hashCode() {
-    // Computed once, from the key's hashCode or, when pk is null, from the inherited hashCode, and
-    // then kept. Setting a new pk or changing the key's fields later does not update it, so a row
-    // stored in a hash set before its key is filled stays under the old hash.
-    if (hashValue == 0)
+    // Computed from the key's hashCode on every call while pk is set, so it follows a new pk or
+    // changes to the key's fields. When pk is null, the inherited hashCode is computed once and kept.
+    if (hashValue == 0 || this.getPk() != null)
     {
       int result=17;
 
