@@ -154,7 +154,9 @@ public class TaccountstatusvoucherKey extends AbstractExpire implements Serializ
 
 	public Object cloneMe() throws Exception {
 		// Date and Timestamp fields stay shared with the original unless clone() copies them.
-		return this.clone();
+		TaccountstatusvoucherKey p = (TaccountstatusvoucherKey)this.clone();
+		p.hashValue = 0;
+		return p;
 	}
 
 	public Object getId() {
