@@ -14,7 +14,7 @@ public class TchannelchargedebitcardKey extends AbstractExpire implements Serial
 	public static final String TABLE_NAME="TTARJETADEBITOCARGOSCANAL";
 
 	/**
-	 * Cached hash. 0 means not computed yet, so a real hash of 0 is recomputed on each call.
+	 * Last computed hash. It is recomputed on each call to hashCode.
 	 */
 	private int hashValue = 0;
 
@@ -213,10 +213,10 @@ public class TchannelchargedebitcardKey extends AbstractExpire implements Serial
 	/**
 	 * Polynomial hash with seed 17, multiplier 37 and nulls counted as 0. Over nine fields the
 	 * product leaves the int range and wraps, as Java defines, and it still agrees with equals. It
-	 * is computed once, so later setter calls leave the cached value.
+	 * is recomputed on each call, so later setter calls are reflected.
 	 */
 	public int hashCode() {
-		if ( this.hashValue == 0 ) {
+		{
 			int result = 17;
 			result = result * 37 + (this.getCcanal()==null?0:this.getCcanal().hashCode());
 			result = result * 37 + (this.getCrespuesta()==null?0:this.getCrespuesta().hashCode());
