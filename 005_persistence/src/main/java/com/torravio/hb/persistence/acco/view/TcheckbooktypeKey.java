@@ -20,8 +20,8 @@ public class TcheckbooktypeKey extends AbstractExpire implements Serializable,
 	public static final String TABLE_NAME = "TTIPOSCHEQUERA";
 
 	/**
-	 * Cached hash, where 0 means not computed yet. Setters do not clear it, so all three fields
-	 * must be set before the first hashCode call.
+	 * Cached hash, where 0 means not computed yet. Setters clear it, so it is computed again
+	 * after any key field changes.
 	 */
 	private int hashValue = 0;
 
@@ -82,6 +82,7 @@ public class TcheckbooktypeKey extends AbstractExpire implements Serializable,
 
 	public void setCidioma(java.lang.String pCidioma) {
 		this.cidioma = pCidioma;
+		this.hashValue = 0;
 	}
 
 	public java.lang.String getCtipochequera() {
@@ -90,6 +91,7 @@ public class TcheckbooktypeKey extends AbstractExpire implements Serializable,
 
 	public void setCtipochequera(java.lang.String pCtipochequera) {
 		this.ctipochequera = pCtipochequera;
+		this.hashValue = 0;
 	}
 
 	public java.sql.Timestamp getFhasta() {
@@ -98,6 +100,7 @@ public class TcheckbooktypeKey extends AbstractExpire implements Serializable,
 
 	public void setFhasta(java.sql.Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
