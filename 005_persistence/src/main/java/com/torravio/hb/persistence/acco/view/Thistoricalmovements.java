@@ -298,6 +298,7 @@ public class Thistoricalmovements implements Serializable, TransportBean, Clonea
 	  // NullPointerException is thrown.
 	  Thistoricalmovements p= (Thistoricalmovements)this.clone();
 	  p.setPk((ThistoricalmovementsKey)this.pk.cloneMe());
+	  p.hashValue = 0;
 		return p;
 	}
 	}
