@@ -21,8 +21,7 @@ public class Tplasticcard extends AbstractExpire implements Serializable,Transpo
 	public static final String TABLE_NAME="TTARJETAPLASTICOS";
 
 	/**
-	 * Cached hash code. Zero means "not computed yet", so a computed hash that happens to be 0 is
-	 * recomputed on every call.
+	 * Last computed hash code. It is recomputed from the key on every call.
 	 */
 	private int hashValue=0;
 
@@ -567,18 +566,17 @@ public class Tplasticcard extends AbstractExpire implements Serializable,Transpo
     }
 
     /**
-     * Calcula el HashCode de forma cacheada.
+     * Calcula el HashCode a partir de la clave.
      * @return un entero con el valor del HashCode solicitado.
      */
     public int hashCode() {
-        // The hash is computed once and kept. Replacing or changing the key afterwards does not
-        // change the value returned.
-        if (this.hashValue == 0) {
+        // The hash is taken from the current key on every call, so replacing the key afterwards
+        // is reflected in the value returned. The key caches its own hash.
+        {
             int result = 17;
 
             if (this.getPk()==null) {
-                // With no key, the inherited hash is used and then cached. It stays the hash even
-                // after a key is set later.
+                // With no key, the inherited hash is used until a key is set.
                 result = super.hashCode();
             } else {
                 result = this.getPk().hashCode();
@@ -600,8 +598,11 @@ public class Tplasticcard extends AbstractExpire implements Serializable,Transpo
 		for(Field f:fs) {
 			try{
 				String name=f.getName();
-				// The cache and the serial id are not row data, so they are left out.
-				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0){
+				// The cache and the serial id are not row data, and the card secrets must not be
+				// printed, so they are left out.
+				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0
+						|| name.compareTo("codigoseguridad")==0 || name.compareTo("numeroenbanda")==0
+						|| name.compareTo("pinoffset")==0){
 					continue;
 				}
 				// Static fields are read as well, so the table name and column constants appear
