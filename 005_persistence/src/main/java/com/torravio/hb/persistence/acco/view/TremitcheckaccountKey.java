@@ -16,8 +16,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
     public static final String TABLE_NAME = "TCUENTACHEQUESREMESAS";
 
     /**
-     * Cached hashCode; 0 means not yet computed. Once set, it does not follow later setter calls,
-     * and clone() copies it.
+     * Cached hashCode; 0 means not yet computed. Every setter resets it to 0, and clone() copies it.
      */
     private int hashValue = 0;
 
@@ -108,6 +107,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
 
     public void setRutatransito(String pRutatransito) {
         this.rutatransito = pRutatransito;
+        this.hashValue = 0;
     }
 
     public String getCuentagirada() {
@@ -116,6 +116,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
 
     public void setCuentagirada(String pCuentagirada) {
         this.cuentagirada = pCuentagirada;
+        this.hashValue = 0;
     }
 
     public String getParticion() {
@@ -124,6 +125,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
 
     public void setParticion(String pParticion) {
         this.particion = pParticion;
+        this.hashValue = 0;
     }
 
     public Long getNumerocheque() {
@@ -132,6 +134,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
 
     public void setNumerocheque(Long pNumerocheque) {
         this.numerocheque = pNumerocheque;
+        this.hashValue = 0;
     }
 
     public Timestamp getFreal() {
@@ -140,6 +143,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
 
     public void setFreal(Timestamp pFreal) {
         this.freal = pFreal;
+        this.hashValue = 0;
     }
 
     /**
@@ -208,7 +212,7 @@ public class TremitcheckaccountKey implements Serializable, Cloneable {
     /**
      * Combines the fields in declaration order with the 17/37 scheme, counting a null as 0; int
      * arithmetic wraps on overflow. Example: a key with every field null hashes to 17 * 37^5 =
-     * 1178847269. The value is fixed at the first call.
+     * 1178847269. The value is cached until a setter changes a field.
      */
     public int hashCode() {
         if (hashValue == 0) {
