@@ -159,14 +159,17 @@ public class Tremitletter implements Serializable, TransportBean, Cloneable,
     }
 
     /**
-     * Fixed at the first call. With a null pk, Object's identity hash is cached and kept even
-     * after a pk is set.
+     * Fixed at the first call with a non-null pk. With a null pk, Object's identity hash is
+     * returned without being cached.
      */
     public int hashCode() {
         if (hashValue == 0) {
             int result = 17;
             result = (this.getPk() == null) ? super.hashCode() 
                                             : this.getPk().hashCode();
+            if (this.getPk() == null) {
+                return result;
+            }
             hashValue = result;
         }
 
