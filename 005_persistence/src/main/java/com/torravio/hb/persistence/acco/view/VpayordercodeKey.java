@@ -30,6 +30,7 @@ public class VpayordercodeKey implements Serializable, Cloneable
 	public void setCconcepto(String pCconcepto)
 	{
 		this.cconcepto = pCconcepto;
+		this.hashValue = 0;
 	}
 	public Long getSecuencia()
 	{
@@ -38,6 +39,7 @@ public class VpayordercodeKey implements Serializable, Cloneable
 	public void setSecuencia(Long pSecuencia)
 	{
 		this.secuencia = pSecuencia;
+		this.hashValue = 0;
 	}
 	/**
 	 * A null concept or sequence on either side makes the keys unequal.
@@ -67,7 +69,7 @@ public class VpayordercodeKey implements Serializable, Cloneable
 	}
 	public int hashCode()
 	{
-		// Computed only once and then kept. With both fields null it is (17*37+0)*37+0 = 23273.
+		// Computed once and kept until a setter changes a field. With both fields null it is (17*37+0)*37+0 = 23273.
 		if(this.hashValue == 0)
 		{
 			int result = 17;
