@@ -18,7 +18,7 @@ public class Vviewaccounttitular implements Serializable, TransportBean, Cloneab
  */
 public static final String TABLE_NAME = "VCUENTASVISTATITULAR";
 /**
- * Cached hash code, where 0 means it has not been computed yet.
+ * Last computed hash code. hashCode works it out again on every call.
  */
 private int hashValue = 0;
 private static final long serialVersionUID =
@@ -545,10 +545,9 @@ public boolean equals(Object rhs) {
  * @return HashCode del registro
  */
 public int hashCode() {
- // The hash is worked out on the first call and then returned from the cache without looking at
- // the key again. A computed value of 0 cannot be told apart from "not computed", so it is worked
- // out again on every call.
- if (this.hashValue == 0) {
+ // The hash is worked out again on every call from the current key, so it follows any change to
+ // the key or to its fields.
+ {
 	int result = 17;
 	if (this.getPk()==null) {
 		// With no key the identity hash is used, so the hash of such a record matches only itself.
