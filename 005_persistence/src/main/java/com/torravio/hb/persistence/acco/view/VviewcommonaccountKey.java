@@ -86,6 +86,7 @@ public class VviewcommonaccountKey implements Serializable, Cloneable
 	public void setCcuenta (String pCcuenta)
 	{
 		this.ccuenta = pCcuenta;
+		this.hashValue = 0;
 	}
 
 	public Long getSecuencia()
@@ -96,6 +97,7 @@ public class VviewcommonaccountKey implements Serializable, Cloneable
 	public void setSecuencia (Long pSecuencia)
 	{
 		this.secuencia = pSecuencia;
+		this.hashValue = 0;
 	}
 
   
