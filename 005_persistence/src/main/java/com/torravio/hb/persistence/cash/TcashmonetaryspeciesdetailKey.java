@@ -229,9 +229,11 @@ public class TcashmonetaryspeciesdetailKey extends AbstractExpire implements Ser
 	}
 
 	public Object cloneMe() throws Exception {
-		// clone() also copies hashValue, so a clone that is edited afterwards keeps the original's
-		// cached hash.
-		return this.clone();
+		// clone() also copies hashValue, so the clone's cached hash is cleared and recomputed on
+		// demand.
+		TcashmonetaryspeciesdetailKey p = (TcashmonetaryspeciesdetailKey) this.clone();
+		p.hashValue = 0;
+		return p;
 	}
 
 	@Override
