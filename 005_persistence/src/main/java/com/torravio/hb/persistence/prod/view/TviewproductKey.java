@@ -110,6 +110,7 @@ public class TviewproductKey extends AbstractExpire implements Serializable,Clon
 	public void setCpersona_compania(Integer pCpersona_compania) {
 
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -130,6 +131,7 @@ public class TviewproductKey extends AbstractExpire implements Serializable,Clon
 	public void setCsubsistema(String pCsubsistema) {
 
 		this.csubsistema = pCsubsistema;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -150,6 +152,7 @@ public class TviewproductKey extends AbstractExpire implements Serializable,Clon
 	public void setCgrupoproducto(String pCgrupoproducto) {
 
 		this.cgrupoproducto = pCgrupoproducto;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -170,6 +173,7 @@ public class TviewproductKey extends AbstractExpire implements Serializable,Clon
 	public void setCproducto(String pCproducto) {
 
 		this.cproducto = pCproducto;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -190,6 +194,7 @@ public class TviewproductKey extends AbstractExpire implements Serializable,Clon
 	public void setFhasta(Timestamp pFhasta) {
 
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	// Keys with any null column are never equal
@@ -229,7 +234,7 @@ public class TviewproductKey extends AbstractExpire implements Serializable,Clon
 
 	public int hashCode() {
 
-		// Computed once and cached; setters called afterwards do not change the result.
+		// Computed once and cached; each setter clears the cached value.
 		if (hashValue == 0) {
 			int result = 17;
 
