@@ -18,8 +18,8 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
     // rows that differ only in that date are distinct keys.
     public static final String TABLE_NAME = "TCUENTASERVICIOCONTRATO";
     
-    // Cached hash, where 0 means not yet computed. Setters called after the first hashCode call
-    // leave it unchanged.
+    // Cached hash, where 0 means not yet computed. Setters reset it so the next hashCode call
+    // computes it again.
     private int hashValue = 0;
 
     private static final long serialVersionUID = 1L;
@@ -113,6 +113,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
      */
     public void setCpersona(Integer pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
     
     /**
@@ -130,6 +131,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
     
     /**
@@ -147,6 +149,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
      */
     public void setCcuenta(String pCcuenta) {
         this.ccuenta = pCcuenta;
+        this.hashValue = 0;
     }
     
     /**
@@ -164,6 +167,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
      */
     public void setCsubsistema_servicio(String pCsubsistema_servicio) {
         this.csubsistema_servicio = pCsubsistema_servicio;
+        this.hashValue = 0;
     }
     
     /**
@@ -181,6 +185,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
      */
     public void setCservicio(Integer pCservicio) {
         this.cservicio = pCservicio;
+        this.hashValue = 0;
     }
     
     /**
@@ -198,6 +203,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
      */
     public void setSpersonaserviciocontrato(Integer pSpersonaserviciocontrato) {
         this.spersonaserviciocontrato = pSpersonaserviciocontrato;
+        this.hashValue = 0;
     }
     
     /**
@@ -215,6 +221,7 @@ public class TaccountcontractserviceKey extends AbstractExpire implements Serial
 	 */
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
     @Override
