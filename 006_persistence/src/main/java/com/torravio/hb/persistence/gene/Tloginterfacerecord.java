@@ -515,10 +515,11 @@ public class Tloginterfacerecord implements Serializable,TransportBean,Cloneable
      */
     public Object cloneMe() throws Exception {
         // clone() is shallow: the Timestamp and String fields are shared with the original, and
-        // the cached hash is copied. The key is cloned separately so the copy can change key
+        // the cached hash is cleared on the copy. The key is cloned separately so the copy can change key
         // fields without altering the original's key. Throws NullPointerException when pk is null.
         Tloginterfacerecord p=(Tloginterfacerecord)this.clone();
         p.setPk((TloginterfacerecordKey)this.pk.cloneMe());
+        p.hashValue = 0;
         return p;
     }
 
