@@ -100,6 +100,7 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 	 }
 	 public void setCpersona( Integer pCpersona) {
 	 this.cpersona = pCpersona;
+	 this.hashValue = 0;
 	 }
 	
 	 public Integer getCpersona_compania() {
@@ -107,6 +108,7 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 	 }
 	 public void setCpersona_compania( Integer pCpersona_compania) {
 	 this.cpersona_compania = pCpersona_compania;
+	 this.hashValue = 0;
 	 }
 	
 	 public String getCsubsistema_servicio() {
@@ -114,6 +116,7 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 	 }
 	 public void setCsubsistema_servicio( String pCsubsistema_servicio) {
 	 this.csubsistema_servicio = pCsubsistema_servicio;
+	 this.hashValue = 0;
 	 }
 	
 	 public Integer getCservicio() {
@@ -121,6 +124,7 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 	 }
 	 public void setCservicio( Integer pCservicio) {
 	 this.cservicio = pCservicio;
+	 this.hashValue = 0;
 	 }
 	
 	 public Integer getSpersonaserviciocontrato() {
@@ -128,6 +132,7 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 	 }
 	 public void setSpersonaserviciocontrato( Integer pSpersonaserviciocontrato) {
 	 this.spersonaserviciocontrato = pSpersonaserviciocontrato;
+	 this.hashValue = 0;
 	 }
 	
 	 public Timestamp getFhasta() {
@@ -135,6 +140,7 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 	 }
 	 public void setFhasta( Timestamp pFhasta) {
 	 this.fhasta = pFhasta;
+	 this.hashValue = 0;
 	 }
 	
 	
@@ -197,8 +203,8 @@ public class TpersoncontractserviceKey extends AbstractExpire implements Seriali
 
     public int hashCode() {
 
- 	// Computed once and cached, and the setters do not reset it, so all six fields must be set
- 	// before the key is hashed. Each step is result*37 plus the field's hash, with 0 for null. For
+ 	// Computed once and cached, and every setter clears the cache so the next call recomputes
+ 	// it. Each step is result*37 plus the field's hash, with 0 for null. For
  	// example, cpersona 1 and cpersona_compania 2 give 17*37+1 = 630, then 630*37+2 = 23312,
  	// before the other four fields are added. int overflow wraps silently. A total of 0 is
  	// recomputed on every call.
