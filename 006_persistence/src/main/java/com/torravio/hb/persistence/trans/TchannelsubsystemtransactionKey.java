@@ -63,6 +63,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 
 	public void setCcanal(String pCcanal){
 		this.ccanal = pCcanal;
+		this.hashValue = 0;
 	}
 
 	public Integer getCpersona_compania(){
@@ -71,6 +72,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 
 	public void setCpersona_compania(Integer pCpersona_compania){
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	public String getCsubsistema(){
@@ -79,6 +81,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 
 	public void setCsubsistema(String pCsubsistema){
 		this.csubsistema = pCsubsistema;
+		this.hashValue = 0;
 	}
 
 	public String getCtransaccion(){
@@ -87,6 +90,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 
 	public void setCtransaccion(String pCtransaccion){
 		this.ctransaccion = pCtransaccion;
+		this.hashValue = 0;
 	}
 
 	public String getVersiontransaccion(){
@@ -95,6 +99,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 
 	public void setVersiontransaccion(String pVersiontransaccion){
 		this.versiontransaccion = pVersiontransaccion;
+		this.hashValue = 0;
 	}
 
 	public Timestamp getFhasta(){
@@ -103,6 +108,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 
 	public void setFhasta(Timestamp pFhasta){
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/*
@@ -180,7 +186,7 @@ public class TchannelsubsystemtransactionKey extends AbstractExpire implements S
 			result = result * 37 + (this.getVersiontransaccion() == null ? 0 : this.getVersiontransaccion().hashCode());
 			result = result * 37 + (this.getFhasta() == null ? 0 : this.getFhasta().hashCode());
 
-			// Cached after the first call, so later setters do not change it. A computed 0 looks
+			// Cached after the first call; every setter clears the cache. A computed 0 looks
 			// uncomputed and is recalculated on every call.
 			this.hashValue = result;
 		}
