@@ -21,9 +21,9 @@ public class TTerminalMapperKey extends AbstractExpire implements Serializable ,
     public final static String TABLE_NAME = "TMAPEOTERMINALES";
     /**
      * Composite key made of codigosucursal, codigodepartamento, numeroterminal and fhasta. Zero
-     * means the hash has not been computed yet. Setters never clear this cache, so no field may
-     * change after the first hashCode call, or the key will sit under a stale hash in any hash
-     * collection holding it.
+     * means the hash has not been computed yet. Every setter clears this cache. A field changed
+     * by any other route, such as altering the fhasta Timestamp in place, leaves a stale hash, and
+     * a key changed while held in a hash collection sits under its old hash there.
      */
     private int hashValue = 0;
     private static final long serialVersionUID = 1L;
@@ -111,6 +111,7 @@ public class TTerminalMapperKey extends AbstractExpire implements Serializable ,
     public void setCodigosucursal(String pCodigosucursal)
     {
         codigosucursal = pCodigosucursal;
+        hashValue = 0;
     } // Fin Metodo para establecer el valor al campo de la columna CODIGOSUCURSAL de la tabla TMAPEOTERMINALES
 
     /**
@@ -131,6 +132,7 @@ public class TTerminalMapperKey extends AbstractExpire implements Serializable ,
     public void setCodigodepartamento(String pCodigodepartamento)
     {
         codigodepartamento = pCodigodepartamento;
+        hashValue = 0;
     } // Fin Metodo para establecer el valor al campo de la columna CODIGODEPARTAMENTO de la tabla TMAPEOTERMINALES
 
     /**
@@ -151,6 +153,7 @@ public class TTerminalMapperKey extends AbstractExpire implements Serializable ,
     public void setNumeroterminal(Integer pNumeroterminal)
     {
         numeroterminal = pNumeroterminal;
+        hashValue = 0;
     } // Fin Metodo para establecer el valor al campo de la columna NUMEROTERMINAL de la tabla TMAPEOTERMINALES
 
     /**
@@ -171,6 +174,7 @@ public class TTerminalMapperKey extends AbstractExpire implements Serializable ,
     public void setFhasta(Timestamp pFhasta)
     {
         fhasta = pFhasta;
+        hashValue = 0;
     } // Fin Metodo para establecer el valor al campo de la columna FHASTA de la tabla TMAPEOTERMINALES
 
     /**
