@@ -48,6 +48,7 @@ public class TanswercodechannelidKey
     /** Sets the ccanal. */
     public void setCcanal(String pCcanal) {
         ccanal=pCcanal;
+        hashValue = 0;
     }
 
 	/** Gets the crespuesta. */
@@ -57,6 +58,7 @@ public class TanswercodechannelidKey
     /** Sets the crespuesta. */
     public void setCrespuesta(String pCrespuesta) {
         crespuesta=pCrespuesta;
+        hashValue = 0;
     }
 
 
