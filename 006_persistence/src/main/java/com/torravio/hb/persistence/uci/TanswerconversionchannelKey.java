@@ -67,6 +67,7 @@ public class TanswerconversionchannelKey
     /** Sets the ccanal_origen. */
     public void setCcanal_origen(String pCcanal_origen) {
         ccanal_origen=pCcanal_origen;
+        hashValue=0;
     }
 
 	/** Gets the ccanal_destino. */
@@ -76,6 +77,7 @@ public class TanswerconversionchannelKey
     /** Sets the ccanal_destino. */
     public void setCcanal_destino(String pCcanal_destino) {
         ccanal_destino=pCcanal_destino;
+        hashValue=0;
     }
 
 	/** Gets the crespuesta_origen. */
@@ -85,6 +87,7 @@ public class TanswerconversionchannelKey
     /** Sets the crespuesta_origen. */
     public void setCrespuesta_origen(String pCrespuesta_origen) {
         crespuesta_origen=pCrespuesta_origen;
+        hashValue=0;
     }
 
 	/** Gets the crespuesta_destino. */
@@ -94,6 +97,7 @@ public class TanswerconversionchannelKey
     /** Sets the crespuesta_destino. */
     public void setCrespuesta_destino(String pCrespuesta_destino) {
         crespuesta_destino=pCrespuesta_destino;
+        hashValue=0;
     }
 
 
