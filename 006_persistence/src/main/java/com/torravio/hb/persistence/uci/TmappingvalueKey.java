@@ -120,6 +120,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setCcanal(final String pCcanal) {
         this.ccanal = pCcanal;
+        this.hashValue = 0;
     }
 
     /**
@@ -138,6 +139,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setCestructura_destino(final String pCestructura_destino) {
         this.cestructura_destino = pCestructura_destino;
+        this.hashValue = 0;
     }
 
     /**
@@ -156,6 +158,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setCnombre_destino(final String pCnombre_destino) {
         this.cnombre_destino = pCnombre_destino;
+        this.hashValue = 0;
     }
 
     /**
@@ -174,6 +177,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setSecuencia(final Integer pSecuencia) {
         this.secuencia = pSecuencia;
+        this.hashValue = 0;
     }
 
     /**
@@ -192,6 +196,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setCestructura_origen(final String pCestructura_origen) {
         this.cestructura_origen = pCestructura_origen;
+        this.hashValue = 0;
     }
 
     /**
@@ -210,6 +215,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setCnombre_origen(final String pCnombre_origen) {
         this.cnombre_origen = pCnombre_origen;
+        this.hashValue = 0;
     }
 
     /**
@@ -228,6 +234,7 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      */
     public void setValor_origen(final String pValor_origen) {
         this.valor_origen = pValor_origen;
+        this.hashValue = 0;
     }
     
 
@@ -332,8 +339,8 @@ public class TmappingvalueKey implements Serializable, Cloneable {
      * @return El valor del hash code para este objeto
      */
     public int hashCode() {
-        // Computed once and then cached. Changing any column through a setter afterwards does not
-        // refresh it, so a key must not change while it is used in a hash-based collection. With
+        // Computed once and then cached. Every setter clears the cache, so a later change is picked
+        // up; a key must still not change while it is used in a hash-based collection. With
         // seven columns, 17 * 37^7 alone exceeds the int range, so the result wraps; equal keys
         // still get equal hashes.
         if (this.hashValue == 0) {
