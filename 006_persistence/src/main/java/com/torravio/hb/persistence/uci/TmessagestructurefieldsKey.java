@@ -47,6 +47,7 @@ public class TmessagestructurefieldsKey extends AbstractExpire implements Serial
 
 	public void setCestructura(String pCestructura){
 		this.cestructura=pCestructura;
+		this.hashValue=0;
 	}
 
 	public String getCnombre(){
@@ -55,6 +56,7 @@ public class TmessagestructurefieldsKey extends AbstractExpire implements Serial
 
 	public void setCnombre(String pCnombre){
 		this.cnombre=pCnombre;
+		this.hashValue=0;
 	}
 
 	public Timestamp getFhasta(){
@@ -63,6 +65,7 @@ public class TmessagestructurefieldsKey extends AbstractExpire implements Serial
 
 	public void setFhasta(Timestamp pFhasta){
 		this.fhasta=pFhasta;
+		this.hashValue=0;
 	}
 
 	public boolean equals(Object o) {
@@ -100,7 +103,7 @@ public class TmessagestructurefieldsKey extends AbstractExpire implements Serial
 	}
 
 	public int hashCode() {
-		// The hash is computed once and cached, so setting a field later leaves the old value.
+		// The hash is computed once and cached; setting a field clears the cached value.
 		// With all parts null it is 17*37*37*37 = 861101.
 		if (hashValue == 0) {
 			int result = 17;
