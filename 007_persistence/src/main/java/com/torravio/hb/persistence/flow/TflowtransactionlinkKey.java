@@ -58,6 +58,7 @@ public class TflowtransactionlinkKey extends AbstractExpire implements Serializa
 
 	public void setCflujo (java.lang.String pCflujo) {
 		cflujo = pCflujo;
+		hashValue = 0;
 	}
 
 	public java.lang.Long getSecuenciaflujo () {
@@ -66,6 +67,7 @@ public class TflowtransactionlinkKey extends AbstractExpire implements Serializa
 
 	public void setSecuenciaflujo (java.lang.Long pSecuenciaflujo) {
 		secuenciaflujo = pSecuenciaflujo;
+		hashValue = 0;
 	}
 
 	public java.sql.Timestamp getFhasta () {
@@ -74,6 +76,7 @@ public class TflowtransactionlinkKey extends AbstractExpire implements Serializa
 
 	public void setFhasta (java.sql.Timestamp pFhasta) {
 		fhasta = pFhasta;
+		hashValue = 0;
 	}
 
 	/**
@@ -112,8 +115,8 @@ public class TflowtransactionlinkKey extends AbstractExpire implements Serializa
 
 	/**
 	 * The same 17/37 fold over cflujo, secuenciaflujo and fhasta, with nulls counting as 0. With
-	 * all fields null the result is 17*37^3 = 861101. It is cached after the first call, so fields
-	 * set later do not change it.
+	 * all fields null the result is 17*37^3 = 861101. It is cached after the first call, and any
+	 * setter clears the cache so the next call recomputes it.
 	 */
 	public int hashCode (){
 		if (this.hashValue == 0) {
