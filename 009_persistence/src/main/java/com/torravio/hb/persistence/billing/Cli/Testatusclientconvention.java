@@ -236,6 +236,7 @@ public class Testatusclientconvention extends AbstractExpire implements Serializ
     @Override
     public Object cloneMe() throws Exception {
         Testatusclientconvention p = (Testatusclientconvention) clone();
+        p.hashValue = 0;
         // The key is cloned as well, so the copy can change its key fields without touching this
         // row. pk must not be null here.
         p.setPk((TestatusclientconventionKey) this.pk.cloneMe());
