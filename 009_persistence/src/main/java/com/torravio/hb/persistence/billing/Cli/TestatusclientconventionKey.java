@@ -119,8 +119,10 @@ public class TestatusclientconventionKey extends AbstractExpire implements Seria
     }
 
     public Object cloneMe() throws Exception {
-        // Returns the inherited clone. The owning row casts it back to this key type.
-        return this.clone();
+        // Returns the inherited clone with its cached hash cleared. The owning row casts it back to this key type.
+        TestatusclientconventionKey p = (TestatusclientconventionKey) this.clone();
+        p.hashValue = 0;
+        return p;
     }
 
     /*
