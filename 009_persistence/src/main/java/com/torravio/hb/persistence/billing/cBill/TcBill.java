@@ -1102,12 +1102,11 @@ public class TcBill extends AbstractExpire implements Serializable,
 	public int hashCode() {
 		// A computed hash of 0 looks the same as "not yet computed", so in that case the hash is
 		// worked out again on every call.
-		if (hashValue == 0) {
+		if (hashValue == 0 || this.getPk() != null) {
 			int result = 17;
-			// The hash is fixed at the first call. If pk is null at that point, the superclass
-			// hash stays in place even after setPk. If pk is replaced later, the old key's hash
-			// stays. Set the key before the object goes into a hash-based collection, or it may
-			// not be found there again.
+			// While pk is null the superclass hash is cached. Once a key is present the hash is
+			// taken from it on every call, so it follows setPk. Changing the key while the object
+			// sits in a hash-based collection may still keep it from being found there again.
 			if (this.getPk() == null)
 				result = super.hashCode();
 			else
@@ -1174,7 +1173,7 @@ public class TcBill extends AbstractExpire implements Serializable,
 
 	/**
 	 * Returns the live key, not a copy. Changing its parts changes what equals sees, but not a
-	 * hash already cached in hashValue.
+	 * hash the key has already cached.
 	 */
 	public Object getId() {
 		return pk;
