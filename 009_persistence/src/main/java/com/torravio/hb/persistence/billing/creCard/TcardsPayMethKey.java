@@ -46,6 +46,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	*/
 	public void setCidioma(String pCidioma) {
 		this.cidioma = pCidioma;
+		this.hashValue = 0;
 	}
 
 	private Integer cpersona_compania;
@@ -65,6 +66,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	*/
 	public void setCpersona_compania(Integer pCpersona_compania) {
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	private String ccodigotarjeta;
@@ -84,6 +86,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	*/
 	public void setCcodigotarjeta(String pCcodigotarjeta) {
 		this.ccodigotarjeta = pCcodigotarjeta;
+		this.hashValue = 0;
 	}
 
 	private String cformapagocredito;
@@ -103,6 +106,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	*/
 	public void setCformapagocredito(String pCformapagocredito) {
 		this.cformapagocredito = pCformapagocredito;
+		this.hashValue = 0;
 	}
 
 	private Timestamp fhasta;
@@ -122,6 +126,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	*/
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 	/** Constant for the cidioma propertie*/
 	public static final String PK_CIDIOMA = "CIDIOMA";
@@ -139,7 +144,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	public static final String PK_FHASTA = "FHASTA";
 
 	/**
-	 * Zero marks an uncomputed hash. Once cached, it is not updated by later setter calls.
+	 * Zero marks an uncomputed hash. Each setter clears the cached value.
 	 */
 	private int hashValue=0;
 
