@@ -49,6 +49,7 @@ public class TcrepSaleidKey  implements Serializable,Cloneable{
     public void setCpersona_compania(Integer pCpersona_compania)
     {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public String getNumerodocumento()
@@ -59,6 +60,7 @@ public class TcrepSaleidKey  implements Serializable,Cloneable{
     public void setNumerodocumento(String pNumerodocumento)
     {
         this.numerodocumento = pNumerodocumento;
+        this.hashValue = 0;
     }
 
     public String getCperiodo()
@@ -69,6 +71,7 @@ public class TcrepSaleidKey  implements Serializable,Cloneable{
     public void setCperiodo(String pCperiodo)
     {
         this.cperiodo = pCperiodo;
+        this.hashValue = 0;
     }
     
     @Override
@@ -103,8 +106,8 @@ public class TcrepSaleidKey  implements Serializable,Cloneable{
     @Override
     public int hashCode()
     {
-        // The first result is stored in hashValue and reused. Setter calls made afterwards do not
-        // change it. A result that happens to be 0 is recomputed on every call.
+        // The first result is stored in hashValue and reused. Each setter clears it, so the next
+        // call recomputes it. A result that happens to be 0 is recomputed on every call.
         if (hashValue == 0) {
             int result = 17;
             // With all parts null the hash is 17*37*37*37 = 861101.
