@@ -64,6 +64,7 @@ public class TcrefGuideKey extends AbstractExpire implements Serializable,Clonea
     public void setCpersona_compania(Integer pCpersona_compania)
     {
         this.cpersona_compania = pCpersona_compania;
+        hashValue = 0;
     }
 
     public String getNumerodocumento()
@@ -74,6 +75,7 @@ public class TcrefGuideKey extends AbstractExpire implements Serializable,Clonea
     public void setNumerodocumento(String pNumerodocumento)
     {
         this.numerodocumento = pNumerodocumento;
+        hashValue = 0;
     }
 
     public String getCperiodo()
@@ -84,6 +86,7 @@ public class TcrefGuideKey extends AbstractExpire implements Serializable,Clonea
     public void setCperiodo(String pCperiodo)
     {
         this.cperiodo = pCperiodo;
+        hashValue = 0;
     }
     
     public Timestamp getFhasta() {
@@ -92,6 +95,7 @@ public class TcrefGuideKey extends AbstractExpire implements Serializable,Clonea
 
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		hashValue = 0;
 	}
 
     @Override
@@ -132,7 +136,7 @@ public class TcrefGuideKey extends AbstractExpire implements Serializable,Clonea
     @Override
     public int hashCode()
     {
-        // The first result is cached in hashValue and not reset by the setters. With all parts
+        // The result is cached in hashValue and reset by the setters. With all parts
         // null it is 17*37^4 = 31860737.
         if (hashValue == 0) {
             int result = 17;
