@@ -156,6 +156,7 @@ public class Tcincidentscrm extends AbstractExpire implements Serializable,Trans
     */
 	public void setPk(TcincidentscrmKey pPk) {
         this.pk=pPk;
+        this.hashValue = 0;
     }
 
 	 /**
@@ -524,8 +525,8 @@ public class Tcincidentscrm extends AbstractExpire implements Serializable,Trans
      */
     public int hashCode() {
         // The hash is computed once and then kept, so pk must not change while the object is in a
-        // hashed collection. Without a key, the superclass hash is cached instead and kept even
-        // after a key is set.
+        // hashed collection. Without a key, the superclass hash is cached instead, until setPk
+        // clears it.
         if (this.hashValue == 0) { 
 						int result = 17;
 						if(this.getPk() == null)
