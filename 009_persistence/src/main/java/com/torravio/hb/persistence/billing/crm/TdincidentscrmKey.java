@@ -174,7 +174,9 @@ public class TdincidentscrmKey extends AbstractExpire implements Serializable, C
     }
 
     public Object cloneMe() throws Exception {
-        return this.clone();
+        TdincidentscrmKey p=(TdincidentscrmKey)this.clone();
+        p.hashValue=0;
+        return p;
     }
 
     public String toString() {
