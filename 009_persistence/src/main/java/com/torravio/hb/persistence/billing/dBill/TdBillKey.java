@@ -89,6 +89,7 @@ public class TdBillKey extends AbstractExpire implements Serializable, Cloneable
 	 */
 	public void setCpersona_compania(Integer pCpersona_compania) {
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -105,6 +106,7 @@ public class TdBillKey extends AbstractExpire implements Serializable, Cloneable
 	 */
 	public void setNumerodocumento(String pNumerodocumento) {
 		this.numerodocumento = pNumerodocumento;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -121,6 +123,7 @@ public class TdBillKey extends AbstractExpire implements Serializable, Cloneable
 	 */
 	public void setCperiodo(String pCperiodo) {
 		this.cperiodo = pCperiodo;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -137,6 +140,7 @@ public class TdBillKey extends AbstractExpire implements Serializable, Cloneable
 	 */
 	public void setCcuenta(String pCcuenta) {
 		this.ccuenta = pCcuenta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -153,8 +157,9 @@ public class TdBillKey extends AbstractExpire implements Serializable, Cloneable
 	 */
 	@Override
 	public void setFhasta(Timestamp pFhasta) {
-		// Does not reset the cached hash. Change fhasta only before the key is first hashed.
+		// Resets the cached hash so it is recomputed from the new fhasta.
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
