@@ -218,6 +218,7 @@ public class Tdbillexportpayments extends AbstractExpire implements Serializable
 		// Shallow clone followed by a cloned key, so the copy's key is independent of this one.
 		// Fails with NullPointerException if pk is null.
 		Tdbillexportpayments p = (Tdbillexportpayments) this.clone();
+		p.hashValue = 0;
 		p.setPk((TdbillexportpaymentsKey) this.pk.cloneMe());
 		return p;
 	}	
