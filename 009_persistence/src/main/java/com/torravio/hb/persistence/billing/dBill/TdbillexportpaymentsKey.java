@@ -241,10 +241,12 @@ public class TdbillexportpaymentsKey extends AbstractExpire
 
 	/**
 	 * Object.clone makes a shallow copy. fhasta is shared with the original and the cached hash is
-	 * copied.
+	 * reset in the copy.
 	 */
 	public Object cloneMe()  throws Exception{
-		return this.clone();
+		TdbillexportpaymentsKey p = (TdbillexportpaymentsKey) this.clone();
+		p.hashValue = 0;
+		return p;
 	}
   @Override
   public String toString() {
