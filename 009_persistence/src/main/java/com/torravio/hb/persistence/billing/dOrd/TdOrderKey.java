@@ -19,8 +19,8 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
     public final static String TABLE_NAME = "TDPEDIDO";
 
     /**
-     * Cached hash, never reset. Key fields should be set before the key is first hashed, because
-     * setters do not clear this value.
+     * Cached hash. Each setter clears this value so that it is computed again from the current
+     * key fields.
      */
     private int hashValue = 0;
 
@@ -142,6 +142,7 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         cpersona_compania = pCpersona_compania;
+        hashValue = 0;
     }
 
     /**
@@ -156,6 +157,7 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setNumerodocumento(String pNumerodocumento) {
         numerodocumento = pNumerodocumento;
+        hashValue = 0;
     }
 
     /**
@@ -170,6 +172,7 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setCperiodo(String pCperiodo) {
         cperiodo = pCperiodo;
+        hashValue = 0;
     }
 
     /**
@@ -184,6 +187,7 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setCcuenta(String pCcuenta) {
         ccuenta = pCcuenta;
+        hashValue = 0;
     }
 
     /**
@@ -198,6 +202,7 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setFhasta(Timestamp pFhasta) {
         fhasta = pFhasta;
+        hashValue = 0;
     }
 
     /**
@@ -212,6 +217,7 @@ public class TdOrderKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setCcalidad(String pCcalidad) {
         ccalidad = pCcalidad;
+        hashValue = 0;
     }
 
     /**
