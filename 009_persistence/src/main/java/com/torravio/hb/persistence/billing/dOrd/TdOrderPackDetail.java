@@ -18,7 +18,7 @@ public class TdOrderPackDetail extends AbstractExpire implements
 	public static final String TABLE_NAME = "TDPEDIDOPACKSDET";
 
 	/**
-	 * Cached hash code, where 0 means not computed. It is never reset when the key changes.
+	 * Cached hash code, where 0 means not computed. It is used only while the key is null.
 	 */
 	private int hashValue = 0;
 
@@ -83,8 +83,7 @@ public class TdOrderPackDetail extends AbstractExpire implements
 	}
 
 	/**
-	 * Set the key before hashCode is first called, because the cached hash is not refreshed
-	 * afterwards.
+	 * The hash follows the key once one is set.
 	 */
 	public void setPk(TdOrderPackDetailKey pPk) {
 		this.pk = pPk;
@@ -242,10 +241,11 @@ public class TdOrderPackDetail extends AbstractExpire implements
 
   }
   /**
-   * The first result is kept. A null key at that moment fixes the inherited hash for the life of
-   * the object.
+   * A non-null key gives its own hash. While the key is null, the inherited hash is cached and
+   * used.
    */
   public int hashCode() {
+		if (this.getPk() != null) return this.getPk().hashCode();
 		if (this.hashValue == 0) {
 			int result = 17;
 			if (this.getPk() == null) result = super.hashCode();
