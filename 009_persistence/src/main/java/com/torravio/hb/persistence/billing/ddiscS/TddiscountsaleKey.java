@@ -93,6 +93,7 @@ public class TddiscountsaleKey extends com.torravio.common.hb.AbstractExpire
 	 */
 	public void setCpersona_comania(Integer pCpersona_comania) {
 		this.cpersona_comania=pCpersona_comania;
+		this.hashValue=0;
 	}
 
 	/**
@@ -109,6 +110,7 @@ public class TddiscountsaleKey extends com.torravio.common.hb.AbstractExpire
 	 */
 	public void setNumerodocumento(String pNumerodocumento) {
 		this.numerodocumento=pNumerodocumento;
+		this.hashValue=0;
 	}
 
 	/**
@@ -125,6 +127,7 @@ public class TddiscountsaleKey extends com.torravio.common.hb.AbstractExpire
 	 */
 	public void setCperiodo(String pCperiodo) {
 		this.cperiodo=pCperiodo;
+		this.hashValue=0;
 	}
 
 	/**
@@ -141,6 +144,7 @@ public class TddiscountsaleKey extends com.torravio.common.hb.AbstractExpire
 	 */
 	public void setCcuenta(String pCcuenta) {
 		this.ccuenta=pCcuenta;
+		this.hashValue=0;
 	}
 
 	/**
@@ -157,6 +161,7 @@ public class TddiscountsaleKey extends com.torravio.common.hb.AbstractExpire
 	 */
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta=pFhasta;
+		this.hashValue=0;
 	}
 
 	public boolean equals(Object rhs) {
@@ -213,8 +218,8 @@ public class TddiscountsaleKey extends com.torravio.common.hb.AbstractExpire
 	}
 
 	public int hashCode() {
-		// Cached after the first call. Changing any key field through its setter afterwards leaves
-		// the old hash in place.
+		// Cached after the first call. Changing any key field through its setter clears the cached
+		// hash so it is computed again.
 		if(this.hashValue == 0) {
 			int result = 17;
 			// Null components count as 0. With every component null, the result is 17*37^5 =
