@@ -13,7 +13,7 @@ public class Tcsolicitudecreditid  implements Serializable,TransportBean,Cloneab
 
 	/**
 	 * Cache for hashCode. The only superclass here is Object, so with a null key the identity hash
-	 * is cached, and it is kept even after a key is set.
+	 * is returned without being cached.
 	 */
 	private int hashValue = 0;
 	public static final String TABLE_NAME="TCSOLICITUDCREDITOID";
@@ -145,7 +145,7 @@ public class Tcsolicitudecreditid  implements Serializable,TransportBean,Cloneab
 			// note awkward case of null pk check here
 			int result = 17;
 			if (this.getPk() == null) {
-				result = super.hashCode();
+				return super.hashCode();
 			}
 			else {
 				result = this.getPk().hashCode();
