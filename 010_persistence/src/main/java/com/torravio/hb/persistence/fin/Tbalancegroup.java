@@ -174,14 +174,13 @@ public class Tbalancegroup extends AbstractExpire implements Serializable, Trans
 	* 	Metodo para obtener el hashcode
 	*/
 	public int hashCode() {
-		// The first computed value is kept. A key set or changed afterwards does not change the
+		// The first value computed from a key is kept. A key changed afterwards does not change the
 		// hash, so a map already holding this object would not find it again.
 		if (this.hashValue == 0) {
 			int result = 17;
 			if (this.getPk() == null) {
-				// Without a key the superclass hash is used, and it stays cached after a key is
-				// assigned.
-				result = super.hashCode();
+				// Without a key the superclass hash is used, and it is not cached.
+				return super.hashCode();
 			} else {
 				result = this.getPk().hashCode();
 			}
