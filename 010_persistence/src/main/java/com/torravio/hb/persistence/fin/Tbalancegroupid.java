@@ -89,6 +89,7 @@ public class Tbalancegroupid implements Serializable, TransportBean, Cloneable
      */
     public void setPk(String pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     /**
@@ -191,8 +192,8 @@ public class Tbalancegroupid implements Serializable, TransportBean, Cloneable
 	 * Obtiene el hashcode del objeto
 	 */
 	public int hashCode() {
-		// The first computed value is kept. If pk is null at that moment, the identity hash from
-		// Object is cached and stays after pk is set, so equal objects can then hash differently.
+		// The first computed value is kept until pk is set again. If pk is null at that moment,
+		// the identity hash from Object is cached.
 		if (this.hashValue == 0) {
 			int result = 17;
 			if (this.getPk() == null) {
