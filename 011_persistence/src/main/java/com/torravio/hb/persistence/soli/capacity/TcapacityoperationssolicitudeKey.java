@@ -66,6 +66,7 @@ public class TcapacityoperationssolicitudeKey
 	public void setCpersona_compania( java.lang.Integer pCpersona_compania )
 	{
 	  this.cpersona_compania = pCpersona_compania;
+	  this.hashValue = 0;
 	}
 
 	public java.lang.Long getCsolicitud()
@@ -76,6 +77,7 @@ public class TcapacityoperationssolicitudeKey
 	public void setCsolicitud( java.lang.Long pCsolicitud )
 	{
 	  this.csolicitud = pCsolicitud;
+	  this.hashValue = 0;
 	}
 
 	public java.lang.Integer getSecuencia()
@@ -86,6 +88,7 @@ public class TcapacityoperationssolicitudeKey
 	public void setSecuencia( java.lang.Integer pSecuencia )
 	{
 	  this.secuencia = pSecuencia;
+	  this.hashValue = 0;
 	}
 
 	public java.lang.String getCcuenta()
@@ -96,6 +99,7 @@ public class TcapacityoperationssolicitudeKey
 	public void setCcuenta( java.lang.String pCcuenta )
 	{
 	  this.ccuenta = pCcuenta;
+	  this.hashValue = 0;
 	}
 
 	public java.sql.Timestamp getFhasta()
@@ -106,6 +110,7 @@ public class TcapacityoperationssolicitudeKey
 	public void setFhasta( java.sql.Timestamp pFhasta )
 	{
 	  this.fhasta = pFhasta;
+	  this.hashValue = 0;
 	}
 
 	
@@ -158,8 +163,8 @@ public class TcapacityoperationssolicitudeKey
 
 	public int hashCode()
 	{
-		// Cached after the first call, and a 0 hash is recomputed. Later setter calls do not
-		// change the cached value.
+		// Cached after the first call, and a 0 hash is recomputed. Setter calls clear the
+		// cached value.
 		if (this.hashValue == 0)
 		{
 		  int result = 17;
