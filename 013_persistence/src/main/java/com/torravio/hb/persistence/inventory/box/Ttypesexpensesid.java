@@ -60,9 +60,8 @@ public class Ttypesexpensesid implements java.io.Serializable,TransportBean,Clon
 		if (this.hashValue == 0){
 			int result = 17;
 			if(this.getPk()==null){
-				// Without a key the identity hash is cached, and it stays even after a key is set
-				// later.
-				result = super.hashCode();
+				// Without a key the identity hash is returned uncached, so a key set later is used.
+				return super.hashCode();
 			} else {
 				result = this.getPk().hashCode();
 			}
