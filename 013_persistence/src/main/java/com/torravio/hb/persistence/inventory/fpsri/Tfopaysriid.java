@@ -42,6 +42,7 @@ public String getPk(){
 
 public void setPk(String pPk){
 	this.pk = pPk;
+	this.hashValue = 0;
 }
  
 
@@ -51,6 +52,8 @@ public void setPk(String pPk){
  * @param rhs 
  */
 public boolean equals(Object rhs){
+	if (rhs == this)
+		return true;
 	if (rhs == null)
 		return false;
 	if (!(rhs instanceof Tfopaysriid))
@@ -69,8 +72,8 @@ public boolean equals(Object rhs){
  *
  */
 public int hashCode(){
-	// A null pk gives the identity hash from Object, and the value is cached. A pk set later does
-	// not change the hash.
+	// A null pk gives the identity hash from Object, and the value is cached. Setting the pk
+	// clears the cached value.
 	if (this.hashValue == 0) {
 		int result = 17;
 		
