@@ -65,6 +65,7 @@ public class TdimportKey extends AbstractExpire implements
 
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public String getNumerodocumento() {
@@ -73,6 +74,7 @@ public class TdimportKey extends AbstractExpire implements
 
     public void setNumerodocumento(String pNumerodocumento) {
         this.numerodocumento = pNumerodocumento;
+        this.hashValue = 0;
     }
 
     public String getCperiodo() {
@@ -81,6 +83,7 @@ public class TdimportKey extends AbstractExpire implements
 
     public void setCperiodo(String pCperiodo) {
         this.cperiodo = pCperiodo;
+        this.hashValue = 0;
     }
 
     public String getCcuenta() {
@@ -89,6 +92,7 @@ public class TdimportKey extends AbstractExpire implements
 
     public void setCcuenta(String pCcuenta) {
         this.ccuenta = pCcuenta;
+        this.hashValue = 0;
     }
 
     public Timestamp getFhasta() {
@@ -97,6 +101,7 @@ public class TdimportKey extends AbstractExpire implements
 
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
