@@ -99,6 +99,7 @@ public class TcmodelingtabKey extends AbstractExpire implements Serializable,Clo
      */
     public void setCpersona_compania(Integer pCpersonaCompania) {
     	this.cpersona_compania=pCpersonaCompania;
+    	this.hashValue=0;
     }
 
     /**
@@ -115,6 +116,7 @@ public class TcmodelingtabKey extends AbstractExpire implements Serializable,Clo
      */
     public void setNumerodocumento(String pNumerodocumento) {
     	this.numerodocumento=pNumerodocumento;
+    	this.hashValue=0;
     }
 
     /**
@@ -131,6 +133,7 @@ public class TcmodelingtabKey extends AbstractExpire implements Serializable,Clo
      */
     public void setCperiodo(String pCperiodo) {
     	this.cperiodo=pCperiodo;
+    	this.hashValue=0;
     }
 
     /**
@@ -147,6 +150,7 @@ public class TcmodelingtabKey extends AbstractExpire implements Serializable,Clo
      */
     public void setFhasta(Timestamp pFhasta) {
     	this.fhasta=pFhasta;
+    	this.hashValue=0;
     }
 
 
@@ -205,7 +209,7 @@ public class TcmodelingtabKey extends AbstractExpire implements Serializable,Clo
      * @return  int
      */
     public int hashCode() {
-    	// Cached on first call, so all four fields must be set before hashing. With all fields
+    	// Cached on first call; each setter clears the cached value. With all fields
     	// null the result is 861101*37 = 31860737. A computed hash of 0 is recomputed on every
     	// call.
     	if(this.hashValue==0) {
