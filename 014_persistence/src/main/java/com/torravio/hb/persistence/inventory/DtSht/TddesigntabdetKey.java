@@ -411,12 +411,14 @@ public class TddesigntabdetKey extends AbstractExpire implements Serializable,
     }
 
     /**
-     * Shallow Object.clone. The copy shares the same String, Long and Timestamp instances and also
-     * inherits the cached hashValue. Timestamp is mutable, so changing it through one copy is seen
-     * by the other.
+     * Shallow Object.clone. The copy shares the same String, Long and Timestamp instances, and its
+     * cached hashValue starts again at 0. Timestamp is mutable, so changing it through one copy is
+     * seen by the other.
      */
     public Object cloneMe() throws Exception {
-        return this.clone();
+        TddesigntabdetKey copy = (TddesigntabdetKey) this.clone();
+        copy.hashValue = 0;
+        return copy;
     }
 
     /**
