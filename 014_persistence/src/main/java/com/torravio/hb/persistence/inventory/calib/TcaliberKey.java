@@ -74,6 +74,7 @@ public class TcaliberKey extends AbstractExpire implements Serializable,Cloneabl
 	public void setCcalibre(String pCcalibre)
 	{
 		this.ccalibre = pCcalibre;
+		this.hashValue = 0;
 	}
 
 
@@ -86,6 +87,7 @@ public class TcaliberKey extends AbstractExpire implements Serializable,Cloneabl
 	public void setFhasta(Timestamp pFhasta)
 	{
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 
@@ -144,7 +146,7 @@ public class TcaliberKey extends AbstractExpire implements Serializable,Cloneabl
 		if (this.hashValue == 0) 
 		{
 			// With both parts null the hash is 17*37*37 = 23273. Int overflow simply wraps. The
-			// hash is cached after the first call, so later setter calls leave it unchanged.
+			// hash is cached after the first call, and the setters clear it so it is computed again.
 			int result = 17;
 
 			result = result * 37 + ( this.getCcalibre() == null ? 0 : this.getCcalibre().hashCode() );
