@@ -108,6 +108,7 @@ public class TccellarInKey extends AbstractExpire
 	*/
 	public void setCpersona_compania(Integer pCpersona_compania) {
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -124,6 +125,7 @@ public class TccellarInKey extends AbstractExpire
 	*/
 	public void setNumerodocumento(String pNumerodocumento) {
 		this.numerodocumento = pNumerodocumento;
+		this.hashValue = 0;
 	}
 
 	public String getCperiodo() {
@@ -132,6 +134,7 @@ public class TccellarInKey extends AbstractExpire
 
 	public void setCperiodo(String pCperiodo) {
 		this.cperiodo = pCperiodo;
+		this.hashValue = 0;
 	}
 
 	@Override
@@ -142,6 +145,7 @@ public class TccellarInKey extends AbstractExpire
 	@Override
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -181,8 +185,8 @@ public class TccellarInKey extends AbstractExpire
 
 	/**
 	 * Combines the four parts from seed 17 with multiplier 37, counting a null part as 0. With
-	 * every part null the result is 17 × 37^4 = 31860737. The value is cached on the first call,
-	 * so later setter calls do not change it.
+	 * every part null the result is 17 × 37^4 = 31860737. The value is cached on the first call
+	 * and computed again after any setter changes a part.
 	 */
 	@Override
 	public int hashCode() {
