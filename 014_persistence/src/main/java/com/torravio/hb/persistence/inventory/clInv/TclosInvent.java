@@ -216,11 +216,12 @@ public class TclosInvent extends AbstractExpire  implements Serializable,Transpo
 
 	@Override
 	public Object cloneMe() throws Exception {
-	   // Object.clone copies every field reference, including the cached hash. Only the key is
+	   // Object.clone copies every field reference; the cached hash is then cleared. Only the key is
 	   // copied again, so the copy can change key fields without touching this row. A null pk
 	   // throws NullPointerException here.
 	   TclosInvent p=(TclosInvent)this.clone();
 	   p.setPk((TclosInventKey)this.pk.cloneMe());
+	   p.hashValue = 0;
 	   return p;
 	}
 	
