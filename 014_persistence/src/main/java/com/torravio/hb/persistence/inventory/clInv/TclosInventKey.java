@@ -166,8 +166,10 @@ public class TclosInventKey extends AbstractExpire   implements Serializable,Clo
 	@Override
 	public Object cloneMe() throws Exception {
 	   // This is a shallow copy: the Date and Timestamp objects are shared, and the cached hash is
-	   // copied too.
-	   return this.clone();
+	   // cleared on the copy.
+	   TclosInventKey p = (TclosInventKey) this.clone();
+	   p.hashValue = 0;
+	   return p;
 	}
 
 	@Override
