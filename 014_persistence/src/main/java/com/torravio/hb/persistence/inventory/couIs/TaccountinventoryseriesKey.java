@@ -187,8 +187,10 @@ implements Serializable, Cloneable,ManejaHistory {
 
 	public Object cloneMe() throws Exception
 	{
-		// Shallow copy that carries over the cached hash.
-		return this.clone();
+		// Shallow copy whose hash is computed afresh.
+		TaccountinventoryseriesKey copy = (TaccountinventoryseriesKey) this.clone();
+		copy.hashValue = 0;
+		return copy;
 	}
 
 	@Override
