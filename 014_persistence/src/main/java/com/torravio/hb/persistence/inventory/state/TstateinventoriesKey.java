@@ -51,6 +51,7 @@ implements Serializable, Cloneable, ManejaHistory
      */
     public void setCestadoinventario(String pCestadoinventario) {
         this.cestadoinventario = pCestadoinventario;
+        this.hashValue = 0;
     }
     
     public Timestamp getFhasta() {
@@ -62,6 +63,7 @@ implements Serializable, Cloneable, ManejaHistory
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
     
     /**
@@ -99,8 +101,8 @@ implements Serializable, Cloneable, ManejaHistory
      */
     @Override
     public int hashCode() {
-        // The hash is cached once computed, so changing either field afterwards has no effect on
-        // it. Null fields add 0. For example, both fields null give 17 * 37 * 37 = 23273.
+        // The hash is cached once computed and is recomputed after either field is set.
+        // Null fields add 0. For example, both fields null give 17 * 37 * 37 = 23273.
         if (this.hashValue == 0) {
             int result = 17;
             result = result * 37
