@@ -64,6 +64,7 @@ public class TcreservationscellarKey extends  AbstractExpire  implements Seriali
 
   public void setCpersona_compania(Integer pCpersona_compania) {
     cpersona_compania=pCpersona_compania;
+    hashValue=0;
   }
 
   public String getNumerodocumento() {
@@ -72,6 +73,7 @@ public class TcreservationscellarKey extends  AbstractExpire  implements Seriali
 
   public void setNumerodocumento(String pNumerodocumento) {
     numerodocumento=pNumerodocumento;
+    hashValue=0;
   }
 
   public String getCperiodo() {
@@ -80,6 +82,7 @@ public class TcreservationscellarKey extends  AbstractExpire  implements Seriali
 
   public void setCperiodo(String pCperiodo) {
     cperiodo=pCperiodo;
+    hashValue=0;
   }
 
   public Timestamp getFhasta() {
@@ -88,6 +91,7 @@ public class TcreservationscellarKey extends  AbstractExpire  implements Seriali
 
   public void setFhasta(Timestamp pFhasta) {
     fhasta=pFhasta;
+    hashValue=0;
   }
 
 
@@ -136,8 +140,8 @@ public class TcreservationscellarKey extends  AbstractExpire  implements Seriali
   @Override
   public int hashCode(){
       // Uses the 17/37 combination with 0 for null parts. Example: all four null gives 17*37^4 =
-      // 17*1874161 = 31860737. The value is cached after the first call, and later setter calls do
-      // not change it.
+      // 17*1874161 = 31860737. The value is cached after the first call, and each setter call
+      // clears the cache.
       if(this.hashValue==0){
           int result=17;
 
