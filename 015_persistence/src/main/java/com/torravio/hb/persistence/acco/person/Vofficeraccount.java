@@ -210,13 +210,13 @@ public class Vofficeraccount implements Serializable, TransportBean, Cloneable {
 
     @Override
     public int hashCode() {
-    	// The first call fixes the hash. With no key yet it is the identity hash from Object, and
-    	// it stays that way after setPk. With a key it is the key's hash at that moment, which the
-    	// key itself also caches.
+    	// The first call with a key fixes the hash. With no key yet it is the identity hash from
+    	// Object, which is not kept, so a later setPk still decides the hash. With a key it is the
+    	// key's hash at that moment, which the key itself also caches.
     	if(this.hashValue==0) {
 	        int result = 17;
 	        if (getPk() == null) {
-	            result = super.hashCode();
+	            return super.hashCode();
 	        } else {
 	            result = getPk().hashCode();
 	        }
