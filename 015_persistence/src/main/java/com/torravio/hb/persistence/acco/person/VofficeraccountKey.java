@@ -52,6 +52,7 @@ public class VofficeraccountKey implements Serializable, Cloneable {
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     /**
@@ -68,6 +69,7 @@ public class VofficeraccountKey implements Serializable, Cloneable {
      */
     public void setCtipobanca(String pCtipobanca) {
         this.ctipobanca = pCtipobanca;
+        this.hashValue = 0;
     }
 
     /**
@@ -84,6 +86,7 @@ public class VofficeraccountKey implements Serializable, Cloneable {
      */
     public void setCusuario(String pCusuario) {
         this.cusuario = pCusuario;
+        this.hashValue = 0;
     }
 
     /**
@@ -100,6 +103,7 @@ public class VofficeraccountKey implements Serializable, Cloneable {
      */
     public void setSecuencia(Long pSecuencia) {
         this.secuencia = pSecuencia;
+        this.hashValue = 0;
     }
 
     @Override
@@ -138,7 +142,7 @@ public class VofficeraccountKey implements Serializable, Cloneable {
 
     @Override
     public int hashCode() {
-    	// Computed on the first call and reused afterwards, even if setters run later. Example:
+    	// Computed on the first call and reused until a setter changes a field. Example:
     	// all null gives 17*37^4 = 31860737. With cpersona_compania 2 and the rest null,
     	// (17*37+2)*37^3 = 631*50653 = 31962043.
     	if(this.hashValue==0) {
