@@ -454,6 +454,7 @@ public class Tbulletinperson  extends AbstractExpire implements Serializable, Tr
 	public void setPk(TbulletinpersonKey pPk){
 		 // equals and getId follow the key set here.
 		 pk=pPk;
+		 hashValue=0;
 	}
 
 	
@@ -1152,7 +1153,7 @@ public class Tbulletinperson  extends AbstractExpire implements Serializable, Tr
 	public int hashCode() 
 	{
 		// The hash comes from pk, or from the superclass when pk is null. It is computed on the
-		// first call and kept in hashValue, and a 0 result is recomputed on each call. Entities
+		// first call and kept in hashValue until setPk is called, and a 0 result is recomputed on each call. Entities
 		// with equal keys get the same hash as those keys.
 		if (hashValue ==0)
 		{
