@@ -126,6 +126,7 @@ public class TbulletinpersonKey  extends AbstractExpire implements Serializable,
      */
     public void setIdentificacion(String pIdentificacion) {
         identificacion=pIdentificacion;
+        hashValue=0;
     }
     /**
      * Obtiene la llave para el atributo clistacontrol
@@ -141,6 +142,7 @@ public class TbulletinpersonKey  extends AbstractExpire implements Serializable,
      */
     public void setClistacontrol(String pClistacontrol) {
         clistacontrol=pClistacontrol;
+        hashValue=0;
     }
     /**
      * Obtiene la llave para el atributo fhasta
@@ -156,6 +158,7 @@ public class TbulletinpersonKey  extends AbstractExpire implements Serializable,
      */
     public void setFhasta(Timestamp pFhasta) {
         fhasta=pFhasta;
+        hashValue=0;
     }
     /**
      * Obtiene la llave para el atributo fproceso
@@ -171,6 +174,7 @@ public class TbulletinpersonKey  extends AbstractExpire implements Serializable,
      */
     public void setFproceso(Date pFproceso) {
         fproceso=pFproceso;
+        hashValue=0;
     }
 
     /**
@@ -214,7 +218,7 @@ public class TbulletinpersonKey  extends AbstractExpire implements Serializable,
 	 * conforman la llave
 	 */
 	public int hashCode() {
-		// The hash is computed once and kept in hashValue. A result of 0 is recomputed on each
+		// The hash is computed once and kept in hashValue until a setter changes a key part. A result of 0 is recomputed on each
 		// call. Null parts count as 0, so a key with all four parts null hashes to 17*37*37*37*37
 		// = 31860737.
 		if (hashValue==0){
