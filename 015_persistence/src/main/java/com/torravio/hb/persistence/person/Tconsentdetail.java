@@ -157,6 +157,7 @@ public class Tconsentdetail extends AbstractExpire implements Serializable, Tran
 	public Object cloneMe() throws Exception {
 
 		Tconsentdetail p = (Tconsentdetail) super.clone();
+		p.hashValue = 0;
 
 		// The key is copied separately, so edits to the clone's key do not reach this row. pk must
 		// be set, or this throws NullPointerException. fdesde stays shared.
