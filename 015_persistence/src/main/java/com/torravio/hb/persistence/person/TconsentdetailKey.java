@@ -165,10 +165,12 @@ public class TconsentdetailKey extends AbstractExpire implements Serializable, C
 	}
 
 	/**
-	 * This is a shallow copy. The Timestamp is shared and the cached hash is kept.
+	 * This is a shallow copy. The Timestamp is shared and the cached hash is cleared.
 	 */
 	public Object cloneMe() throws Exception {
-		return super.clone();
+		TconsentdetailKey p = (TconsentdetailKey) super.clone();
+		p.hashValue = 0;
+		return p;
 	}
 
 	public String toString() {
