@@ -174,7 +174,7 @@ public class Tcoveredrisk extends AbstractExpire implements Serializable, Transp
             int result = 17;
             if ( this.getPk() == null )
             {
-                result = super.hashCode();
+                return super.hashCode();
             }
             else
             {  result = this.getPk().hashCode();
