@@ -98,6 +98,7 @@ public class TcoveredriskKey extends AbstractExpire implements Serializable, Clo
        */
     public void setCidioma(String pCidioma) {
         this.cidioma = pCidioma;
+        this.hashValue = 0;
     }
 
     
@@ -118,6 +119,7 @@ public class TcoveredriskKey extends AbstractExpire implements Serializable, Clo
        */
     public void setCriesgocubierto(String pCriesgocubierto) {
         this.criesgocubierto = pCriesgocubierto;
+        this.hashValue = 0;
     }
 
     
@@ -137,6 +139,7 @@ public class TcoveredriskKey extends AbstractExpire implements Serializable, Clo
        */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
