@@ -88,6 +88,7 @@ public class TlegallinkingtypeKey  extends AbstractExpire implements Serializabl
     */
    public void setCidioma(String pCidioma) {
       cidioma = pCidioma;
+      hashValue = 0;
    } 
          
    /**
@@ -103,6 +104,7 @@ public class TlegallinkingtypeKey  extends AbstractExpire implements Serializabl
     */
    public void setCtipovinculacionlegal(String pCtipovinculacionlegal) {
       ctipovinculacionlegal = pCtipovinculacionlegal;
+      hashValue = 0;
    } 
          
    /**
@@ -118,6 +120,7 @@ public class TlegallinkingtypeKey  extends AbstractExpire implements Serializabl
     */
    public void setFhasta(Timestamp pFhasta) {
       fhasta = pFhasta;
+      hashValue = 0;
    } 
          
    /**
@@ -159,8 +162,8 @@ public class TlegallinkingtypeKey  extends AbstractExpire implements Serializabl
     * Returns A Hash Code For This Object.
     */
    public int hashCode() {
-       // Uses a 17/37 mix with 0 for a null part, so an all-null key gives 861101. Computed once;
-       // later setter calls do not change the returned value.
+       // Uses a 17/37 mix with 0 for a null part, so an all-null key gives 861101. Computed once
+       // and cached; setter calls clear the cache so the next call recomputes it.
        if (this.hashValue == 0) {
            int result = 17;
            result = 37 * result + ((this.getCidioma() == null) ? 0 : this.getCidioma().hashCode());
