@@ -18,7 +18,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	
 
 	/**
-	 * Cache for hashCode; 0 means not yet computed. Later setter calls do not reset it.
+	 * Cache for hashCode; 0 means not yet computed. Each setter resets it.
 	 */
 	private int hashValue = 0;
 
@@ -90,6 +90,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	public void setCpersona(Integer pCpersona)
 	{
 		this.cpersona = pCpersona;
+		this.hashValue = 0;
 	}
 
 	public Integer getSpersonafatca()
@@ -100,6 +101,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	public void setSpersonafatca(Integer pSpersonafatca)
 	{
 		this.spersonafatca = pSpersonafatca;
+		this.hashValue = 0;
 	}
 
 	public String getCpais()
@@ -110,6 +112,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	public void setCpais(String pCpais)
 	{
 		this.cpais = pCpais;
+		this.hashValue = 0;
 	}
 
 	public String getCtipopersona()
@@ -120,6 +123,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	public void setCtipopersona(String pCtipopersona)
 	{
 		this.ctipopersona = pCtipopersona;
+		this.hashValue = 0;
 	}
 
 	public Integer getSpreguntafatca()
@@ -130,6 +134,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	public void setSpreguntafatca(Integer pSpreguntafatca)
 	{
 		this.spreguntafatca = pSpreguntafatca;
+		this.hashValue = 0;
 	}
 
 	public java.sql.Timestamp getFhasta()
@@ -140,6 +145,7 @@ public class TpersonfatcaquestionKey extends AbstractExpire  implements Serializ
 	public void setFhasta(java.sql.Timestamp pFhasta)
 	{
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
