@@ -176,6 +176,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     /**
@@ -190,6 +191,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCpersona(Integer pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
     /**
@@ -204,6 +206,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCsubsistema(String pCsubsistema) {
         this.csubsistema = pCsubsistema;
+        this.hashValue = 0;
     }
 
     /**
@@ -218,6 +221,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCgrupoproducto(String pCgrupoproducto) {
         this.cgrupoproducto = pCgrupoproducto;
+        this.hashValue = 0;
     }
 
     /**
@@ -232,6 +236,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCproducto(String pCproducto) {
         this.cproducto = pCproducto;
+        this.hashValue = 0;
     }
 
     /**
@@ -246,6 +251,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCtipobanca(String pCtipobanca) {
         this.ctipobanca = pCtipobanca;
+        this.hashValue = 0;
     }
 
     /**
@@ -260,6 +266,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setCmoneda(String pCmoneda) {
         this.cmoneda = pCmoneda;
+        this.hashValue = 0;
     }
 
     /**
@@ -274,6 +281,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setScalificaciondetalle(Integer pScalificaciondetalle) {
         this.scalificaciondetalle = pScalificaciondetalle;
+        this.hashValue = 0;
     }
 
     /**
@@ -288,6 +296,7 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     @Override
@@ -404,8 +413,9 @@ public class TpersonratingdetailKey extends AbstractExpire implements Serializab
 
     @Override
     public int hashCode() {
-        // The hash is computed on the first call and kept. Changing any key part later does not
-        // change it. A computed value of 0 is not remembered and is recomputed on every call.
+        // The hash is computed on the first call and kept. Changing any key part through a setter
+        // clears it, so the next call recomputes it. A computed value of 0 is not remembered and
+        // is recomputed on every call.
         if (hashValue == 0) {
             int result = 17;
             int countercpersona_compania = (this.getCpersona_compania() == null)
