@@ -621,15 +621,18 @@ public class Tpersonratingreport extends AbstractExpire implements Serializable,
 
     @Override
     public int hashCode() {
-        // The hash is computed on the first call and kept. Setting or changing the key afterwards
-        // does not change it. With no key yet, the value kept is super.hashCode(), even after a
-        // key is set later. A computed value of 0 is not remembered and is recomputed on every
-        // call.
+        // The hash is computed on the first call with a key and kept. Changing the key afterwards
+        // does not change it. With no key yet, super.hashCode() is returned and not kept, so a
+        // key set later is used on the next call. A computed value of 0 is not remembered and is
+        // recomputed on every call.
         if (hashValue == 0) {
             int result = 17;
             int counterfecha = (getPk() == null) ? super.hashCode()
                                                     : getPk().hashCode();
             result = counterfecha;
+            if (getPk() == null) {
+                return result;
+            }
             hashValue = result;
         }
 
