@@ -465,10 +465,9 @@ public class TpersonratingreportKey extends AbstractExpire implements Serializab
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        // The hash is computed once and kept in hashValue, and setters do not reset it. All nine
-        // fields must be set before the key goes into a hash-based collection. A result that
-        // happens to be 0 is recomputed on every call.
-        if (hashValue == 0) {
+        // The hash is recomputed from the current field values on every call and kept in
+        // hashValue. All nine fields must be set before the key goes into a hash-based collection.
+        {
             // Each step multiplies by 37 and adds the field hash, or 0 for null. For example,
             // cpersona_compania 2 gives 17 * 37 + 2 = 631 after the first step. The int may wrap
             // on overflow, which changes only the value. Equal keys still hash alike, because
