@@ -91,6 +91,9 @@ public class Triskqualifierperson extends AbstractExpire implements Serializable
 	 * @return resultado
 	 */
 	public boolean equals(Object rhs) {
+		if (rhs == this) {
+			return true;
+		}
 		if (rhs == null) {
 			return false;
 		}
@@ -102,8 +105,8 @@ public class Triskqualifierperson extends AbstractExpire implements Serializable
                 Triskqualifierperson that = (Triskqualifierperson) rhs;
 
 
-		// Equal only when both keys are non-null and equal. A null key on either side gives false,
-		// even for the same instance.
+		// Equal only when both keys are non-null and equal, or when it is the same instance. A null
+		// key on either side otherwise gives false.
 		if (  (this.getPk() !=null) && (that.getPk() !=null)){
 			return (this.getPk().equals( that.getPk())) ;
 		} else {
@@ -112,7 +115,7 @@ public class Triskqualifierperson extends AbstractExpire implements Serializable
 	}
 
 	/**
-	 * Hash cache, filled on the first call. Set the key before using the object in a hash-based
+	 * Hash cache, filled on the first call made with a key. Set the key before using the object in a hash-based
 	 * collection, because later changes are not reflected.
 	 */
 	private int hashValue = 0;
@@ -128,8 +131,8 @@ public class Triskqualifierperson extends AbstractExpire implements Serializable
 			int result = 17;
 
 			if (this.getPk()==null) {
-				// With no key, the superclass hash is cached.
-				result = super.hashCode();
+				// With no key, the superclass hash is returned and not cached.
+				return super.hashCode();
 			} else {
 				result = this.getPk().hashCode();
 			}
