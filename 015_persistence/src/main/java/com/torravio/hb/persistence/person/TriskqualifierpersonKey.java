@@ -132,9 +132,8 @@ public class TriskqualifierpersonKey extends AbstractExpire implements Serializa
 	 * @return hash of the primary key
 	 */
 	public int hashCode() {
-		// Computed once and cached, so setters called afterwards do not change the hash. A result
-		// of 0 is recomputed each call.
-		if (hashValue == 0) {
+		// Recomputed on each call, so setters called afterwards are reflected in the hash.
+		{
 			// Uses the 17/37 scheme, with null adding 0 and int overflow wrapping. With
 			// calificacionriesgo null, cpersona 5 and fhasta null: ((17*37+0)*37+5)*37+0 = 861286.
 			int result = 17;
