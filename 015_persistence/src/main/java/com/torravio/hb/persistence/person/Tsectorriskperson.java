@@ -98,12 +98,12 @@ public boolean equals(Object rhs) {
     }
 
     public int hashCode() {
-    	// Cached on the first call, so changing the key afterwards leaves the old value. With no
-    	// key, the superclass hash is used.
+    	// Cached on the first call with a key, so changing the key afterwards leaves the old value.
+    	// With no key, the superclass hash is used and not cached.
     	if (this.hashValue == 0) {
 	    	int result = 17;
 	    	if (this.getPk()==null)
-		    	result = super.hashCode();
+		    	return super.hashCode();
 	    	else
 	    		result = this.getPk().hashCode();
 	    	this.hashValue = result;
