@@ -80,6 +80,7 @@ public class TsectorriskpersonKey extends AbstractExpire implements Serializable
     public void setCpersona(java.lang.Integer pCpersona)
     {
         this.cpersona=pCpersona;
+        this.hashValue=0;
     }
     
     
@@ -99,6 +100,7 @@ public class TsectorriskpersonKey extends AbstractExpire implements Serializable
     public void setCsectoreconomico(java.lang.String pCsectoreconomico)
     {
         this.csectoreconomico=pCsectoreconomico;
+        this.hashValue=0;
     }
     
     
@@ -118,6 +120,7 @@ public class TsectorriskpersonKey extends AbstractExpire implements Serializable
     public void setFhasta(java.sql.Timestamp pFhasta)
     {
         this.fhasta=pFhasta;
+        this.hashValue=0;
     }
     
 
@@ -186,8 +189,8 @@ public class TsectorriskpersonKey extends AbstractExpire implements Serializable
      */
     public int hashCode()
     {
-        // Computed on the first call and kept. Setters do not reset it, so changing a field after
-        // the key was hashed leaves the old hash in place. A result of exactly 0 is recomputed on
+        // Computed on the first call and kept. Setters reset it, so changing a field after the
+        // key was hashed recomputes it on the next call. A result of exactly 0 is recomputed on
         // every call.
         if (this.hashValue == 0)
         {
