@@ -102,6 +102,7 @@ public class TfinancialinstitutionsbsKey extends AbstractExpire implements Seria
     public void setCpersona(Integer pCpersona)
     {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
     /**
@@ -120,6 +121,7 @@ public class TfinancialinstitutionsbsKey extends AbstractExpire implements Seria
     public void setCodigoinstitucion(String pCodigoinstitucion)
     {
         this.codigoinstitucion = pCodigoinstitucion;
+        this.hashValue = 0;
     }
 
     /**
@@ -138,6 +140,7 @@ public class TfinancialinstitutionsbsKey extends AbstractExpire implements Seria
     public void setCodigoinstitucionrcd(String pCodigoinstitucionrcd)
     {
         this.codigoinstitucionrcd = pCodigoinstitucionrcd;
+        this.hashValue = 0;
     }
 
     /**
@@ -156,6 +159,7 @@ public class TfinancialinstitutionsbsKey extends AbstractExpire implements Seria
     public void setFhasta(java.sql.Timestamp pFhasta)
     {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
@@ -222,8 +226,8 @@ public class TfinancialinstitutionsbsKey extends AbstractExpire implements Seria
     @Override
     public int hashCode()
     {
-        // Computed once from all four fields and then kept, so later setter calls do not change
-        // it. Null fields count as 0, and int overflow wraps silently. With every field null the
+        // Computed from all four fields and then kept until a setter changes a field. Null
+        // fields count as 0, and int overflow wraps silently. With every field null the
         // result is 17*37^4 = 31860737.
         if (this.hashValue == 0)
         {
