@@ -31,8 +31,7 @@ public class Tjuridicalprospect implements Serializable, TransportBean, Cloneabl
     private static final long serialVersionUID = 1L;
 
     /**
-     * Sole basis of equals and hashCode. Setting it after the hash was first computed does not
-     * change the cached hash.
+     * Sole basis of equals and hashCode. Setting it clears the cached hash.
      */
     private String pk;
 
@@ -321,6 +320,7 @@ public class Tjuridicalprospect implements Serializable, TransportBean, Cloneabl
 
     public void setPk(String pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     public String getRazon_social() {
@@ -710,24 +710,22 @@ public class Tjuridicalprospect implements Serializable, TransportBean, Cloneabl
         }
         Tjuridicalprospect that = (Tjuridicalprospect) rhs;
         // Only pk is compared, and all other fields are ignored. When either pk is null the result
-        // is false, so an instance without a pk does not equal even itself.
+        // is true only for the same instance.
         if (this.getPk() != null && that.getPk() != null) {
         	return getPk().equals(that.getPk());
         } else
-            return false;
+            return this == that;
     }
 
     @Override
     public int hashCode() {
-        // The hash is computed once and cached. If pk changes after the first call, the cached
-        // value stays, so an instance already in a hash-based collection keeps its old bucket. A
-        // result of exactly 0 is recomputed on every call, since 0 marks the empty cache.
+        // The hash of a pk is computed once and cached until setPk clears it. A result of
+        // exactly 0 is recomputed on every call, since 0 marks the empty cache.
         if (this.hashValue == 0) {
             int result = 17;
-            // Without a pk the identity hash is used and cached. It is kept after a later setPk,
-            // so two instances that become equal by pk can still report different hashes.
+            // Without a pk the identity hash is used and not cached.
             if (this.getPk() == null)
-                result = super.hashCode();
+                return super.hashCode();
             else
                 result = this.getPk().hashCode();
             this.hashValue = result;
@@ -776,8 +774,8 @@ public class Tjuridicalprospect implements Serializable, TransportBean, Cloneabl
 
     public Object cloneMe() throws Exception {
         // Object.clone makes a shallow copy, which is allowed because the class implements
-        // Cloneable. The copy shares the same Date object and keeps the cached hashValue, so
-        // changing its pk does not change its hash.
+        // Cloneable. The copy shares the same Date object and keeps the cached hashValue until
+        // its pk is set.
         Tjuridicalprospect p = (Tjuridicalprospect) this.clone();
         return p;
     }
