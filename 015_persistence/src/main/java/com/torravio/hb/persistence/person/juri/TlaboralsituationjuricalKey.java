@@ -90,6 +90,7 @@ public class TlaboralsituationjuricalKey
      */
     public void setCpersona(Integer pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
     /**
@@ -110,6 +111,7 @@ public class TlaboralsituationjuricalKey
      */
     public void setCcargopersona(Integer pCcargopersona) {
         this.ccargopersona = pCcargopersona;
+        this.hashValue = 0;
     }
 
     /**
@@ -130,6 +132,7 @@ public class TlaboralsituationjuricalKey
      */
     public void setFhasta(java.sql.Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /*
@@ -180,7 +183,7 @@ public class TlaboralsituationjuricalKey
      */
     @Override
     public int hashCode() {
-        // Cached on the first call and not refreshed by setters. Nulls add 0, e.g. cpersona=5,
+        // Cached on the first call; the setters clear the cache. Nulls add 0, e.g. cpersona=5,
         // ccargopersona=2, fhasta=null gives ((17·37+5)·37+2)·37 = 868020.
         if (hashValue == 0) {
             int result = 17;
