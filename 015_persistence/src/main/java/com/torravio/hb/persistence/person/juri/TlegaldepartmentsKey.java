@@ -21,8 +21,7 @@ public  class TlegaldepartmentsKey  extends AbstractExpire implements Serializab
      public static final String  TABLE_NAME="TJURIDICODEPARTAMENTOS";
 
     /**
-     * Cached hash, where 0 means not yet computed. Set all four fields before the first hashCode
-     * call, because later setter calls do not reset it.
+     * Cached hash, where 0 means not yet computed. Each setter resets it.
      */
     private int hashValue=0;
     private static final long serialVersionUID=1L;
@@ -66,24 +65,28 @@ public  class TlegaldepartmentsKey  extends AbstractExpire implements Serializab
     }
     public void setCpersona(Integer pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
     public String getCodigodivision() {
         return (this.codigodivision);
     }
     public void setCodigodivision(String pCodigodivision) {
         this.codigodivision = pCodigodivision;
+        this.hashValue = 0;
     }
     public String getCodigodepartamento() {
         return (this.codigodepartamento);
     }
     public void setCodigodepartamento(String pCodigodepartamento) {
         this.codigodepartamento = pCodigodepartamento;
+        this.hashValue = 0;
     }
     public Timestamp getFhasta() {
         return (this.fhasta);
     }
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
 
