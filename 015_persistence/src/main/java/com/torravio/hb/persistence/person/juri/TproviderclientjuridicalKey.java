@@ -177,7 +177,9 @@ public class TproviderclientjuridicalKey extends AbstractExpire implements Seria
 	}
 
 	public Object cloneMe() throws Exception{
-		return this.clone();
+		TproviderclientjuridicalKey p = (TproviderclientjuridicalKey) this.clone();
+		p.hashValue = 0;
+		return p;
 	}   
 	
 	@Override
