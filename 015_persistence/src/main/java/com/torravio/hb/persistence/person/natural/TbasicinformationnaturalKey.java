@@ -54,6 +54,7 @@ public class TbasicinformationnaturalKey extends com.torravio.common.hb.Abstract
 	public void setCpersona(java.lang.Integer pCpersona) 
 	{
 		this.cpersona = pCpersona;
+		this.hashValue = 0;
 	} 
 
 
@@ -73,6 +74,7 @@ public class TbasicinformationnaturalKey extends com.torravio.common.hb.Abstract
 	public void setFhasta(java.sql.Timestamp pFhasta) 
 	{
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	} 
 
 
@@ -123,8 +125,7 @@ public class TbasicinformationnaturalKey extends com.torravio.common.hb.Abstract
 		{
 			int result = 17;
 			// A null part adds 0, and overflow wraps. For example, cpersona=5 with fhasta null
-			// gives (17*37+5)*37 = 23458. The value is cached, so later edits to either part leave
-			// the old hash.
+			// gives (17*37+5)*37 = 23458. The value is cached until either part is set again.
 			result = result * 37 + (this.getCpersona() == null ? 0 : this.getCpersona().hashCode());
 			result = result * 37 + (this.getFhasta() == null ? 0 : this.getFhasta().hashCode());
 			this.hashValue = result;
