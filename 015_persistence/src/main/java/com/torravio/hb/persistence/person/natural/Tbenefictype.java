@@ -73,6 +73,7 @@ public class Tbenefictype extends AbstractExpire implements Serializable,
      */
     public void setPk(TbenefictypeKey pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     /**
@@ -144,7 +145,7 @@ public class Tbenefictype extends AbstractExpire implements Serializable,
     }
 
     public int hashCode() {
-        // Computed on the first call and kept, so a later setPk leaves the hash unchanged.
+        // Computed on the first call and kept until setPk assigns a new key.
         if (this.hashValue == 0) {
             int result = 17;
 
