@@ -20,7 +20,7 @@ public class TbenefictypeKey extends AbstractExpire implements Serializable,
     public static final String TABLE_NAME = "TTIPOSBIEN";
 
     /**
-     * Cached hash. 0 means not yet computed, so a result of 0 is recomputed on each call.
+     * Last computed hash. It is recomputed on each call to hashCode.
      */
     private int hashValue = 0;
 
@@ -150,8 +150,8 @@ public class TbenefictypeKey extends AbstractExpire implements Serializable,
     }
 
     public int hashCode() {
-        // Computed once. Setters called afterwards do not change the stored value.
-        if (this.hashValue == 0) {
+        // Recomputed on each call, so setters called afterwards are reflected.
+        {
             int result = 17;
             // The fields are folded in a fixed order, and changing that order changes every hash.
             // With all fields null: 17*37 = 629, 629*37 = 23273, 23273*37 = 861101.
