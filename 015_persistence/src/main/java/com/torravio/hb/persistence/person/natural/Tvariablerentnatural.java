@@ -353,6 +353,7 @@ public class Tvariablerentnatural extends AbstractExpire implements Serializable
 	 */
 	public Object cloneMe() throws Exception {
 		Tvariablerentnatural p = (Tvariablerentnatural) this.clone();
+		p.hashValue = 0;
 
 		p.setPk((TvariablerentnaturalKey) this.pk.cloneMe());
 
