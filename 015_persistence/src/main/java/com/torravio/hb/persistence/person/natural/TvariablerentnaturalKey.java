@@ -93,9 +93,9 @@ public class TvariablerentnaturalKey extends AbstractExpire implements Serializa
 	}
 
 	public int hashCode() {
-		// Cached after the first call. With all parts null the result is 17*37*37*37 = 861101.
-		// With cpersona = 2 and the rest null it is (17*37 + 2)*37*37 = 863839.
-		if (this.hashValue == 0) {
+		// Recomputed on every call, since the parts may change. With all parts null the result is
+		// 17*37*37*37 = 861101. With cpersona = 2 and the rest null it is (17*37 + 2)*37*37 = 863839.
+		{
 			int result = 17;
 
 			result = result * 37 + (this.getCpersona() == null ? 0 : this.getCpersona().hashCode());
