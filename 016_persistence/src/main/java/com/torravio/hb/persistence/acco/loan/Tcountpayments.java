@@ -107,7 +107,7 @@ public class Tcountpayments implements Serializable, TransportBean, Cloneable {
 
 		if (this.getPk() == null || that.getPk() == null) {
 
-			return false;
+			return this == that;
 
 		}
 
