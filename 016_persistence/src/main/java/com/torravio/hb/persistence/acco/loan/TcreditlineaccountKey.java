@@ -43,12 +43,14 @@ public class TcreditlineaccountKey  extends com.torravio.common.hb.AbstractExpir
 	}
 	public void setCcuenta(java.lang.String pCcuenta){
 			ccuenta=pCcuenta;
+			hashValue = 0;
 	}
 	public java.sql.Timestamp getFhasta(){
 		return fhasta;
 	}
 	public void setFhasta(java.sql.Timestamp pFhasta){
 			fhasta=pFhasta;
+			hashValue = 0;
 	}
 	public java.lang.Integer getCpersona_compania(){
 		return cpersona_compania;
@@ -56,6 +58,7 @@ public class TcreditlineaccountKey  extends com.torravio.common.hb.AbstractExpir
 
 	public void setCpersona_compania(java.lang.Integer pCpersona_compania){
 			cpersona_compania=pCpersona_compania;
+			hashValue = 0;
 	}
 	public boolean equals(Object o) {
 		if (o == null)
@@ -82,7 +85,7 @@ public class TcreditlineaccountKey  extends com.torravio.common.hb.AbstractExpir
 		return true;
 	}
 	public int hashCode() {
-		// Cached on the first call; the setters do not reset it.
+		// Cached on the first call; the setters reset it.
 		if (hashValue == 0) {
 			int result = 17;
 			int ccuentaValue = this.getCcuenta() == null ? 0 : this.getCcuenta().hashCode();
