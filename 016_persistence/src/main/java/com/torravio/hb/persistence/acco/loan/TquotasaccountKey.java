@@ -63,6 +63,7 @@ public class TquotasaccountKey extends AbstractExpire implements Serializable,Cl
 	 */	
 	public void setCcuenta(	String pCcuenta){
 		this.ccuenta = pCcuenta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -77,6 +78,7 @@ public class TquotasaccountKey extends AbstractExpire implements Serializable,Cl
 	 */	
 	public void setSubcuenta(	Integer pSubcuenta){
 		this.subcuenta = pSubcuenta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -91,6 +93,7 @@ public class TquotasaccountKey extends AbstractExpire implements Serializable,Cl
 	 */	
 	public void setSsubcuenta(	Integer pSsubcuenta){
 		this.ssubcuenta = pSsubcuenta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -105,6 +108,7 @@ public class TquotasaccountKey extends AbstractExpire implements Serializable,Cl
 	 */	
 	public void setFparticion(	String pFparticion){
 		this.fparticion = pFparticion;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -119,6 +123,7 @@ public class TquotasaccountKey extends AbstractExpire implements Serializable,Cl
 	 */	
 	public void setFhasta(	Timestamp pFhasta){
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -133,6 +138,7 @@ public class TquotasaccountKey extends AbstractExpire implements Serializable,Cl
 	 */	
 	public void setCpersona_compania(	Integer pCpersona_compania){
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	/**
