@@ -158,6 +158,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setCpersona_compania(Integer pCpersona_compania)
 	{
 		this.cpersona_compania   = pCpersona_compania;
+		this.hashValue = 0;
 	}
 	/**
 	 * Obtiene el valor de Subsistema en el que se evalua la capacidad de pago 
@@ -175,6 +176,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setCsubsistema(String pCsubsistema)
 	{
 		this.csubsistema    = pCsubsistema;
+		this.hashValue = 0;
 	}
 	/**
 	 * Obtiene el valor de Grupo de producto a que se asocio el cliente al evaluar su capacidad de pago 
@@ -192,6 +194,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setCgrupoproducto(String pCgrupoproducto)
 	{
 		this.cgrupoproducto = pCgrupoproducto;
+		this.hashValue = 0;
 	}
 	/**
 	 * Obtiene el valor de Producto al que se asocio el cliente al evaluar su capacidad de pago 
@@ -209,6 +212,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setCproducto(String pCproducto)
 	{
 		this.cproducto = pCproducto;
+		this.hashValue = 0;
 	}
 	/**
 	 * Obtiene el valor de Tipo de Banca 
@@ -226,6 +230,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setCtipobanca(String pCtipobanca)
 	{
 		this.ctipobanca = pCtipobanca;
+		this.hashValue = 0;
 	}
 	/**
 	 * Obtiene el valor de Moneda en la cual se evalua la capacidad de pago del cliente 
@@ -243,6 +248,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setCmoneda(String pCmoneda)
 	{
 		this.cmoneda = pCmoneda;
+		this.hashValue = 0;
 	}
 	/**
 	 * Obtiene el valor de Hasta que vigencia 
@@ -260,6 +266,7 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	public void setFhasta(Timestamp pFhasta)
 	{
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 	/**
 	*  Metodo sobrecargado de equals
@@ -359,8 +366,8 @@ public class TcurrencypaymentcapacityKey extends AbstractExpire implements Seria
 	*/
 	public int hashCode() 
 	{
-		// Zero means "not yet computed". The result is cached and no setter clears it, so set
-		// every component before the key is hashed or placed in a hash-based collection. A hash
+		// Zero means "not yet computed". The result is cached and every setter clears it, so it
+		// is recomputed after a component changes. A hash
 		// that comes out as exactly 0 is recomputed on every call.
 		if (this.hashValue == 0) 
 		{
