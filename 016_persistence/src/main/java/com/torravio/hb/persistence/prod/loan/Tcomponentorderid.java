@@ -56,6 +56,7 @@ public class Tcomponentorderid implements Serializable, TransportBean, Cloneable
      */
     public void setPk(String pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     /**
