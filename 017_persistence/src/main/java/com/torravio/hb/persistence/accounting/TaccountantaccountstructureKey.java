@@ -43,6 +43,7 @@ public class TaccountantaccountstructureKey extends AbstractExpire implements Se
 
     public void setCodigocontable(final String pCodigocontable) {
         this.codigocontable = pCodigocontable;
+        this.hashValue = 0;
     }
 
     public String getCcodigoestructura() {
@@ -51,6 +52,7 @@ public class TaccountantaccountstructureKey extends AbstractExpire implements Se
 
     public void setCcodigoestructura(final String pCcodigoestructura) {
         this.ccodigoestructura = pCcodigoestructura;
+        this.hashValue = 0;
     }
 
     public Timestamp getFhasta() {
@@ -58,12 +60,12 @@ public class TaccountantaccountstructureKey extends AbstractExpire implements Se
     }
 
     /**
-     * fhasta is part of the key, so setting it changes equality, but a hash already cached is
-     * kept.
+     * fhasta is part of the key, so setting it changes equality and clears any cached hash.
      */
     @Override
     public void setFhasta(final Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     @Override
