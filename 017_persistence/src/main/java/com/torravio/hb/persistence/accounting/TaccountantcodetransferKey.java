@@ -98,6 +98,7 @@ public class  TaccountantcodetransferKey extends AbstractExpire implements Seria
 	  public void setCodigocontable(String pCodigocontable)
 	  {
 			codigocontable=pCodigocontable;
+			hashValue=0;
 	  }
 	public Integer getCpersona_compania()
 	  {
@@ -107,6 +108,7 @@ public class  TaccountantcodetransferKey extends AbstractExpire implements Seria
 	  public void setCpersona_compania(Integer pCpersona_compania)
 	  {
 			cpersona_compania=pCpersona_compania;
+			hashValue=0;
 	  }
 	public String getCategoria()
 	  {
@@ -116,6 +118,7 @@ public class  TaccountantcodetransferKey extends AbstractExpire implements Seria
 	  public void setCategoria(String pCategoria)
 	  {
 			categoria=pCategoria;
+			hashValue=0;
 	  }
 	public Timestamp getFhasta()
 	  {
@@ -125,6 +128,7 @@ public class  TaccountantcodetransferKey extends AbstractExpire implements Seria
 	  public void setFhasta(Timestamp pFhasta)
 	  {
 			fhasta=pFhasta;
+			hashValue=0;
 	  }
 
 	  /**
@@ -199,8 +203,8 @@ public class  TaccountantcodetransferKey extends AbstractExpire implements Seria
 		@Override
 		public int hashCode() 
 		{
-			// Cached on the first call, so changing any part afterwards leaves the stored hash
-			// stale.
+			// Cached on the first call; every setter clears the cache so the stored hash
+			// follows changes to any part.
 			if (this.hashValue == 0) 
 			{
 				int result = 17;
