@@ -137,6 +137,7 @@ public class TreturnedbankchecksKey extends AbstractExpire implements Serializab
      */
     public void setCordendevolucion(Long pCordendevolucion) {
         this.cordendevolucion = pCordendevolucion;
+        this.hashValue = 0;
     }
 
     /**
@@ -156,6 +157,7 @@ public class TreturnedbankchecksKey extends AbstractExpire implements Serializab
      */
     public void setCperiodo(String pCperiodo) {
         this.cperiodo = pCperiodo;
+        this.hashValue = 0;
     }
 
     /**
@@ -179,6 +181,7 @@ public class TreturnedbankchecksKey extends AbstractExpire implements Serializab
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     /**
@@ -202,6 +205,7 @@ public class TreturnedbankchecksKey extends AbstractExpire implements Serializab
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
@@ -268,7 +272,7 @@ public class TreturnedbankchecksKey extends AbstractExpire implements Serializab
      */
     @Override
     public int hashCode() {
-        // The hash is cached after the first call and is not refreshed by setters. A result of 0
+        // The hash is cached after the first call and is cleared by the setters. A result of 0
         // is recomputed each time. With all fields null the value is 17 * 37^4 = 31860737.
         if (this.hashValue == 0) {
             int result = 17;
