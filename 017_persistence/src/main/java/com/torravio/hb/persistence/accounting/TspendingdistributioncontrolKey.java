@@ -201,6 +201,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setCpersona_compania(Integer pCpersona_compania)
    {
       this.cpersona_compania = pCpersona_compania;
+      this.hashValue = 0;
    }
    
    /**
@@ -218,6 +219,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setCsucursal_origen(Integer pCsucursal_origen)
    {
       this.csucursal_origen = pCsucursal_origen;
+      this.hashValue = 0;
    }
    
    /**
@@ -235,6 +237,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setCoficina_origen(Integer pCoficina_origen)
    {
       this.coficina_origen = pCoficina_origen;
+      this.hashValue = 0;
    }
    
    /**
@@ -252,6 +255,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setNumerocomprobante_origen(Long pNumerocomprobante_origen)
    {
       this.numerocomprobante_origen = pNumerocomprobante_origen;
+      this.hashValue = 0;
    }
    
    /**
@@ -269,6 +273,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setNumerocomprobante(Long pNumerocomprobante)
    {
       this.numerocomprobante = pNumerocomprobante;
+      this.hashValue = 0;
    }
    
    /**
@@ -286,6 +291,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setCoficina(Integer pCoficina)
    {
       this.coficina = pCoficina;
+      this.hashValue = 0;
    }
    
    /**
@@ -303,6 +309,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setCsucursal(Integer pCsucursal)
    {
       this.csucursal = pCsucursal;
+      this.hashValue = 0;
    }
    
    /**
@@ -320,6 +327,7 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    public void setFhasta(Timestamp pFhasta)
    {
       this.fhasta = pFhasta;
+      this.hashValue = 0;
    }
    
    /** 
@@ -397,8 +405,8 @@ public class TspendingdistributioncontrolKey extends AbstractExpire implements S
    
    public int hashCode()
    {
-      // A hashValue of 0 marks the cache as empty. The setters do not clear it, so all eight
-      // fields must be set before the first call, or the cached hash stops matching the fields. A
+      // A hashValue of 0 marks the cache as empty. Every setter clears it, so the cached hash
+      // follows the current fields. A
       // result of exactly 0 is recomputed on every call.
       if (this.hashValue == 0)
       {
