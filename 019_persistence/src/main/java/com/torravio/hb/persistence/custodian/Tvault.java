@@ -132,6 +132,9 @@ public class Tvault extends AbstractExpire implements Serializable, TransportBea
      */
     @Override
     public boolean equals(Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
         if (rhs == null) {
             return false;
         }
@@ -139,7 +142,7 @@ public class Tvault extends AbstractExpire implements Serializable, TransportBea
             return false;
         }
         Tvault that = (Tvault) rhs;
-        // A null pk on either side gives false, even for the same instance. A pk with any null
+        // For distinct instances, a null pk on either side gives false. A pk with any null
         // part also never matches, because TvaultKey.equals requires every part.
         if ((this.getPk() != null) && (that.getPk() != null)) {
             return this.getPk().equals(that.getPk());
