@@ -109,6 +109,7 @@ public class TmarkettypeKey extends  AbstractExpire implements  Serializable, Cl
 	public void setCidioma(String pCidioma)
 	{
 		cidioma=pCidioma;
+		hashValue=0;
 	}
 
 	/**
@@ -127,6 +128,7 @@ public class TmarkettypeKey extends  AbstractExpire implements  Serializable, Cl
 	public void setCtipomercado(String pCtipomercado)
 	{
 		ctipomercado=pCtipomercado;
+		hashValue=0;
 	}
 
 	/**
@@ -145,6 +147,7 @@ public class TmarkettypeKey extends  AbstractExpire implements  Serializable, Cl
 	public void setFhasta(java.sql.Timestamp pFhasta)
 	{
 		fhasta=pFhasta;
+		hashValue=0;
 	}
 
 
@@ -180,7 +183,7 @@ public class TmarkettypeKey extends  AbstractExpire implements  Serializable, Cl
 	@Override
 	public int hashCode() 
 	{
-		// Cached on first call; later setter calls do not refresh it. A computed 0 is recomputed
+		// Cached on first call; setter calls clear it so it is recomputed. A computed 0 is recomputed
 		// every time.
 		if (this.hashValue == 0) 
 		{
