@@ -120,6 +120,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCcuenta(String pCcuenta) {
 		this.ccuenta = pCcuenta;
+		this.hashValue = 0;
 	}
 
 
@@ -140,6 +141,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setSubcuenta(Integer pSubcuenta) {
 		this.subcuenta = pSubcuenta;
+		this.hashValue = 0;
 	}
 
 
@@ -160,6 +162,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCpersona_compania(Integer pCpersona_compania) {
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 
@@ -180,6 +183,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCtiposaldocategoria(String pCtiposaldocategoria) {
 		this.ctiposaldocategoria = pCtiposaldocategoria;
+		this.hashValue = 0;
 	}
 
 
@@ -202,6 +206,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 		// The given Date object is stored without a copy. Changing it later through the caller's
 		// reference changes this key and leaves any cached hash stale.
 		this.fcontable = pFcontable;
+		this.hashValue = 0;
 	}
 
 
@@ -222,6 +227,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCodigocontable(String pCodigocontable) {
 		this.codigocontable = pCodigocontable;
+		this.hashValue = 0;
 	}
 
 
@@ -242,6 +248,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCgrupobalance(String pCgrupobalance) {
 		this.cgrupobalance = pCgrupobalance;
+		this.hashValue = 0;
 	}
 
 
@@ -262,6 +269,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCsucursal(Integer pCsucursal) {
 		this.csucursal = pCsucursal;
+		this.hashValue = 0;
 	}
 
 
@@ -282,6 +290,7 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 */
 	public void setCoficina(Integer pCoficina) {
 		this.coficina = pCoficina;
+		this.hashValue = 0;
 	}
 
 	
@@ -455,8 +464,8 @@ public class TaccountbalanceclosureKey implements Serializable, Cloneable {
 	 * Hash
 	 */
 	public int hashCode() {
-		// The value is computed once and cached. A field set after the first call, including a
-		// change made inside the shared fcontable Date, leaves it stale for hash-based
+		// The value is computed once and cached; every setter clears the cache. A change made
+		// inside the shared fcontable Date after the first call leaves it stale for hash-based
 		// collections. A result of 0 is recomputed on every call.
 		if (this.hashValue == 0) {
 			// Nine steps of result * 37 + fieldHash run in the order below, with null counting as
