@@ -69,6 +69,7 @@ public class TadjustingmaterialKey extends AbstractExpire
     
     public void setCpersona_compania(java.lang.Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public java.lang.String getNumerodocumento() {
@@ -77,6 +78,7 @@ public class TadjustingmaterialKey extends AbstractExpire
     
     public void setNumerodocumento(java.lang.String pNumerodocumento) {
         this.numerodocumento = pNumerodocumento;
+        this.hashValue = 0;
     }
 
     public java.lang.String getCperiodo() {
@@ -85,6 +87,7 @@ public class TadjustingmaterialKey extends AbstractExpire
     
     public void setCperiodo(java.lang.String pCperiodo) {
         this.cperiodo = pCperiodo;
+        this.hashValue = 0;
     }
 
     public java.sql.Timestamp getFhasta() {
@@ -93,6 +96,7 @@ public class TadjustingmaterialKey extends AbstractExpire
     
     public void setFhasta(java.sql.Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
    /**
@@ -139,7 +143,7 @@ public class TadjustingmaterialKey extends AbstractExpire
     /**
      * Starts at 17, and each field adds result * 37 + its hash, with null as 0. With all fields
      * null: 17*37^4 = 31860737. With only cpersona_compania = 1: (629 + 1) * 37^3 = 31911390. The
-     * result is cached, so later setter calls do not change it.
+     * result is cached until a setter is called, which clears the cache.
      */
     public int hashCode() {
         if ( this.hashValue == 0 ) {
