@@ -201,8 +201,10 @@ private static final long serialVersionUID = 1L;
    
 	 public Object cloneMe() throws Exception {
   		// Object.clone gives a shallow copy. The copy shares the same Integer, String and
-  		// Timestamp instances and carries over the cached hashValue.
-  		return this.clone();
+  		// Timestamp instances, and its cached hashValue is cleared so it is worked out again.
+  		TcostdistributioncenterKey p = (TcostdistributioncenterKey) this.clone();
+  		p.hashValue = 0;
+  		return p;
 	 }
 
 
