@@ -186,11 +186,11 @@ public class Tdistributioncostbalances extends AbstractExpire implements Seriali
     {
         if(hashValue == 0) {
             int result = 17;
-            // With no key, the inherited hashCode is used and cached, and it stays cached even
-            // after a key is set.
+            // With no key, the inherited hashCode is used but not cached, so a key set later
+            // decides the hash.
             if (this.getPk() == null)
             {
-                result = super.hashCode();
+                return super.hashCode();
             }
             else
             {
