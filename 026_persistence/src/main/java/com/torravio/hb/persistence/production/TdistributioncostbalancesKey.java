@@ -17,8 +17,8 @@ public class TdistributioncostbalancesKey extends AbstractExpire implements Seri
      */
     public static final String TABLE_NAME = "TDISTRIBUCIONCOSTOSSALDOS";
 	/**
-	 * Holds the hash once computed, with 0 meaning not yet computed. Setters leave it alone, so
-	 * changing a key field after hashing leaves a stale value.
+	 * Holds the hash once computed, with 0 meaning not yet computed. Setters reset it to 0, so
+	 * the hash is recomputed after a key field changes.
 	 */
 	private int hashValue = 0;
 
@@ -87,6 +87,7 @@ public class TdistributioncostbalancesKey extends AbstractExpire implements Seri
     public void setCpersona_compania(Integer pCpersona_compania)
     {
         cpersona_compania = pCpersona_compania;
+        hashValue = 0;
     }
     
     /**
@@ -104,6 +105,7 @@ public class TdistributioncostbalancesKey extends AbstractExpire implements Seri
     public void setNumerodocumento(String pNumerodocumento)
     {
         numerodocumento = pNumerodocumento;
+        hashValue = 0;
     }
     
     /**
@@ -121,6 +123,7 @@ public class TdistributioncostbalancesKey extends AbstractExpire implements Seri
     public void setCperiodo(String pCperiodo)
     {
         cperiodo = pCperiodo;
+        hashValue = 0;
     }
     
     /**
@@ -138,6 +141,7 @@ public class TdistributioncostbalancesKey extends AbstractExpire implements Seri
     public void setFhasta(Timestamp pFhasta)
     {
         fhasta = pFhasta;
+        hashValue = 0;
     }
     
     /**
@@ -155,6 +159,7 @@ public class TdistributioncostbalancesKey extends AbstractExpire implements Seri
     public void setCcentrocosto(String pCcentrocosto)
     {
         ccentrocosto = pCcentrocosto;
+        hashValue = 0;
     }
     
 
