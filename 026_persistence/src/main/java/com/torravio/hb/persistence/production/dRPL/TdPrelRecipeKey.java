@@ -217,8 +217,10 @@ public class TdPrelRecipeKey extends AbstractExpire implements Serializable, Clo
 
 	public Object cloneMe() throws Exception
     {
-        // The copy is made by clone() as is, with no field copied separately here.
-        return this.clone();
+        // The copy is made by clone(), with its cached hash cleared so it is computed from the copy's fields.
+        TdPrelRecipeKey copy = (TdPrelRecipeKey) this.clone();
+        copy.hashValue = 0;
+        return copy;
     }
 
 	// Override toString() from Object
