@@ -17,8 +17,8 @@ public class TdordProKey extends AbstractExpire implements Serializable,Cloneabl
 
 	public final static String TABLE_NAME = "TDORDENPRODUCCION";
    	/**
-   	 * Zero means not yet computed. Fields set after the first hashCode call do not change the
-   	 * cached value.
+   	 * Zero means not yet computed. Each setter clears the cached value so it is computed
+   	 * again from the current fields.
    	 */
    	private int hashValue = 0;
 	private final static long serialVersionUID = 1;
@@ -82,6 +82,7 @@ public class TdordProKey extends AbstractExpire implements Serializable,Cloneabl
     public void setCpersona_compania(Integer pCpersona_compania)
     {
          this.cpersona_compania=pCpersona_compania;
+         this.hashValue = 0;
      }
 
     /*
@@ -102,6 +103,7 @@ public class TdordProKey extends AbstractExpire implements Serializable,Cloneabl
     public void setNumerodocumento(String pNumerodocumento)
     {
          this.numerodocumento=pNumerodocumento;
+         this.hashValue = 0;
      }
 
     /*
@@ -122,6 +124,7 @@ public class TdordProKey extends AbstractExpire implements Serializable,Cloneabl
     public void setCperiodo(String pCperiodo)
     {
          this.cperiodo=pCperiodo;
+         this.hashValue = 0;
      }
 
     /*
@@ -142,6 +145,7 @@ public class TdordProKey extends AbstractExpire implements Serializable,Cloneabl
     public void setCcentrocosto(String pCcentrocosto)
     {
          this.ccentrocosto=pCcentrocosto;
+         this.hashValue = 0;
      }
 
     /*
@@ -162,6 +166,7 @@ public class TdordProKey extends AbstractExpire implements Serializable,Cloneabl
     public void setFhasta(Timestamp pFhasta)
     {
          this.fhasta=pFhasta;
+         this.hashValue = 0;
      }
 
 
