@@ -56,6 +56,7 @@ public Integer getCpersona_compania(){
 
 public  void setCpersona_compania(Integer pCpersona_compania){
 this.cpersona_compania=pCpersona_compania;
+this.hashValue=0;
  }
 
 public String getCcuenta(){
@@ -64,6 +65,7 @@ public String getCcuenta(){
 
 public  void setCcuenta(String pCcuenta){
 this.ccuenta=pCcuenta;
+this.hashValue=0;
  }
 
 public Timestamp getFhasta(){
@@ -72,6 +74,7 @@ public Timestamp getFhasta(){
 
 public  void setFhasta(Timestamp pFhasta){
 this.fhasta=pFhasta;
+this.hashValue=0;
  }
 
 
@@ -103,7 +106,7 @@ public boolean equals(Object o) {
 	}
 
 /**
- * Computed on first use and cached, so setters called afterwards leave it unchanged. Null parts
+ * Computed on first use and cached; the setters clear the cached value. Null parts
  * count as 0. With all three null the value is ((17*37)*37)*37 = 861101.
  */
 public int hashCode()
