@@ -77,6 +77,7 @@ public class TbankpayrollKey extends AbstractExpire  implements Serializable, Cl
 	 */
 	public void setCbanco(String pCbanco) {
 	    this.cbanco = pCbanco;
+	    this.hashValue = 0;
 	}
 	/**
 	* Column: cpersona_compania
@@ -92,6 +93,7 @@ public class TbankpayrollKey extends AbstractExpire  implements Serializable, Cl
 	 */
 	public void setCpersona_compania(Integer pCpersonaCompania) {
 	    this.cpersona_compania = pCpersonaCompania;
+	    this.hashValue = 0;
 	}
 	/**
 	* Column: fhasta
@@ -107,6 +109,7 @@ public class TbankpayrollKey extends AbstractExpire  implements Serializable, Cl
 	 */
 	public void setFhasta(Timestamp pFhasta) {
 	    this.fhasta = pFhasta;
+	    this.hashValue = 0;
 	}
 	
 	/* (non-Javadoc)
@@ -145,7 +148,7 @@ public class TbankpayrollKey extends AbstractExpire  implements Serializable, Cl
 	 */
 	public int hashCode() {
 	
-		// Cached after the first computation, so an fhasta set later is not reflected. With all
+		// Cached after the first computation; the setters clear the cache. With all
 		// three fields null the steps are 629, 23273, 861101.
 		if (this.hashValue == 0) {
 	        int result = 17;
