@@ -126,12 +126,12 @@ public class Tformulaprocesspayroll extends AbstractExpire implements Serializab
     * Hashcode
     */
    public int hashCode() {
-    // The hash is cached on the first call. If pk is null then, the superclass hash stays in use
-    // even after a pk is set.
+    // The hash is cached on the first call that finds a pk. While pk is null, the superclass hash
+    // is returned without being cached.
     if (this.hashValue == 0) {
       int result = 17;
       if (this.getPk() == null) {
-       result = super.hashCode();
+       return super.hashCode();
       } else {
         // This matches the key's hashCode, so the entity and its key hash alike.
         result = this.getPk().hashCode();
