@@ -81,6 +81,7 @@ public class TformulaprocesspayrollKey extends AbstractExpire implements Seriali
     */
    public void setCprocesonomina(String pCprocesonomina) {
       this.cprocesonomina=pCprocesonomina;
+      this.hashValue=0;
    }
    public static final String CNOMINAFORMULA="CNOMINAFORMULA";
    
@@ -97,6 +98,7 @@ public class TformulaprocesspayrollKey extends AbstractExpire implements Seriali
     */
    public void setCnominaformula(String pCnominaformula) {
       this.cnominaformula=pCnominaformula;
+      this.hashValue=0;
    }
    public static final String CPERSONA_COMPANIA="CPERSONA_COMPANIA";
    
@@ -113,6 +115,7 @@ public class TformulaprocesspayrollKey extends AbstractExpire implements Seriali
     */
    public void setCpersona_compania(Integer pCpersona_compania) {
       this.cpersona_compania=pCpersona_compania;
+      this.hashValue=0;
    }
    public static final String FHASTA="FHASTA";
    
@@ -129,6 +132,7 @@ public class TformulaprocesspayrollKey extends AbstractExpire implements Seriali
     */
    public void setFhasta(Timestamp pFhasta) {
       this.fhasta=pFhasta;
+      this.hashValue=0;
    }
 
    /**
@@ -176,8 +180,8 @@ public class TformulaprocesspayrollKey extends AbstractExpire implements Seriali
     * Hashcode
     */
    public int hashCode() {
-      // The hash is computed once and then reused, so setter calls after the first call do not
-      // change it. A result of 0 is recalculated on every call.
+      // The hash is computed once and then reused until a setter clears it. A result of 0 is
+      // recalculated on every call.
       if (this.hashValue == 0) {
          int result = 17;
             
