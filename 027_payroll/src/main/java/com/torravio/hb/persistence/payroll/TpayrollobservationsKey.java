@@ -123,6 +123,7 @@ public class TpayrollobservationsKey extends AbstractExpire implements Serializa
 	 */
 	public void setCpersona(Integer pCpersona) {
 		this.cpersona = pCpersona;
+		this.hashValue = 0;
 	}
 	
 	/**
@@ -139,6 +140,7 @@ public class TpayrollobservationsKey extends AbstractExpire implements Serializa
 	 */
 	public void setFobservacion(Date pFobservacion) {
 		this.fobservacion = pFobservacion;
+		this.hashValue = 0;
 	}
 	
 	/**
@@ -155,6 +157,7 @@ public class TpayrollobservationsKey extends AbstractExpire implements Serializa
 	 */
 	public void setSnominaobservacion(Integer pSnominaobservacion) {
 		this.snominaobservacion = pSnominaobservacion;
+		this.hashValue = 0;
 	}
 	
 	/**
@@ -170,8 +173,9 @@ public class TpayrollobservationsKey extends AbstractExpire implements Serializa
 	 * @param pFhasta es un Timestamp establecer el valor del campo
 	 */
 	public void setFhasta(Timestamp pFhasta) {
-		// A value set after hashCode() has run does not change the cached hash.
+		// A value set after hashCode() has run clears the cached hash.
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 	/**
 	 * Este método sobreescibe el método equals de la clase Object para
@@ -230,7 +234,7 @@ public class TpayrollobservationsKey extends AbstractExpire implements Serializa
 	 * @return el valor hashCode de la clase
 	 */
 	public int hashCode() {
-		// Computed once and cached in hashValue, so all key fields must be set before hashing. A
+		// Computed once and cached in hashValue; the setters clear the cache when a key field changes. A
 		// result of 0 is not cached and is recomputed on every call.
 		if(this.hashValue == 0) {
 			int result = 17;
