@@ -136,7 +136,9 @@ public class TpreviousaccumulatedpayrollKey extends AbstractExpire implements Se
 	 * Shallow copy: the Date and Timestamp instances are shared with the original.
 	 */
 	public Object cloneMe() throws Exception{
-		return clone();
+		TpreviousaccumulatedpayrollKey p = (TpreviousaccumulatedpayrollKey) clone();
+		p.hashValue = 0;
+		return p;
 	}
 	 /**
 	  * Entries are prefixed "pk.", and the static constants are listed too.
