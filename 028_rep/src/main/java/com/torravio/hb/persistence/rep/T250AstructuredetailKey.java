@@ -190,6 +190,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setCentidadcontrol(String aCentidadcontrol) {
         this.centidadcontrol = aCentidadcontrol;
+        this.hashValue = 0;
     }
 
     /**
@@ -207,6 +208,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setCcodigoestructura(String aCcodigoestructura) {
         this.ccodigoestructura = aCcodigoestructura;
+        this.hashValue = 0;
     }
 
     /**
@@ -224,6 +226,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setCpersona_compania(Integer aCpersonaCompania) {
         this.cpersona_compania = aCpersonaCompania;
+        this.hashValue = 0;
     }
 
     /**
@@ -241,6 +244,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setFcorte(Date aFcorte) {
         this.fcorte = aFcorte;
+        this.hashValue = 0;
     }
 
     /**
@@ -258,6 +262,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setNombremodulo(String aNombremodulo) {
         this.nombremodulo = aNombremodulo;
+        this.hashValue = 0;
     }
     
     /**
@@ -275,6 +280,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setCodigocontable(String aCodigocontable) {
         this.codigocontable = aCodigocontable;
+        this.hashValue = 0;
     }
 
     /**
@@ -292,6 +298,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setSecuencia(Long aSecuencia) {
         this.secuencia = aSecuencia;
+        this.hashValue = 0;
     }
 
     /**
@@ -309,6 +316,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setIdentificacion(String aIdentificacion) {
         this.identificacion = aIdentificacion;
+        this.hashValue = 0;
     }
     
     /**
@@ -326,6 +334,7 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      */
     public void setNumerooperacion(String aNumerooperacion) {
         this.numerooperacion = aNumerooperacion;
+        this.hashValue = 0;
     }
 
     /**
@@ -430,8 +439,8 @@ public class T250AstructuredetailKey implements Serializable, Cloneable {
      * @return int
      */
     public int hashCode() {
-        // Computed once from the values present at the first call, then reused. Setters called
-        // afterwards do not change it, so a key changed after being put into a HashMap or HashSet
+        // Computed from the values present at the first call, then reused. Each setter clears it so
+        // it is recomputed, but a key changed after being put into a HashMap or HashSet
         // can no longer be found there. A result of exactly 0 is never cached and is recomputed on
         // each call.
         if (this.hashValue == 0) {
