@@ -75,6 +75,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setCentidadcontrol(String pCentidadcontrol) {
          this.centidadcontrol=pCentidadcontrol;
+         this.hashValue = 0;
     }
     
     public String getCcodigoestructura() {
@@ -83,6 +84,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setCcodigoestructura(String pCcodigoestructura) {
          this.ccodigoestructura=pCcodigoestructura;
+         this.hashValue = 0;
     }
     
     public Integer getCpersona_compania() {
@@ -91,6 +93,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setCpersona_compania(Integer pCpersona_compania) {
          this.cpersona_compania=pCpersona_compania;
+         this.hashValue = 0;
     }
     
     public Date getFcorte() {
@@ -99,6 +102,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setFcorte(Date pFcorte) {
          this.fcorte=pFcorte;
+         this.hashValue = 0;
     }
     
     public String getNombremodulo() {
@@ -107,6 +111,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setNombremodulo(String pNombremodulo) {
          this.nombremodulo=pNombremodulo;
+         this.hashValue = 0;
     }
     
     public String getCodigocontable() {
@@ -115,6 +120,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setCodigocontable(String pCodigocontable) {
          this.codigocontable=pCodigocontable;
+         this.hashValue = 0;
     }
     
     public String getCcuenta() {
@@ -123,6 +129,7 @@ public class T3270formdetailKey  implements Serializable,Cloneable {
 
     public void setCcuenta(String pCcuenta) {
          this.ccuenta=pCcuenta;
+         this.hashValue = 0;
     }
     
              
