@@ -88,6 +88,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setCentidadcontrol(String pCentidadcontrol) {
          this.centidadcontrol=pCentidadcontrol;
+         this.hashValue = 0;
     }
     
     public String getCcodigoestructura() {
@@ -96,6 +97,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setCcodigoestructura(String pCcodigoestructura) {
          this.ccodigoestructura=pCcodigoestructura;
+         this.hashValue = 0;
     }
     
     public Integer getCpersona_compania() {
@@ -104,6 +106,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setCpersona_compania(Integer pCpersona_compania) {
          this.cpersona_compania=pCpersona_compania;
+         this.hashValue = 0;
     }
     
     public Date getFcorte() {
@@ -112,6 +115,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setFcorte(Date pFcorte) {
          this.fcorte=pFcorte;
+         this.hashValue = 0;
     }
     
     public String getNombremodulo() {
@@ -120,6 +124,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setNombremodulo(String pNombremodulo) {
          this.nombremodulo=pNombremodulo;
+         this.hashValue = 0;
     }
     
     public String getCodigooficina() {
@@ -128,6 +133,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setCodigooficina(String pCodigooficina) {
          this.codigooficina=pCodigooficina;
+         this.hashValue = 0;
     }
     
     
@@ -137,6 +143,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setTipoidentificacion(String pTipoidentificacion) {
          this.tipoidentificacion=pTipoidentificacion;
+         this.hashValue = 0;
     }
     
     
@@ -146,6 +153,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setIdentificacion(String pIdentificacion) {
          this.identificacion=pIdentificacion;
+         this.hashValue = 0;
     }
     
     
@@ -155,6 +163,7 @@ public class TB12structuredetailKey  implements Serializable,Cloneable {
 
     public void setCodigocontable(String pCodigocontable) {
          this.codigocontable=pCodigocontable;
+         this.hashValue = 0;
     }
     
     
