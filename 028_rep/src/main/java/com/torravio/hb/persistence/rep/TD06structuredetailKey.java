@@ -191,6 +191,7 @@ public class TD06structuredetailKey
 
     public void setCentidadcontrol(String pCentidadcontrol) {
         this.centidadcontrol = pCentidadcontrol;
+        this.hashValue = 0;
     }
 
     public String getCcodigoestructura() {
@@ -199,6 +200,7 @@ public class TD06structuredetailKey
 
     public void setCcodigoestructura(String pCcodigoestructura) {
         this.ccodigoestructura = pCcodigoestructura;
+        this.hashValue = 0;
     }
 
     public Integer getCpersona_compania() {
@@ -207,6 +209,7 @@ public class TD06structuredetailKey
 
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public java.sql.Date getFcorte() {
@@ -215,6 +218,7 @@ public class TD06structuredetailKey
 
     public void setFcorte(java.sql.Date pFcorte) {
         this.fcorte = pFcorte;
+        this.hashValue = 0;
     }
 
     public String getNombremodulo() {
@@ -223,6 +227,7 @@ public class TD06structuredetailKey
 
     public void setNombremodulo(String pNombremodulo) {
         this.nombremodulo = pNombremodulo;
+        this.hashValue = 0;
     }
 
     public String getIdentificacion() {
@@ -231,6 +236,7 @@ public class TD06structuredetailKey
 
     public void setIdentificacion(String pIdentificacion) {
         this.identificacion = pIdentificacion;
+        this.hashValue = 0;
     }
 
     public String getNumerocuenta() {
@@ -239,6 +245,7 @@ public class TD06structuredetailKey
 
     public void setNumerocuenta(String pNumerocuenta) {
         this.numerocuenta = pNumerocuenta;
+        this.hashValue = 0;
     }
 
     public String getTipocuenta() {
@@ -247,6 +254,7 @@ public class TD06structuredetailKey
 
     public void setTipocuenta(String pTipocuenta) {
         this.tipocuenta = pTipocuenta;
+        this.hashValue = 0;
     }
 
     public String getProductocuenta() {
@@ -255,6 +263,7 @@ public class TD06structuredetailKey
 
     public void setProductocuenta(String pProductocuenta) {
         this.productocuenta = pProductocuenta;
+        this.hashValue = 0;
     }
 
     /**
@@ -345,8 +354,8 @@ public class TD06structuredetailKey
      * Returns the hash code of this object
      */
     public int hashCode() {
-		// Computed once and then reused. Changes made through setters after the first call are not
-		// reflected, so fill in all parts before hashing. A computed value of exactly 0 is not
+		// Computed once and then reused until a setter changes a part, which clears the cached
+		// value. A computed value of exactly 0 is not
 		// kept and is recomputed each time.
 		if (this.hashValue == 0) {
 	        // The hash starts at 17, then each part multiplies by 37 and adds that part's hash,
