@@ -62,6 +62,7 @@ implements Serializable, Cloneable {
 
     public void setCentidadcontrol(String pCentidadcontrol) {
         this.centidadcontrol = pCentidadcontrol;
+        this.hashValue = 0;
     }
 
     public String getCcodigoestructura() {
@@ -70,6 +71,7 @@ implements Serializable, Cloneable {
 
     public void setCcodigoestructura(String pCcodigoestructura) {
         this.ccodigoestructura = pCcodigoestructura;
+        this.hashValue = 0;
     }
 
     public Integer getCpersona_compania() {
@@ -78,6 +80,7 @@ implements Serializable, Cloneable {
 
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public Date getFcorte() {
@@ -86,6 +89,7 @@ implements Serializable, Cloneable {
 
     public void setFcorte(Date pFcorte) {
         this.fcorte = pFcorte;
+        this.hashValue = 0;
     }
 
     public String getNombremodulo() {
@@ -94,6 +98,7 @@ implements Serializable, Cloneable {
 
     public void setNombremodulo(String pNombremodulo) {
         this.nombremodulo = pNombremodulo;
+        this.hashValue = 0;
     }
 
     public String getTipoidentificacion() {
@@ -102,6 +107,7 @@ implements Serializable, Cloneable {
 
     public void setTipoidentificacion(String pTipoidentificacion) {
         this.tipoidentificacion = pTipoidentificacion;
+        this.hashValue = 0;
     }
 
     public String getIdentificacion() {
@@ -110,6 +116,7 @@ implements Serializable, Cloneable {
 
     public void setIdentificacion(String pIdentificacion) {
         this.identificacion = pIdentificacion;
+        this.hashValue = 0;
     }
 
     @Override
@@ -179,8 +186,8 @@ implements Serializable, Cloneable {
     @Override
     public int hashCode() {
         // Zero doubles as "not yet computed", so the hash is worked out on the first call and
-        // kept. Set every part before the key is hashed or put in a hash-based collection, because
-        // later setter calls don't refresh it. A result that is itself zero is recomputed on each
+        // kept. Each setter clears it, so the next call recomputes it; still set every part before
+        // the key is put in a hash-based collection. A result that is itself zero is recomputed on each
         // call.
         if (this.hashValue == 0) {
             // Null parts add 0. With the first two parts null, the running value goes 17, 629,
