@@ -59,42 +59,49 @@ public   class TstructuregroupsdetailKey implements Serializable,Cloneable  {
     }
     public void setCentidadcontrol(String pCentidadcontrol){
         this.centidadcontrol=pCentidadcontrol;
+        this.hashValue=0;
     }
     public String getCcodigoestructura(){
         return this.ccodigoestructura;
     }
     public void setCcodigoestructura(String pCcodigoestructura){
         this.ccodigoestructura=pCcodigoestructura;
+        this.hashValue=0;
     }
     public Integer getCpersona_compania(){
         return this.cpersona_compania;
     }
     public void setCpersona_compania(Integer pCpersona_compania){
         this.cpersona_compania=pCpersona_compania;
+        this.hashValue=0;
     }
     public Date getFcorte(){
         return this.fcorte;
     }
     public void setFcorte(Date pFcorte){
         this.fcorte=pFcorte;
+        this.hashValue=0;
     }
     public String getCodigogrupo(){
         return this.codigogrupo;
     }
     public void setCodigogrupo(String pCodigogrupo){
         this.codigogrupo=pCodigogrupo;
+        this.hashValue=0;
     }
     public String getTipoidentificacion(){
         return this.tipoidentificacion;
     }
     public void setTipoidentificacion(String pTipoidentificacion){
         this.tipoidentificacion=pTipoidentificacion;
+        this.hashValue=0;
     }
     public String getIdentificacion(){
         return this.identificacion;
     }
     public void setIdentificacion(String pIdentificacion){
         this.identificacion=pIdentificacion;
+        this.hashValue=0;
     }
 
     /**
@@ -145,7 +152,7 @@ public   class TstructuregroupsdetailKey implements Serializable,Cloneable  {
 	}
 
 	/**
-	 * Kept in hashValue after the first call. 0 means not computed, so a result of 0 is recomputed
+	 * Kept in hashValue after the first call until a setter changes a field. 0 means not computed, so a result of 0 is recomputed
 	 * each time. Each step is result*37 plus the field's hash, with null counting as 0 and int
 	 * overflow wrapping. For example, with the first two fields null the value is 629*37 = 23273
 	 * before cpersona_compania is added.
