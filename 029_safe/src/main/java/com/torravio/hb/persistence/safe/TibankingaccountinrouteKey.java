@@ -50,6 +50,7 @@ public class TibankingaccountinrouteKey  extends com.torravio.common.hb.Abstract
   public void setCusuario( String pCusuario)
   {
     this.cusuario=pCusuario;
+    this.hashValue=0;
   }
 
   /**
@@ -74,6 +75,7 @@ public class TibankingaccountinrouteKey  extends com.torravio.common.hb.Abstract
   public void setNumeroruta( Integer pNumeroruta)
   {
     this.numeroruta=pNumeroruta;
+    this.hashValue=0;
   }
 
   /**
@@ -98,6 +100,7 @@ public class TibankingaccountinrouteKey  extends com.torravio.common.hb.Abstract
   public void setCpersona_compania( Integer pCpersona_compania)
   {
     this.cpersona_compania=pCpersona_compania;
+    this.hashValue=0;
   }
 
   /**
@@ -122,6 +125,7 @@ public class TibankingaccountinrouteKey  extends com.torravio.common.hb.Abstract
   public void setFhasta( Timestamp pFhasta)
   {
     this.fhasta=pFhasta;
+    this.hashValue=0;
   }
 
 
@@ -191,8 +195,8 @@ public class TibankingaccountinrouteKey  extends com.torravio.common.hb.Abstract
    */
   public int hashCode() 
   {
-    // Cached on the first call; a key changed after hashing, for example while held in a hash set,
-    // keeps its old hash, and products beyond int range wrap around without error. Example with
+    // Cached on the first call and cleared by each setter, so a changed key gets a new hash; products
+    // beyond int range wrap around without error. Example with
     // cusuario "A" (hash 65), numeroruta 1, cpersona_compania 2 and fhasta null: 17*37+65 = 694,
     // 694*37+1 = 25679, 25679*37+2 = 950125, 950125*37+0 = 35154625.
     if ( hashValue == 0 ) 
