@@ -57,6 +57,7 @@ public class TuserauthorizeKey extends AbstractExpire implements Serializable,Cl
 
     public void setCusuario(String pCusuario) {
             this.cusuario = pCusuario;
+            this.hashValue = 0;
     }
     
 
@@ -66,6 +67,7 @@ public class TuserauthorizeKey extends AbstractExpire implements Serializable,Cl
 
     public void setCsubsistema(String pCsubsistema) {
             this.csubsistema = pCsubsistema;
+            this.hashValue = 0;
     }
     
 
@@ -75,6 +77,7 @@ public class TuserauthorizeKey extends AbstractExpire implements Serializable,Cl
 
     public void setCtransaccion(String pCtransaccion) {
             this.ctransaccion = pCtransaccion;
+            this.hashValue = 0;
     }
     
 
@@ -84,6 +87,7 @@ public class TuserauthorizeKey extends AbstractExpire implements Serializable,Cl
 
     public void setVersiontransaccion(String pVersiontransaccion) {
             this.versiontransaccion = pVersiontransaccion;
+            this.hashValue = 0;
     }
     
 
@@ -93,6 +97,7 @@ public class TuserauthorizeKey extends AbstractExpire implements Serializable,Cl
 
     public void setFhasta(Timestamp pFhasta) {
             this.fhasta = pFhasta;
+            this.hashValue = 0;
     }
     
 
