@@ -42,6 +42,7 @@ public class TcreditcardsolicitudeKey extends AbstractExpire implements Serializ
 
 	public void setCsolicitud(Long pCsolicitud){
 		this.csolicitud=pCsolicitud;
+		this.hashValue=0;
 	}
 	public Integer getSecuencia() {
 		return this.secuencia;
@@ -49,6 +50,7 @@ public class TcreditcardsolicitudeKey extends AbstractExpire implements Serializ
 
 	public void setSecuencia(Integer pSecuencia){
 		this.secuencia=pSecuencia;
+		this.hashValue=0;
 	}
 	public Integer getCpersona_compania() {
 		return this.cpersona_compania;
@@ -56,6 +58,7 @@ public class TcreditcardsolicitudeKey extends AbstractExpire implements Serializ
 
 	public void setCpersona_compania(Integer pCpersona_compania){
 		this.cpersona_compania=pCpersona_compania;
+		this.hashValue=0;
 	}
 	public Timestamp getFhasta() {
 		return this.fhasta;
@@ -63,6 +66,7 @@ public class TcreditcardsolicitudeKey extends AbstractExpire implements Serializ
 
 	public void setFhasta(Timestamp pFhasta){
 		this.fhasta=pFhasta;
+		this.hashValue=0;
 	}
     private Long csolicitud;
 
@@ -133,8 +137,8 @@ public class TcreditcardsolicitudeKey extends AbstractExpire implements Serializ
 	
     /**
      * Classic 17/37 combination, with a null part counting as 0. With all parts null the result is
-     * 17*37^4 = 31860737. The value is cached on the first call, so later setter calls do not
-     * change it.
+     * 17*37^4 = 31860737. The value is cached on the first call and recomputed after any setter
+     * call.
      */
     public int hashCode() {
 		if (hashValue == 0) {
