@@ -19,7 +19,7 @@ public class TcreditevaluationKey extends AbstractExpire implements Serializable
 	public static final String TABLE_NAME="TEVALUACIONCREDITO";
 
 	/**
-	 * Cached hash code, where 0 means not computed yet. It is never reset by the setters.
+	 * Cached hash code, where 0 means not computed yet. It is reset by the setters.
 	 */
 	private int hashValue=0;
 
@@ -83,6 +83,7 @@ public class TcreditevaluationKey extends AbstractExpire implements Serializable
 	 */
 	public void setCpersona_compania(Integer pCpersona_compania) {
 		cpersona_compania=pCpersona_compania;
+		this.hashValue=0;
 	}
 
 	/**
@@ -99,6 +100,7 @@ public class TcreditevaluationKey extends AbstractExpire implements Serializable
 	 */
 	public void setCsolicitud(Long pCsolicitud) {
 		csolicitud=pCsolicitud;
+		this.hashValue=0;
 	}
 	
 	
@@ -116,6 +118,7 @@ public class TcreditevaluationKey extends AbstractExpire implements Serializable
 	 */
 	public void setSecuencia(Integer pSecuencia) {
 		secuencia=pSecuencia;
+		this.hashValue=0;
 	}
 
 	/**
@@ -132,6 +135,7 @@ public class TcreditevaluationKey extends AbstractExpire implements Serializable
 	 */
 	public void setFhasta(Timestamp pFhasta) {
 		fhasta=pFhasta;
+		this.hashValue=0;
 	}
 
 	/**
@@ -199,7 +203,7 @@ public class TcreditevaluationKey extends AbstractExpire implements Serializable
 	 */
 	public int hashCode() {
 		// With all four columns null the result is 17 multiplied by 37 four times, 31860737. The
-		// first result is cached, so changing a column afterwards keeps the old hash.
+		// result is cached until a setter changes a column.
 		if (this.hashValue==0) {
 			int result = 17;
 			result=37*result+((this.getCpersona_compania()==null)?0:this.getCpersona_compania().hashCode());
