@@ -20,7 +20,7 @@ public class TdocumentsolicitudeKey extends AbstractExpire
     public static final String TABLE_NAME = "TSOLICITUDDOCUMENTOS";
     /**
      * Holds the computed hashCode. A value of 0 means it has not been computed yet. The setters
-     * never reset it.
+     * reset it to 0.
      */
     private int hashValue = 0;
     private static final long serialVersionUID = 1L;
@@ -86,6 +86,7 @@ public class TdocumentsolicitudeKey extends AbstractExpire
      */
     public void setCsolicitud(Long pCsolicitud) {
         this.csolicitud = pCsolicitud;
+        this.hashValue = 0;
     }
 
     /**
@@ -104,6 +105,7 @@ public class TdocumentsolicitudeKey extends AbstractExpire
      */
     public void setSecuencia(Integer pSecuencia) {
         this.secuencia = pSecuencia;
+        this.hashValue = 0;
     }
 
     /**
@@ -122,6 +124,7 @@ public class TdocumentsolicitudeKey extends AbstractExpire
      */
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     /**
@@ -140,6 +143,7 @@ public class TdocumentsolicitudeKey extends AbstractExpire
      */
     public void setNumerodocumento(String pNumerodocumento) {
         this.numerodocumento = pNumerodocumento;
+        this.hashValue = 0;
     }
 
     /**
@@ -158,6 +162,7 @@ public class TdocumentsolicitudeKey extends AbstractExpire
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
@@ -238,8 +243,8 @@ public class TdocumentsolicitudeKey extends AbstractExpire
      */
     @Override
     public int hashCode() {
-        // The hash is computed once from the current parts and then reused, so setter calls made
-        // after the first call do not change it. If the computed value is 0, it is recomputed on
+        // The hash is computed from the current parts and then reused until a setter resets it.
+        // If the computed value is 0, it is recomputed on
         // every call. Example: csolicitud 5 and secuencia 1, with the rest null, give 17*37+5=634,
         // then 634*37+1=23459, then 23459*37=867983, and so on. Overflow wraps silently.
         if (this.hashValue == 0) {
