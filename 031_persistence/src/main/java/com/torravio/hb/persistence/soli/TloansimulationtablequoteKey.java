@@ -79,6 +79,7 @@ public class TloansimulationtablequoteKey extends AbstractExpire implements Seri
      */
     public void setNumeromensaje(final String pNumeromensaje) {
         this.numeromensaje=pNumeromensaje;
+        this.hashValue=0;
     }
 
     /**
@@ -95,6 +96,7 @@ public class TloansimulationtablequoteKey extends AbstractExpire implements Seri
      */
     public void setSsimulacioncredito(final Integer pSsimulacioncredito) {
         this.ssimulacioncredito=pSsimulacioncredito;
+        this.hashValue=0;
     }
 
     /**
@@ -111,6 +113,7 @@ public class TloansimulationtablequoteKey extends AbstractExpire implements Seri
      */
     public void setNumerocuota(final Integer pNumerocuota) {
         this.numerocuota=pNumerocuota;
+        this.hashValue=0;
     }
 
     /**
@@ -127,6 +130,7 @@ public class TloansimulationtablequoteKey extends AbstractExpire implements Seri
      */
     public void setFhasta(final java.sql.Timestamp pFhasta) {
         this.fhasta=pFhasta;
+        this.hashValue=0;
     }
 
     
@@ -179,8 +183,8 @@ public class TloansimulationtablequoteKey extends AbstractExpire implements Seri
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        // The hash is cached after the first call. Changing a component afterwards leaves the old
-        // value, and a result of 0 is recomputed each time.
+        // The hash is cached after the first call. Changing a component through a setter clears
+        // it, and a result of 0 is recomputed each time.
         if (this.hashValue == 0) {
             int result=17;
             // Each step multiplies by 37 and adds the component hash (0 for null). With all four
