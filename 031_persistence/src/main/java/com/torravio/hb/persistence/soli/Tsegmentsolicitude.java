@@ -84,6 +84,10 @@ public class Tsegmentsolicitude implements Serializable, TransportBean, Cloneabl
 
     @Override
     public boolean equals(Object rhs) {
+        if (this == rhs) {
+            return true;
+        }
+
         if (rhs == null) {
             return false;
         }
@@ -94,7 +98,7 @@ public class Tsegmentsolicitude implements Serializable, TransportBean, Cloneabl
 
         Tsegmentsolicitude rhsObj = (Tsegmentsolicitude) rhs;
 
-        // Equality rests on pk alone, and a null pk on either side gives false.
+        // Equality rests on pk alone, and a null pk on either side gives false unless both are the same object.
         if ((this.getPk() == null) || (rhsObj.getPk() == null)) {
             return false;
         } else {
