@@ -51,6 +51,7 @@ public class TvehicledepreciationdetailKey extends AbstractExpire implements Ser
 
 	public void setCsolicitud(Long pCsolicitud) {
 		this.csolicitud = pCsolicitud;
+		this.hashValue = 0;
 	}
 
 	public Integer getSecuencia() {
@@ -59,6 +60,7 @@ public class TvehicledepreciationdetailKey extends AbstractExpire implements Ser
 
 	public void setSecuencia(Integer pSecuencia) {
 		this.secuencia = pSecuencia;
+		this.hashValue = 0;
 	}
 
 	public Integer getCpersona_compania() {
@@ -67,6 +69,7 @@ public class TvehicledepreciationdetailKey extends AbstractExpire implements Ser
 
 	public void setCpersona_compania(Integer pCpersona_compania) {
 		this.cpersona_compania = pCpersona_compania;
+		this.hashValue = 0;
 	}
 
 	public Date getFcorte() {
@@ -75,6 +78,7 @@ public class TvehicledepreciationdetailKey extends AbstractExpire implements Ser
 
 	public void setFcorte(Date pFcorte) {
 		this.fcorte = pFcorte;
+		this.hashValue = 0;
 	}
 
 	public Timestamp getFhasta() {
@@ -83,6 +87,7 @@ public class TvehicledepreciationdetailKey extends AbstractExpire implements Ser
 
 	public void setFhasta(Timestamp pFhasta) {
 		this.fhasta = pFhasta;
+		this.hashValue = 0;
 	}
 
 	/**
@@ -127,8 +132,8 @@ public class TvehicledepreciationdetailKey extends AbstractExpire implements Ser
 	}
 
 	public int hashCode() {
-		// The hash is cached on the first call, and setters do not reset it. Changing a field
-		// afterwards leaves a stale hash. A computed 0 is recomputed on every call.
+		// The hash is cached on the first call, and every setter resets it. A computed 0 is
+		// recomputed on every call.
 		if (hashValue == 0) {
 			// Null fields add 0. With all five null the result is 17*37^5 = 1178847269.
 			int result = 17;
