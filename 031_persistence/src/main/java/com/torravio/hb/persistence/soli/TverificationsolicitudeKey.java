@@ -151,7 +151,9 @@ public class TverificationsolicitudeKey extends AbstractExpire
 	}
 
 	public Object cloneMe() throws Exception {
-		return clone();
+		TverificationsolicitudeKey p = (TverificationsolicitudeKey) clone();
+		p.hashValue = 0;
+		return p;
 	}
 
 	public Object getId() {
