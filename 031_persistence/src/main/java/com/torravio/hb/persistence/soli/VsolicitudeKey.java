@@ -47,6 +47,7 @@ public  class VsolicitudeKey   implements Serializable,Cloneable {
 
         public void setCsolicitud(Long pCsolicitud) {
                 csolicitud = pCsolicitud;
+                hashValue = 0;
         }
 
 	public String getCsubsistema() {
@@ -55,6 +56,7 @@ public  class VsolicitudeKey   implements Serializable,Cloneable {
 
         public void setCsubsistema(String pCsubsistema) {
                 csubsistema = pCsubsistema;
+                hashValue = 0;
         }
 
 
@@ -95,7 +97,7 @@ public  class VsolicitudeKey   implements Serializable,Cloneable {
 
         public int hashCode() {
 
-                // The hash is cached on the first call, and later setter calls leave it unchanged.
+                // The hash is cached on the first call, and a setter call clears it for recomputation.
                 // A result of exactly 0 is recomputed on every call.
                 if ( hashValue == 0 ) {
                         int result = 17;
