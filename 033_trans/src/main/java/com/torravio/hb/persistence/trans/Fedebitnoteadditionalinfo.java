@@ -129,6 +129,7 @@ public class Fedebitnoteadditionalinfo implements Serializable, TransportBean, C
     public Object cloneMe() throws Exception {
         Fedebitnoteadditionalinfo p =(Fedebitnoteadditionalinfo)this.clone();
         p.setPk((FedebitnoteadditionalinfoKey)this.pk.cloneMe());
+        p.hashValue = 0;
         return p;
      }
 
