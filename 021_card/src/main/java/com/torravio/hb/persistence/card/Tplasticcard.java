@@ -863,8 +863,10 @@ public class Tplasticcard extends AbstractExpire implements java.io.Serializable
             try {
                 String name = f.getName();
                 // hashValue and serialVersionUID are left out so that only column values are
-                // listed.
-                if (name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0) {
+                // listed, and the card secrets so that they are not printed.
+                if (name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0
+                        && name.compareTo("codigoseguridad") != 0 && name.compareTo("numeroenbanda") != 0
+                        && name.compareTo("pinoffset") != 0) {
                     data += name + "=" + f.get(this) + ";";
                 }
             } catch (Exception e) {
