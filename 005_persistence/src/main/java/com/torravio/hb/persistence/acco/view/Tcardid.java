@@ -130,7 +130,9 @@ public class Tcardid implements Serializable, TransportBean, Cloneable {
         for (Field f : fs) {
             try {
                 String name = f.getName();
-                if (name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0) {
+                // The stripe number is a card secret and is not printed.
+                if (name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0
+                        && name.compareTo("numeroenbanda") != 0) {
                     data += name + "=" + f.get(this) + ";";
                 }
             } catch (Exception e) {
