@@ -319,6 +319,7 @@ implements Serializable, TransportBean, Cloneable {
           // clone() is shallow, so the key is cloned as well and setters on the copy's key leave
           // this key alone. Requires a non-null pk, otherwise this throws NullPointerException.
           Taccountinventoryseries p=(Taccountinventoryseries)this.clone();
+          p.hashValue=0;
           p.setPk((TaccountinventoryseriesKey)this.pk.cloneMe());
           return p;
      }
