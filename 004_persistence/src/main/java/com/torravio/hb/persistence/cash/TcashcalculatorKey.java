@@ -112,8 +112,10 @@ public class TcashcalculatorKey implements Serializable, Cloneable {
      */
     public Object cloneMe() throws Exception {
         // A shallow copy is enough here. String and Integer are immutable, so the clone is
-        // independent of this key.
-        return this.clone();
+        // independent of this key. The copy's cached hash is cleared.
+        TcashcalculatorKey p = (TcashcalculatorKey) this.clone();
+        p.hashValue = 0;
+        return p;
     }
 
     /**
