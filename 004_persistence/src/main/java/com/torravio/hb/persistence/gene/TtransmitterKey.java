@@ -120,7 +120,9 @@ public class TtransmitterKey extends
 		return this.hashValue;
 	}
 	public Object cloneMe() throws Exception {
-			return this.clone();
+			TtransmitterKey p = (TtransmitterKey) this.clone();
+			p.hashValue = 0;
+			return p;
 	}
 	
 	
