@@ -232,6 +232,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCpersona_compania(Integer pCpersona_compania)
     {
         this.cpersona_compania=pCpersona_compania;
+        this.hashValue=0;
     }
 
 
@@ -251,6 +252,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCsubsistema(String pCsubsistema)
     {
         this.csubsistema=pCsubsistema;
+        this.hashValue=0;
     }
 
 
@@ -270,6 +272,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCgrupoproducto(String pCgrupoproducto)
     {
         this.cgrupoproducto=pCgrupoproducto;
+        this.hashValue=0;
     }
 
 
@@ -289,6 +292,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCproducto(String pCproducto)
     {
         this.cproducto=pCproducto;
+        this.hashValue=0;
     }
 
 
@@ -308,6 +312,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCategoria(String pCategoria)
     {
         this.categoria=pCategoria;
+        this.hashValue=0;
     }
 
 
@@ -327,6 +332,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCgrupobalance(String pCgrupobalance)
     {
         this.cgrupobalance=pCgrupobalance;
+        this.hashValue=0;
     }
 
 
@@ -346,6 +352,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setSecuencia(Integer pSecuencia)
     {
         this.secuencia=pSecuencia;
+        this.hashValue=0;
     }
 
 
@@ -365,6 +372,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setFhasta(Timestamp pFhasta)
     {
         this.fhasta=pFhasta;
+        this.hashValue=0;
     }
 
 
@@ -384,6 +392,7 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
     public void setCmoneda(String pCmoneda)
     {
         this.cmoneda=pCmoneda;
+        this.hashValue=0;
     }
 
 
@@ -488,10 +497,9 @@ public class TproductratetariffKey extends AbstractExpire implements Serializabl
      */
     public int hashCode()
     {
-        // The hash is computed once and cached in hashValue. The setters never reset it, so all
-        // nine key fields must be set before the key is first hashed or put in a hash-based
-        // collection; otherwise later lookups use a stale value. A computed hash of exactly 0
-        // looks the same as "not cached" and is recomputed on every call.
+        // The hash is computed once and cached in hashValue until a setter resets it, so do not
+        // change a key field while the key is held in a hash-based collection. A computed hash of
+        // exactly 0 looks the same as "not cached" and is recomputed on every call.
         if ( this.hashValue == 0 )
         {
             int result = 17;
