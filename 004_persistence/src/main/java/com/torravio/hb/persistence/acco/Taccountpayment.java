@@ -357,9 +357,9 @@ public class Taccountpayment extends AbstractExpire implements Serializable, Tra
     
     public int hashCode() 
     {
-    	// Cached on first call and never reset. A row hashed before setPk keeps the inherited
-    	// hash, and key fields changed later do not move it, so set the complete key before
-    	// hashing.
+    	// Cached on first call and never reset; only a copy from cloneMe starts uncached. A row
+    	// hashed before setPk keeps the inherited hash, and key fields changed later do not move
+    	// it, so set the complete key before hashing.
     	if (this.hashValue == 0) 
     	{
     		int result = 17;
@@ -404,6 +404,7 @@ public class Taccountpayment extends AbstractExpire implements Serializable, Tra
         // The key is copied separately, so changing the copy's key fields does not alter this
         // row's key. This throws NullPointerException when pk is null.
         p.setPk((TaccountpaymentKey)this.pk.cloneMe());
+        p.hashValue = 0;
         return p;
     }
 
