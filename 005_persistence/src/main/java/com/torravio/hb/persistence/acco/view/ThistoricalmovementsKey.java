@@ -220,10 +220,12 @@ public class ThistoricalmovementsKey implements Serializable, Cloneable {
 
 	/**
 	 * Object.clone copies references, so the clone shares the same Timestamp instance with the
-	 * original.
+	 * original. The copied cached hash is cleared on the clone.
 	 */
 	public Object cloneMe() throws Exception {
-		return this.clone();
+		ThistoricalmovementsKey p = (ThistoricalmovementsKey) this.clone();
+		p.hashValue = 0;
+		return p;
 	}
 
 	/**
