@@ -169,9 +169,11 @@ public class TloginterfacerecordKey implements Serializable,Cloneable {
      * @throws Exception
      */
     public Object cloneMe() throws Exception {
-        // Shallow copy: the Date instance is shared with the original and the cached hash is
-        // copied.
-        return this.clone();
+        // Shallow copy: the Date instance is shared with the original, and the cached hash is
+        // cleared on the copy.
+        TloginterfacerecordKey p = (TloginterfacerecordKey) this.clone();
+        p.hashValue = 0;
+        return p;
     }
     
     /**
