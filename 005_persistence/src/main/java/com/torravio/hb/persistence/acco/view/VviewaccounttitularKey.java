@@ -66,6 +66,7 @@ public String getCcuenta(){
  */
 public void setCcuenta(String pCcuenta){
    this.ccuenta=pCcuenta;
+   this.hashValue=0;
 }
 
 /**
@@ -82,6 +83,7 @@ public Integer getCpersona(){
  */
 public void setCpersona(Integer pCpersona){
    this.cpersona=pCpersona;
+   this.hashValue=0;
 }
 
 /**
@@ -98,6 +100,7 @@ public String getCsubsistema(){
  */
 public void setCsubsistema(String pCsubsistema){
    this.csubsistema=pCsubsistema;
+   this.hashValue=0;
 }
 
 /**
@@ -114,6 +117,7 @@ public String getCusuario_oficialcuenta(){
  */
 public void setCusuario_oficialcuenta(String pCusuario_oficialcuenta){
    this.cusuario_oficialcuenta=pCusuario_oficialcuenta;
+   this.hashValue=0;
 }
 
 /**
@@ -155,7 +159,7 @@ public boolean equals(Object o) {
  * @return HashCode para la clave
  */
 public int hashCode() {
- // Computed once from all four parts, then returned from the cache on later calls.
+ // Computed once from all four parts, then returned from the cache until a setter changes a part.
  if (this.hashValue == 0) {
 	int result = 17;
 	// Each part adds 37 times the running value plus its own hash, and a null part counts as 0.
