@@ -170,6 +170,7 @@ public class Tcostdistributioncenter  extends AbstractExpire implements Serializ
 		// other unchanged. The fdesde Timestamp stays shared.
 		Tcostdistributioncenter p= (Tcostdistributioncenter)this.clone();
 		  p.setPk((TcostdistributioncenterKey)pk.cloneMe());
+		  p.hashValue = 0;
 		return p;
 	}
 	
