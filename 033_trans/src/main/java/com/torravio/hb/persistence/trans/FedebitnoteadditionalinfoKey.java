@@ -38,6 +38,7 @@ public class FedebitnoteadditionalinfoKey implements Serializable, Cloneable{
 
     public void setCcodigo(Long pCcodigo) {
         this.ccodigo= pCcodigo;
+        this.hashValue = 0;
 
     }
 
@@ -47,6 +48,7 @@ public class FedebitnoteadditionalinfoKey implements Serializable, Cloneable{
 
     public void setSecuencia(Integer pSecuencia) {
         this.secuencia= pSecuencia;
+        this.hashValue = 0;
 
     }
 
@@ -79,7 +81,7 @@ public class FedebitnoteadditionalinfoKey implements Serializable, Cloneable{
 
     /**
      * A null part counts as 0. For example, ccodigo 5 and secuencia 2 give (17*37+5)*37+2 = 23460.
-     * The hash is computed once and cached, so set both parts before the key is hashed.
+     * The hash is computed once and cached; the setters clear the cached value.
      */
     public int hashCode() {
         if (hashValue == 0) {
