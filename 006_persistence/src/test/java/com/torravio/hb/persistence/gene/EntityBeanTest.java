@@ -10,6 +10,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.torravio.common.TransportBean;
+import com.torravio.hb.persistence.acco.view.Tplasticcard;
+import com.torravio.hb.persistence.uci.TanswercodechannelidKey;
+import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.HashSet;
 import java.util.Set;
@@ -71,5 +74,41 @@ public class EntityBeanTest {
 
         String text = id.toString();
         assertTrue(text, text.contains("pk=USD;") && text.contains("codigonumerico=840;"));
+    }
+
+    @Test
+    public void hashFollowsKeyChangesAfterHashing() throws Exception {
+        // A key changed through its setters after it was hashed.
+        TanswercodechannelidKey key = new TanswercodechannelidKey();
+        key.hashCode();
+        key.setCcanal("ATM");
+        key.setCrespuesta("00");
+        TanswercodechannelidKey other = new TanswercodechannelidKey("ATM", "00");
+        assertEquals(other, key);
+        assertEquals(other.hashCode(), key.hashCode());
+
+        // A hashed row cloned and the copy's key changed, as a history row is made.
+        Date day = Date.valueOf("2026-12-15");
+        Tloginterfacerecord row = new Tloginterfacerecord(new TloginterfacerecordKey("M1", 1, day), null);
+        row.hashCode();
+        Tloginterfacerecord copy = (Tloginterfacerecord) row.cloneMe();
+        copy.getPk().setSecuencia(2);
+        Set<Tloginterfacerecord> set = new HashSet<Tloginterfacerecord>();
+        set.add(new Tloginterfacerecord(new TloginterfacerecordKey("M1", 2, day), null));
+        assertTrue(set.contains(copy));
+        assertFalse(set.contains(row));
+    }
+
+    @Test
+    public void cardSecretsAreNotPrinted() {
+        Tplasticcard card = new Tplasticcard();
+        card.setNombreenplastico("ANA");
+        card.setCodigoseguridad("739");
+        card.setNumeroenbanda("5555444433332222");
+        card.setPinoffset(4711);
+        String text = card.toString();
+        assertTrue(text, text.contains("nombreenplastico=ANA;"));
+        assertFalse(text, text.contains("codigoseguridad=") || text.contains("numeroenbanda=")
+                || text.contains("pinoffset="));
     }
 }
