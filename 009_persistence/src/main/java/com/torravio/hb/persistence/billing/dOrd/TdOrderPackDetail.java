@@ -18,7 +18,7 @@ public class TdOrderPackDetail extends AbstractExpire implements
 	public static final String TABLE_NAME = "TDPEDIDOPACKSDET";
 
 	/**
-	 * Cached hash code, where 0 means not computed. It is used only while the key is null.
+	 * Cached hash code, where 0 means not computed. setPk resets it.
 	 */
 	private int hashValue = 0;
 
@@ -87,6 +87,7 @@ public class TdOrderPackDetail extends AbstractExpire implements
 	 */
 	public void setPk(TdOrderPackDetailKey pPk) {
 		this.pk = pPk;
+		this.hashValue = 0;
 	}
 
 	public BigDecimal getCantidadpor_pack() {
@@ -241,11 +242,9 @@ public class TdOrderPackDetail extends AbstractExpire implements
 
   }
   /**
-   * A non-null key gives its own hash. While the key is null, the inherited hash is cached and
-   * used.
+   * The first result is kept until setPk. A null key at that moment gives the inherited hash.
    */
   public int hashCode() {
-		if (this.getPk() != null) return this.getPk().hashCode();
 		if (this.hashValue == 0) {
 			int result = 17;
 			if (this.getPk() == null) result = super.hashCode();
