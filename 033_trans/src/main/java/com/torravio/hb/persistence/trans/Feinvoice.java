@@ -513,26 +513,25 @@ public class Feinvoice  implements Serializable , TransportBean , Cloneable
         	return false;
         Feinvoice that = (Feinvoice ) rhs;
         // Identity is the Long key alone. Two invoices with different totals but the same key are
-        // equal, and with a null key on either side the result is false, even for the same
-        // instance.
+        // equal, and with a null key on either side only the same instance is equal.
         if ( this.getPk()!=null && that.getPk()!=null)
             return (this.getPk().equals( that.getPk() ) );
         else
-        	return false;
+        	return this == that;
     }
 
     /**
-     * Only the first result is cached. A key of 42 gives Long.hashCode 42, and a key set after the
-     * first call does not change the hash.
+     * Only the first keyed result is cached. A key of 42 gives Long.hashCode 42, and a key changed
+     * after the first keyed call does not change the hash.
      */
     public int hashCode()
     {
         if ( this.hashValue ==0 )
         {
             int result = 17;
-          	// Without a key the identity hash is cached and survives a later setPk.
+          	// Without a key the identity hash is returned without being cached.
           	if ( this.getPk() == null )
-        		result = super.hashCode();
+        		return super.hashCode();
         	else
         		result = this.getPk().hashCode();
             this.hashValue = result;
@@ -565,8 +564,8 @@ public class Feinvoice  implements Serializable , TransportBean , Cloneable
 
     public Object createInstance() throws Exception
     {
-    // The key stays null, so equals returns false and the hash is identity-based until setPk is
-    // called before first use.
+    // The key stays null, so equals holds only for the same instance and the hash is
+    // identity-based until setPk is called.
     Feinvoice instance = new Feinvoice();
     return instance;
     }
