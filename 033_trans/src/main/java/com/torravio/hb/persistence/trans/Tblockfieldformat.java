@@ -359,6 +359,7 @@ public class Tblockfieldformat extends AbstractExpire implements Serializable,Tr
 		public Object cloneMe() throws Exception {
 			Tblockfieldformat p=(Tblockfieldformat) this.clone();
 			p.setPk((TblockfieldformatKey)this.pk.cloneMe());
+			p.hashValue = 0;
 			return p;
 		}
 

@@ -97,6 +97,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setCpersona_compania(Integer pCpersona_compania)
     {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public String getCsubsistema()
@@ -107,6 +108,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setCsubsistema(String pCsubsistema)
     {
         this.csubsistema = pCsubsistema;
+        this.hashValue = 0;
     }
 
     public String getCtransaccion()
@@ -117,6 +119,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setCtransaccion(String pCtransaccion)
     {
         this.ctransaccion = pCtransaccion;
+        this.hashValue = 0;
     }
 
     public String getVersiontransaccion()
@@ -127,6 +130,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setVersiontransaccion(String pVersiontransaccion)
     {
         this.versiontransaccion = pVersiontransaccion;
+        this.hashValue = 0;
     }
 
     public String getBloque()
@@ -137,6 +141,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setBloque(String pBloque)
     {
         this.bloque = pBloque;
+        this.hashValue = 0;
     }
 
     public Timestamp getFhasta()
@@ -147,6 +152,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setFhasta(Timestamp pFhasta)
     {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     public String getCampo()
@@ -157,6 +163,7 @@ implements Serializable, Cloneable,ManejaHistory
     public void setCampo(String pCampo)
     {
         this.campo = pCampo;
+        this.hashValue = 0;
     }
 	
     /**
@@ -232,8 +239,8 @@ implements Serializable, Cloneable,ManejaHistory
      */
     public int hashCode()
     {
-        // The hash is computed on the first call and then cached, so setter calls after that do
-        // not change it. A result of exactly 0 is not kept and is recomputed on every call.
+        // The hash is computed on the first call and then cached until a setter changes a part.
+        // A result of exactly 0 is not kept and is recomputed on every call.
         if (this.hashValue == 0) {
             // Each part is folded in as 37 * result + part hash, with null counting as 0 and int
             // overflow wrapping. With every part null, the seven steps give 17 * 37^7, which wraps
