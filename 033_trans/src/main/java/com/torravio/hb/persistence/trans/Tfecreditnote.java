@@ -538,6 +538,9 @@ public class Tfecreditnote
 
 	@Override
 	public boolean equals(final Object rhs) {
+		if (this == rhs) {
+			return true;
+		}
 		if (null == rhs) {
 			return false;
 		}
@@ -545,8 +548,8 @@ public class Tfecreditnote
 			return false;
 		}
 		final Tfecreditnote that = (Tfecreditnote) rhs;
-		// Only two non-null keys can be equal. An instance whose pk is null equals no object,
-		// itself included. The test is instanceof, so subclass instances are also compared by pk.
+		// Only two non-null keys can be equal. An instance whose pk is null equals no other object,
+		// only itself. The test is instanceof, so subclass instances are also compared by pk.
 		if ((null != this.getPk()) && (null != that.getPk())) {
 			return (this.getPk().equals(that.getPk()));
 		}
