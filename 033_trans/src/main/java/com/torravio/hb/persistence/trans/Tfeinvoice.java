@@ -478,10 +478,13 @@ public class Tfeinvoice implements java.io.Serializable,TransportBean,Cloneable 
 
 
 	/**
-	 * Two invoices are equal only when both keys are non-null and equal. Other fields, including
-	 * the status fields, play no part.
+	 * An invoice equals itself; two distinct invoices are equal only when both keys are non-null
+	 * and equal. Other fields, including the status fields, play no part.
 	 */
 	public boolean equals(Object rhs) {
+		if (rhs == this) {
+			return true;
+		}
 		if (rhs == null) {
 			return false;
 		}
@@ -496,16 +499,15 @@ public class Tfeinvoice implements java.io.Serializable,TransportBean,Cloneable 
 	}
 
 	/**
-	 * The key is a Long, so small values hash to themselves: key 42 gives 42. The result is cached
-	 * on the first call and kept even if setPk runs later. With a null key the identity hash is
-	 * cached instead, and a stored zero counts as "not yet computed".
+	 * The key is a Long, so small values hash to themselves: key 42 gives 42. A keyed result is
+	 * cached on the first call and kept even if setPk runs later. With a null key the identity
+	 * hash is returned without being cached, and a stored zero counts as "not yet computed".
 	 */
 	public int hashCode() {
 		if (this.hashValue == 0) {
 			int result = 17;
 			if (this.getPk() == null) {
-				hashValue = super.hashCode();
-				return hashValue;
+				return super.hashCode();
 			}
 			int pkHash = this.getPk().hashCode();
 			result = pkHash;
