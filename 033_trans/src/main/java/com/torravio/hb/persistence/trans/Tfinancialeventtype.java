@@ -51,6 +51,7 @@ public class Tfinancialeventtype extends AbstractExpire implements Serializable,
 	public void setPk(TfinancialeventtypeKey pPk) {
 
 		this.pk = pPk;	
+		this.hashValue = 0;
 	}
 
  /**
@@ -131,8 +132,7 @@ public boolean equals(Object rhs) {
 
 public int hashCode() { 
 	// Cached after the first call. The hash is the pk's hash itself, because the 17 is
-	// overwritten. With no pk it is super.hashCode(), and it stays fixed even if a pk is set
-	// later.
+	// overwritten. With no pk it is super.hashCode(); setting a pk clears the cached value.
 	if(hashValue==0){
 		int result=17; 
 		int pkHash=0; 
