@@ -51,6 +51,7 @@ public class TfinancialeventtypeKey extends AbstractExpire implements Serializab
 	public void setCtipoeventofinanciero(String pCtipoeventofinanciero) {
 
 		this.ctipoeventofinanciero = pCtipoeventofinanciero;	
+		hashValue=0;
 	}
 	
     /**
@@ -59,6 +60,7 @@ public class TfinancialeventtypeKey extends AbstractExpire implements Serializab
 	public void setCidioma(String pCidioma) {
 
 		this.cidioma = pCidioma;	
+		hashValue=0;
 	}
 	
     /**
@@ -67,6 +69,7 @@ public class TfinancialeventtypeKey extends AbstractExpire implements Serializab
 	public void setFhasta(Timestamp pFhasta) {
 
 		this.fhasta = pFhasta;	
+		hashValue=0;
 	}
 	
 	/**
@@ -112,7 +115,7 @@ public class TfinancialeventtypeKey extends AbstractExpire implements Serializab
 	 */
 
 	public int hashCode() { 
-		// Cached on first call and never reset by the setters. With all three fields null, the
+		// Cached on first call and reset by the setters. With all three fields null, the
 		// value is 17*37^3 = 861101.
 		if(hashValue==0){
 			int result=17; 
