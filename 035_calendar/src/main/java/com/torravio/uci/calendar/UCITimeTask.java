@@ -319,7 +319,7 @@ public class UCITimeTask extends Controlador {
 	 */
 	private long reckonTimeToSleep() throws Exception {
 	    long l =this.dateToExecute.getTimeInMillis() -this.actualDate.getTimeInMillis();
-	    l -= secondsResized;	    
+	    l -= secondsResized * 1000L;	    
 	    if (l < 0) {
 	        l=l+86400000;
 	    }

@@ -8,9 +8,13 @@ import com.torravio.common.conectivity.HbSession;
 import com.torravio.uci.server.DeviceNames;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
@@ -39,6 +43,27 @@ public class UCITimeTaskTest {
         task.shutdown();
         task.interrupt();
         assertEquals("p1", RecordingToDo.PARAMETERS.get(0));
+    }
+
+    /**
+     * With the database at 10:15:50 and the task at 10:16:00, the task sleeps the 10 seconds left,
+     * not 59.95 seconds that would wake it late in the minute or past it.
+     */
+    @Test
+    public void sleepsUntilTheConfiguredMinute() throws Exception {
+        UCITimeTask task = new UCITimeTask();
+        setField(task, "actualDate", new GregorianCalendar(2026, Calendar.JANUARY, 15, 10, 15, 0));
+        setField(task, "secondsResized", 50);
+        setField(task, "dateToExecute", new GregorianCalendar(2026, Calendar.JANUARY, 15, 10, 16, 0));
+        Method reckon = UCITimeTask.class.getDeclaredMethod("reckonTimeToSleep");
+        reckon.setAccessible(true);
+        assertEquals(10000L, reckon.invoke(task));
+    }
+
+    private static void setField(UCITimeTask pTask, String pName, Object pValue) throws Exception {
+        Field field = UCITimeTask.class.getDeclaredField(pName);
+        field.setAccessible(true);
+        field.set(pTask, pValue);
     }
 
     private static Timestamp databaseTime() throws Exception {
