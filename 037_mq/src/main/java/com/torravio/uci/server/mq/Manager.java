@@ -160,6 +160,12 @@ public class Manager extends Controlador {
 	    try {
 		    if (msg == null)
 		        data = null;
+		    else if (!(msg instanceof TextMessage)) {
+		    	// A message that is not text cannot be processed: it is skipped, and leaves the queue
+		    	// with the next commit.
+		    	super.addMessage("El dispositivo ("+this.name+") recibio un mensaje que no es de texto: "+msg.getJMSMessageID(),DeviceEventTypes.ERROR);
+		    	data = null;
+		    }
 		    else {
 		    	TextMessage tmsg = (TextMessage)msg;
 	 	    	// These headers are kept in fields for run() to copy into the processor. The next
@@ -261,7 +267,8 @@ public class Manager extends Controlador {
 	}
 
 	public void startup() throws Exception {
-		this.connect();
+		if (!connected)
+			this.open();
 
 	}
 
@@ -415,12 +422,25 @@ public class Manager extends Controlador {
 	}
 
 	private void reconnect() throws Exception{
+	    // A device that shutdown has disconnected stays down.
+	    boolean reopen = connected;
 	    try {
             this.disconnect();
 	    }catch(Exception e){
 	        LOGGER.throwing(e);
 	    }
-	    this.connect();
+	    if (reopen)
+	        this.open();
+	}
+
+	private void open() throws Exception {
+	    Map adminObjects = connect();
+	    QueueConnectionFactory qcf =(QueueConnectionFactory)adminObjects.get("CF");
+	    q=(Queue)adminObjects.get("Q");
+	    conn = qcf.createQueueConnection();
+	    conn.start();
+	    connected = true;
+	    sess = conn.createQueueSession(true,QueueSession.AUTO_ACKNOWLEDGE);
 	}
 	
     /**

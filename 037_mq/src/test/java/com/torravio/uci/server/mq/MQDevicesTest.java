@@ -21,6 +21,8 @@ import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.region.Subscription;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -134,6 +136,18 @@ public class MQDevicesTest {
 		// Priority and correlation id come over; the broker gives each sent message its own id.
 		Assert.assertEquals(7, reply.priority);
 		Assert.assertEquals("CORR-JMS", new String(reply.correlationId));
+	}
+
+	@Test(timeout = 60000)
+	public void testManagerAnswersAgainAfterItsConnectionDrops() throws Exception {
+		put("JMS.IN", REQUEST, 4, "REQ-DROP1", "CORR-DROP1");
+		reply("JMS.OUT");
+		// The broker drops the reader's connection, as a network failure would.
+		for (Subscription reader : broker.getDestination(new ActiveMQQueue("JMS.IN")).getConsumers()) {
+			reader.getContext().getConnection().stop();
+		}
+		put("JMS.IN", REQUEST, 4, "REQ-DROP2", "CORR-DROP2");
+		reply("JMS.OUT");
 	}
 
 	@Test(timeout = 60000)
