@@ -113,7 +113,8 @@ public class UDPClient extends Controlador {
 
 		socket.receive(receivePacket);
 
-		String data = new String(receivePacket.getData());
+		String data = new String(receivePacket.getData(),
+				receivePacket.getOffset(), receivePacket.getLength());
 
 		setLastInputMessage(data);
 
