@@ -1,5 +1,6 @@
 package com.torravio.uci.server.udp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -25,7 +26,8 @@ public class UDPListenerTest {
 
     /**
      * A request datagram goes to the core and its reply back to the sender's socket; a datagram
-     * of a second sender (another address) is ignored.
+     * of a second sender (another address) is ignored. A short datagram to a listener with a
+     * destination is handed on as it came, without the rest of the LEN-byte buffer.
      */
     @Test(timeout = 30000)
     public void requestGetsTheCoreReplyAndASecondSenderIsIgnored() throws Exception {
@@ -33,34 +35,40 @@ public class UDPListenerTest {
         try (DatagramSocket first = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0));
                 DatagramSocket second = new DatagramSocket(new InetSocketAddress("127.0.0.2", 0))) {
             int port;
-            try (DatagramSocket free = new DatagramSocket(0)) {
+            int eco;
+            try (DatagramSocket free = new DatagramSocket(0); DatagramSocket free2 = new DatagramSocket(0)) {
                 port = free.getLocalPort();
+                eco = free2.getLocalPort();
             }
             File config = File.createTempFile("uciudp", ".properties");
             Files.write(config.toPath(), ("server.name=PRUEBA\ncore.host=127.0.0.1\ncore.port="
-                    + core.getPort() + "\ncore.timeout=5\ncore.channel=UCI\ndevices=UDP\n"
+                    + core.getPort() + "\ncore.timeout=5\ncore.channel=UCI\ndevices=UDP,ECO\n"
                     + "device.UDP.class=" + UDPListener.class.getName() + "\n"
-                    + "device.UDP.parameters=" + port + "#4096\n").getBytes(StandardCharsets.UTF_8));
+                    + "device.UDP.parameters=" + port + "#4096\n"
+                    + "device.ECO.class=" + UDPListener.class.getName() + "\n"
+                    + "device.ECO.parameters=" + eco + "#4096\ndevice.ECO.destination=UDP\n").getBytes(StandardCharsets.UTF_8));
             System.setProperty("uci.config", config.getPath());
             UCIServer.start();
 
             first.setSoTimeout(10000);
-            String reply = exchange(first, port);
+            String reply = exchange(first, port, REQUEST);
             assertTrue(reply, reply.contains("<VAL>USD</VAL>") && reply.contains("<GRS cod=\"0\">"));
             second.setSoTimeout(1500);
             try {
-                exchange(second, port);
+                exchange(second, port, REQUEST);
                 fail("el segundo remitente no debe recibir respuesta");
             } catch (SocketTimeoutException e) {
                 // ignorado por el listener
             }
+            // ECO hands it to UDP, which sends it to its first sender
+            assertEquals("4000001234567899:1234", exchange(first, eco, "4000001234567899:1234"));
         } finally {
             core.stop();
         }
     }
 
-    private static String exchange(DatagramSocket pSocket, int pPort) throws Exception {
-        byte[] data = REQUEST.getBytes(StandardCharsets.UTF_8);
+    private static String exchange(DatagramSocket pSocket, int pPort, String pText) throws Exception {
+        byte[] data = pText.getBytes(StandardCharsets.UTF_8);
         pSocket.send(new DatagramPacket(data, data.length, InetAddress.getByName("127.0.0.1"), pPort));
         DatagramPacket packet = new DatagramPacket(new byte[8192], 8192);
         pSocket.receive(packet);

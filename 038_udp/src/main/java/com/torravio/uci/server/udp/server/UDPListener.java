@@ -110,7 +110,8 @@ public class UDPListener extends Controlador {
 				receiveData.length);
 		server.receive(receivePacket);
 
-		String data = new String(receivePacket.getData());
+		String data = new String(receivePacket.getData(),
+				receivePacket.getOffset(), receivePacket.getLength());
 		InetAddress ip = receivePacket.getAddress();
 
 		// Solo se aceptan mensajes del primer remitente
