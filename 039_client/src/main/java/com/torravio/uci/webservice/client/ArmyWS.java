@@ -51,7 +51,7 @@ public class ArmyWS {
 				+ StringEscapeUtils.escapeXml(pUsuario) + "</usuario>" + "    <maquina>"
 				+ StringEscapeUtils.escapeXml(pMaquina) + "</maquina>"
 				+ "  </ActualizaIngreso>" + "</SOAP-ENV:Body>" + "</SOAP-ENV:Envelope>";
-		InputStream soapStream = new ByteArrayInputStream(soapString.getBytes());
+		InputStream soapStream = new ByteArrayInputStream(soapString.getBytes("UTF-8"));
 		SOAPEnvelope soapEnvelope = new SOAPEnvelope(soapStream);
 		call.invoke(soapEnvelope);
 		Message msg = call.getResponseMessage();
