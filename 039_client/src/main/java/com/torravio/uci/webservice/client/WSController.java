@@ -83,13 +83,13 @@ public class WSController extends Controlador {
 	}
 
 	/**
-	 * Only the connected flag is cleared. service stays true, so getStatus still reports UP
+	 * The connected and service flags are cleared, so getStatus reports DOWN
 	 * afterwards.
 	 */
 	public void disconnect() throws Exception {
 		try {
 			this.connected = false;
-			this.service = true;
+			this.service = false;
 			this.addMessage("Cierre de comunicación: " + this.address, DeviceEventTypes.DISCONNECT);
 		} catch (Exception e) {
 			this.addMessage(e.getMessage(), DeviceEventTypes.ERROR);
@@ -146,8 +146,8 @@ public class WSController extends Controlador {
 	}
 
 	/**
-	 * Waits until no other caller holds the monitor flag. The flag is set and cleared with nothing
-	 * in between, then one waiter is notified.
+	 * Waits until no other caller holds the monitor flag. While the flag is set, service is set
+	 * again, so getStatus reports UP; then the flag is cleared and one waiter is notified.
 	 */
 	public synchronized void startup() throws Exception {
 		while (this.monitor) {
@@ -155,6 +155,7 @@ public class WSController extends Controlador {
 		}
 		try {
 			this.monitor = true;
+			this.service = true;
 			this.monitor = false;
 			this.notify();
 		} catch (Exception e1) {
