@@ -97,16 +97,7 @@ public class Manager extends Controlador {
         this.mqChannel = this.parameters.getProperty("channel");
         // connect() reads the fields set above, so they must be assigned first. A missing or
         // non-numeric port fails in parseInt before anything is created.
-        Map adminObjects = connect();
-        QueueConnectionFactory qcf =(QueueConnectionFactory)adminObjects.get("CF");
-        q=(Queue)adminObjects.get("Q");
-        
-        conn = qcf.createQueueConnection();
-        conn.start(); 
-        connected = true;
-        // The session is transacted, so the acknowledge mode is ignored. Every receive and send
-        // must end in commit or rollback.
-        sess = conn.createQueueSession(true,QueueSession.AUTO_ACKNOWLEDGE);
+        this.open();
         
         super.addMessage("Se inicia el Servicio MQ ("+this.name+") para " +this.parameters.getProperty("server")+":"+this.parameters.getProperty("queuemanager")+":"+this.parameters.getProperty("queue"),DeviceEventTypes.INIT);
         super.addMessage("Se establece la conexion con la Cola MQ ("+this.name+") ",DeviceEventTypes.CONNECT);
@@ -440,6 +431,8 @@ public class Manager extends Controlador {
 	    conn = qcf.createQueueConnection();
 	    conn.start();
 	    connected = true;
+	    // The session is transacted, so the acknowledge mode is ignored. Every receive and send
+	    // must end in commit or rollback.
 	    sess = conn.createQueueSession(true,QueueSession.AUTO_ACKNOWLEDGE);
 	}
 	
