@@ -40,9 +40,8 @@ class Java {
         String parameter = "\n  " + extras.getStringValue("java.parameter");
         // The y position follows the same 80-unit rows as Generator, and the width is 8 per
         // character, so an 8-letter name gives 64.
-        template = "\n" + MessageFormat.format(template, this.javaContent, this.name, trans + "\n", parameter,
+        return "\n" + MessageFormat.format(template, this.javaContent, this.name, trans + "\n", parameter,
                 179 + (80 * pIndex), 8 * name.length());
-        return template;
     }
 
     public String getName() {
