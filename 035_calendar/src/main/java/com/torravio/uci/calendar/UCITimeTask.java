@@ -120,8 +120,7 @@ public class UCITimeTask extends Controlador {
 			new SimpleDateFormat("kk:mm:ss").parse((String) pParameters.get(TIMER));
 			timer = (String) pParameters.get(TIMER);
 		} catch (Exception e) {
-			UCIException uci = new UCIException("PARAM-0014", "TIMER: SE ESPERABA UNA HORA HH:MM:SS", e);
-			throw uci;
+			throw new UCIException("PARAM-0014", "TIMER: SE ESPERABA UNA HORA HH:MM:SS", e);
 		}
 		if (timer == null) {
 			throw new UCIException("PARAM-0014", "TIMER: TIEMPO DE ESPERA REQUERIDO");
