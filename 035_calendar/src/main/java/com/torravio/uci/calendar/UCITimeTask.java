@@ -240,7 +240,7 @@ public class UCITimeTask extends Controlador {
 		}
 	}
 
-	private void paralellProcess() throws Exception {
+	private void sequentialProcess() throws Exception {
 		ToDo td;
 		td = (ToDo) this.todoClass.newInstance();
 
@@ -339,7 +339,7 @@ public class UCITimeTask extends Controlador {
                     setLastInputMessage("");
 
                     if (!paralell) {
-                        paralellProcess();
+                        sequentialProcess();
                     } else {
                         new TimeRunner(this);
                     }
