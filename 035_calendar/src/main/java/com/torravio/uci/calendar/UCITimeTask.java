@@ -25,7 +25,7 @@ public class UCITimeTask extends Controlador {
 	boolean shutdownField = false; //Este es un flag para indicar que se desea salir
 	private UCILogger logger;
 	private Class todoClass; //La clase del To Do que será ejecutado con el timer
-	private GregorianCalendar iTimer; //Timer para la ejecución de la tarea
+	private GregorianCalendar executionTime; //Timer para la ejecución de la tarea
 	private GregorianCalendar actualDate;
 	private GregorianCalendar dateToExecute;
 	private int secondsResized;
@@ -399,12 +399,12 @@ public class UCITimeTask extends Controlador {
         this.dateToExecute= (GregorianCalendar) this.actualDate.clone();
         // HOUR_OF_DAY, HOUR and AM_PM are all copied so they agree whichever field the calendar
         // resolves the hour from. Keep the three together.
-        this.dateToExecute.set(Calendar.HOUR_OF_DAY, this.iTimer.get(Calendar.HOUR_OF_DAY));
-        this.dateToExecute.set(Calendar.HOUR, this.iTimer.get(Calendar.HOUR));
-        this.dateToExecute.set(Calendar.MINUTE, this.iTimer.get(Calendar.MINUTE));
+        this.dateToExecute.set(Calendar.HOUR_OF_DAY, this.executionTime.get(Calendar.HOUR_OF_DAY));
+        this.dateToExecute.set(Calendar.HOUR, this.executionTime.get(Calendar.HOUR));
+        this.dateToExecute.set(Calendar.MINUTE, this.executionTime.get(Calendar.MINUTE));
         this.dateToExecute.set(Calendar.SECOND, 0);
         this.dateToExecute.set(Calendar.MILLISECOND, 0);
-        this.dateToExecute.set(Calendar.AM_PM, this.iTimer.get(Calendar.AM_PM));
+        this.dateToExecute.set(Calendar.AM_PM, this.executionTime.get(Calendar.AM_PM));
 
         UCILogger.getInstance().info("ACTUAL DATE  ==============> "+ this.actualDate.getTime().toString());
 	}
@@ -434,10 +434,10 @@ public class UCITimeTask extends Controlador {
 
 		// "kk" is the hour of day from 1 to 24, where 24 means midnight.
 		SimpleDateFormat sdf = new SimpleDateFormat("kk:mm:ss");
-		iTimer= new GregorianCalendar();
+		executionTime= new GregorianCalendar();
 		// The parsed value falls on the epoch date in the default time zone. Only its time-of-day
 		// fields are used later.
-		iTimer.setTimeInMillis(sdf.parse(param.get(TIMER).getValue()).getTime());
+		executionTime.setTimeInMillis(sdf.parse(param.get(TIMER).getValue()).getTime());
 		this.taskDescription = param.get(DESCRIPTION).getValue();
 		// Unlike UCITask, the controller name is not prepended here.
 		this.taskParameters = param.get(PARAMETERS).getValue();
