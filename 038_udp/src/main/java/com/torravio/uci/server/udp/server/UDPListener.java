@@ -28,7 +28,7 @@ public class UDPListener extends Controlador {
 
 	private InetAddress iPAddress = null;
 
-	private Integer port = null;
+	private Integer senderPort = null;
 
 	private boolean monitor = false;
 
@@ -124,7 +124,7 @@ public class UDPListener extends Controlador {
 			return "";
 		}
 
-		port = receivePacket.getPort();
+		senderPort = receivePacket.getPort();
 
 		setLastInputMessage(data);
 
@@ -175,7 +175,7 @@ public class UDPListener extends Controlador {
 
 		byte[] sendData = pMessage.toString().getBytes();
 		DatagramPacket sendPacket = new DatagramPacket(sendData,
-				sendData.length, iPAddress, port.intValue());
+				sendData.length, iPAddress, senderPort.intValue());
 
 		try {
 
