@@ -320,23 +320,23 @@ public class Manager extends Controlador {
 		if (l.size() !=7 && l.size() !=8)
 		    throw new UCIException("PARAM-0000","ERROR DE CONFIGURACION");
 		ParameterDetail d = (ParameterDetail)m.get("type");
-		d.setValue((String)l.get(0));
+		d.setValue(l.get(0));
 		d = (ParameterDetail)m.get("queuemanager");
-		d.setValue((String)l.get(1));
+		d.setValue(l.get(1));
 		d = (ParameterDetail)m.get("queue");
-		d.setValue((String)l.get(2));
+		d.setValue(l.get(2));
 		d = (ParameterDetail)m.get("server");
-		d.setValue((String)l.get(3));
+		d.setValue(l.get(3));
 		d = (ParameterDetail)m.get("transform");
-		d.setValue((String)l.get(4));
+		d.setValue(l.get(4));
 		d = (ParameterDetail)m.get("exclusive");
-		d.setValue((String)l.get(5));
+		d.setValue(l.get(5));
 		d = (ParameterDetail)m.get("port");
-		d.setValue((String)l.get(6));
+		d.setValue(l.get(6));
 		// El canal es opcional en la cadena de configuracion
 		if (l.size() > 7) {
 			d = (ParameterDetail)m.get("channel");
-			d.setValue((String)l.get(7));
+			d.setValue(l.get(7));
 		}
 		return m;
 	}
