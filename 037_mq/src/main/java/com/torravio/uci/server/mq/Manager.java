@@ -368,7 +368,7 @@ public class Manager extends Controlador {
 					sender.setPriority(Integer.parseInt(prio));
 				}		
 				else
-					sender.setPriority(4);
+					sender.setPriority(Message.DEFAULT_PRIORITY);
 					
 			    sender.send(msg);
 			    // Each message is committed on its own. On any failure, including a non-numeric
