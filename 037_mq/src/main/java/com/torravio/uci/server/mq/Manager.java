@@ -95,7 +95,7 @@ public class Manager extends Controlador {
         this.qType = this.parameters.getProperty("type");
         qPort = Integer.parseInt(this.parameters.getProperty("port"));
         this.mqChannel = this.parameters.getProperty("channel");
-        // connect() reads the fields set above, so they must be assigned first. A missing or
+        // createAdminObjects() reads the fields set above, so they must be assigned first. A missing or
         // non-numeric port fails in parseInt before anything is created.
         this.open();
         
@@ -390,7 +390,7 @@ public class Manager extends Controlador {
 	 * Crea la fabrica de conexiones y la cola MQ usadas por el servicio.
 	 * @return Mapa con la fabrica ("CF") y la cola ("Q")
 	 */
-	private Map<String,Object> connect() throws Exception {
+	private Map<String,Object> createAdminObjects() throws Exception {
 	    // This only builds the administered objects. The network connection is opened later by
 	    // createQueueConnection.
 	    Map<String,Object> m = new HashMap<String,Object>();
@@ -425,7 +425,7 @@ public class Manager extends Controlador {
 	}
 
 	private void open() throws Exception {
-	    Map adminObjects = connect();
+	    Map adminObjects = createAdminObjects();
 	    QueueConnectionFactory qcf =(QueueConnectionFactory)adminObjects.get("CF");
 	    q=(Queue)adminObjects.get("Q");
 	    conn = qcf.createQueueConnection();
