@@ -212,11 +212,11 @@ public class WSController extends Controlador {
 			throw new UCIException("PARAM-0000", "ERROR DE CONFIGURACION");
 		}
 		ParameterDetail d = (ParameterDetail)m.get("URLSERVICE");
-		d.setValue((String)l.get(0));
+		d.setValue(l.get(0));
 		d = (ParameterDetail)m.get("NAMESPACE");
-		d.setValue((String)l.get(1));
+		d.setValue(l.get(1));
 		d = (ParameterDetail)m.get("SOAPACTION");
-		d.setValue((String)l.get(2));
+		d.setValue(l.get(2));
 		return m;
 	}
 	
