@@ -146,7 +146,7 @@ public class TaccountratingsKey extends com.torravio.common.hb.AbstractExpire  i
    */
   public Object cloneMe() throws Exception
 	 {
-	   return (Object)this.clone();
+	   return this.clone();
 	 }
   /**
    * Same reflective listing as the record, with each name prefixed "pk.", for example

@@ -145,7 +145,7 @@ public class TaccountregistrationKey extends com.torravio.common.hb.AbstractExpi
    */
   public Object cloneMe() throws Exception
 	 {
-	   return (Object)this.clone();
+	   return this.clone();
 	 }
   /**
    * Each field name is prefixed "pk.", for example "pk.fhasta=…;". Unreadable fields are skipped.

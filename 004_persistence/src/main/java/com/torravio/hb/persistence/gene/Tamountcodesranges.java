@@ -154,7 +154,7 @@ public class Tamountcodesranges
                     name.compareTo("serialVersionUID") == 0) {
                     continue;
                 }
-                data += name + "=" + f.get((Object) this) + ";";
+                data += name + "=" + f.get(this) + ";";
             } catch (Exception e) {
             }
 
@@ -173,7 +173,7 @@ public class Tamountcodesranges
         Tamountcodesranges p = new Tamountcodesranges();
         // The empty key lets callers fill in key fields without a null check.
         p.setPk(new TamountcodesrangesKey());
-        return (Object) p;
+        return p;
     }
 
 
@@ -182,7 +182,7 @@ public class Tamountcodesranges
         // The copy gets its own key, so changing one key does not change the other. Throws
         // NullPointerException when pk is null.
         p.setPk((TamountcodesrangesKey) this.pk.cloneMe());
-        return (Object) p;
+        return p;
     }
 
 

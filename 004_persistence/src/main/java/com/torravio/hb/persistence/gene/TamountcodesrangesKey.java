@@ -148,7 +148,7 @@ public class TamountcodesrangesKey
                 }
                 // Each field gets the prefix "pk." so the text reads as the key part of its owning
                 // row.
-                data += "pk." + name + "=" + f.get((Object) this) + ";";
+                data += "pk." + name + "=" + f.get(this) + ";";
             } catch (Exception e) {
             }
 

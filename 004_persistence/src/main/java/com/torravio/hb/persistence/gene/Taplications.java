@@ -137,7 +137,7 @@ public class Taplications
                     name.compareTo("serialVersionUID") == 0) {
                     continue;
                 }
-                data += name + "=" + f.get((Object) this) + ";";
+                data += name + "=" + f.get(this) + ";";
             } catch (Exception e) {
             }
 
@@ -155,7 +155,7 @@ public class Taplications
         Taplications p = new Taplications();
         // The row comes with an empty key ready for its fields to be set.
         p.setPk(new TaplicationsKey());
-        return (Object) p;
+        return p;
     }
 
 
@@ -163,7 +163,7 @@ public class Taplications
         Taplications p = (Taplications) this.clone();
         // Replaces the shared key with a copy. A null pk throws NullPointerException.
         p.setPk((TaplicationsKey) this.pk.cloneMe());
-        return (Object) p;
+        return p;
     }
 
 

@@ -115,7 +115,7 @@ public class TaplicationsKey
                     continue;
                 }
                 // The "pk." prefix marks these as key fields inside the owning row's text.
-                data += "pk." + name + "=" + f.get((Object) this) + ";";
+                data += "pk." + name + "=" + f.get(this) + ";";
             } catch (Exception e) {
             }
 

@@ -82,7 +82,7 @@ public class Taplicationsid
                     name.compareTo("serialVersionUID") == 0) {
                     continue;
                 }
-                data += name + "=" + f.get((Object) this) + ";";
+                data += name + "=" + f.get(this) + ";";
             } catch (Exception e) {
             }
 
@@ -99,14 +99,14 @@ public class Taplicationsid
 
     public Object createInstance() throws Exception {
         Taplicationsid p = new Taplicationsid();
-        return (Object) p;
+        return p;
     }
 
 
     public Object cloneMe() throws Exception {
         // Field-by-field copy. The pk String is shared, and Strings cannot be changed.
         Taplicationsid p = (Taplicationsid) this.clone();
-        return (Object) p;
+        return p;
     }
 
 }

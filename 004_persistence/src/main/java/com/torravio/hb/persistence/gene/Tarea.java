@@ -134,7 +134,7 @@ public class Tarea
                     name.compareTo("serialVersionUID") == 0) {
                     continue;
                 }
-                data += name + "=" + f.get((Object) this) + ";";
+                data += name + "=" + f.get(this) + ";";
             } catch (Exception e) {
             }
 
@@ -152,7 +152,7 @@ public class Tarea
         Tarea p = new Tarea();
         // The empty key lets callers set its parts directly.
         p.setPk(new TareaKey());
-        return (Object) p;
+        return p;
     }
 
 
@@ -160,7 +160,7 @@ public class Tarea
         Tarea p = (Tarea) this.clone();
         // The copy gets its own key. A null pk throws NullPointerException.
         p.setPk((TareaKey) this.pk.cloneMe());
-        return (Object) p;
+        return p;
     }
 
 

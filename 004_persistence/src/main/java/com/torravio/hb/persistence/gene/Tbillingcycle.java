@@ -219,7 +219,7 @@ public class Tbillingcycle extends AbstractExpire implements Serializable, Trans
         // NullPointerException.
         p.setPk((TbillingcycleKey) this.pk.cloneMe());
         
-        return (Object) p;
+        return p;
         
     }
     

@@ -206,7 +206,7 @@ public class Tbillingcycleid implements Serializable, TransportBean, Cloneable
     	// hashValue is copied too.
     	Tbillingcycleid p = (Tbillingcycleid) this.clone();
         
-        return (Object) p;
+        return p;
         
     }
 }

@@ -215,7 +215,7 @@ public class Tbiometricsexceptionreason extends AbstractExpire implements Serial
         // NullPointerException here.
         p.setPk((TbiometricsexceptionreasonKey) this.pk.cloneMe());
         
-        return (Object) p;
+        return p;
         
     }
     

@@ -142,7 +142,7 @@ public class Tbiometricsexceptionreasonid implements Serializable, TransportBean
     	// Shallow copy is enough because pk is a String.
     	Tbiometricsexceptionreasonid p = (Tbiometricsexceptionreasonid) this.clone();
         
-        return (Object) p;
+        return p;
         
     }
 }

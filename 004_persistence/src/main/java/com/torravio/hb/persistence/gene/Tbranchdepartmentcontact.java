@@ -212,7 +212,7 @@ public class Tbranchdepartmentcontact extends AbstractExpire implements Serializ
         // Copies the key so the clone owns its own; pk must be non-null here.
         p.setPk((TbranchdepartmentcontactKey) this.pk.cloneMe());
         
-        return (Object) p;
+        return p;
         
     }
     

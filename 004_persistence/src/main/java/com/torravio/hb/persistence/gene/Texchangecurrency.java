@@ -250,7 +250,7 @@ public  class Texchangecurrency extends AbstractExpire implements java.io.Serial
             // change the other's.
             p.setPk(  (TexchangecurrencyKey)pk.cloneMe()  );       
         
-        return (Object)p;
+        return p;
     }
    /** getId*/
     public Object getId(){

@@ -103,6 +103,6 @@ public  class Texpiredterms   implements java.io.Serializable, TransportBean,Clo
             // which is then replaced by its own copy.
             p.setPk(  (TexpiredtermsKey)pk.cloneMe()  );       
         
-        return (Object)p;
+        return p;
     }
 }

@@ -141,7 +141,7 @@ public  class Texternalindexconsultation extends AbstractExpire implements java.
             // pk must be set; the copy receives its own key.
             p.setPk(  (TexternalindexconsultationKey)pk.cloneMe()  );       
         
-        return (Object)p;
+        return p;
     }
    /** getId*/
     public Object getId(){

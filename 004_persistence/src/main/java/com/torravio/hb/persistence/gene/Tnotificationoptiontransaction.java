@@ -209,7 +209,7 @@ public static final String TABLE_NAME="TOPCIONNOTIFICACIONTRANSACCION";
 		Tnotificationoptiontransaction p=(Tnotificationoptiontransaction) this.clone();
 		// Gives the copy its own key object. pk must be non-null here.
 		p.setPk((TnotificationoptiontransactionKey)pk.cloneMe());
-		return (Object)p;
+		return p;
 	}
   
   @Override

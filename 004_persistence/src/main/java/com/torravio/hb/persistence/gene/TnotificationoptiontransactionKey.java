@@ -373,7 +373,7 @@ public static final String TABLE_NAME="TOPCIONNOTIFICACIONTRANSACCION";
     @Override
     public Object cloneMe() throws Exception
     {
-        return (Object) this.clone();
+        return this.clone();
     }
 
     /**

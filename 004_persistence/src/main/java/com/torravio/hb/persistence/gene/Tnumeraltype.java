@@ -242,7 +242,7 @@ public class Tnumeraltype extends AbstractExpire
 		Tnumeraltype p=(Tnumeraltype) this.clone();
 		// Replaces the shared key with its own clone, so pk must be non-null.
 		p.setPk((TnumeraltypeKey)pk.cloneMe());
-		return (Object)p;
+		return p;
 	}
 	
 	/**

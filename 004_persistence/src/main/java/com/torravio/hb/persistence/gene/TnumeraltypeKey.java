@@ -218,7 +218,7 @@ public static final String TABLE_NAME="TTIPOSNUMERAL";
     @Override
     public Object cloneMe() throws Exception
     {
-        return (Object) this.clone();
+        return this.clone();
     }
 
     /**

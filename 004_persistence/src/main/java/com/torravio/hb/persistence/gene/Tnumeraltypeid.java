@@ -142,7 +142,7 @@ public class Tnumeraltypeid extends Object
   public Object cloneMe() throws Exception
   {
     Tnumeraltypeid p=(Tnumeraltypeid) this.clone();
-    return (Object)p;
+    return p;
   }
   
 

@@ -242,7 +242,7 @@ public static final String TABLE_NAME="TTIPOSOBSERVACION";
     // Gives the copy its own key object instead of sharing the original's, and pk must not be
     // null.
     p.setPk((TobservationtypeKey)pk.cloneMe());
-		return (Object)p;
+		return p;
 	}
   
   /**

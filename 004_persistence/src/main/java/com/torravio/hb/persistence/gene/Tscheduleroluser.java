@@ -148,7 +148,7 @@ public class Tscheduleroluser extends AbstractExpire implements Serializable, Tr
 	{ 
 		// Only fields declared in this class are listed, static constants included. pk is printed
 		// through its own toString.
-		Field fields[] = ((Object)this).getClass().getDeclaredFields();
+		Field fields[] = this.getClass().getDeclaredFields();
 		String data="";
 		for (Field f : fields)
         {

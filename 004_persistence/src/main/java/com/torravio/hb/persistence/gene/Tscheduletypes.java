@@ -137,7 +137,7 @@ public class Tscheduletypes extends AbstractExpire implements Serializable, Tran
 	{ 
 		// Lists only this class's declared fields, static constants included. The key prints with
 		// its "pk." prefix.
-		Field fields[] = ((Object)this).getClass().getDeclaredFields();
+		Field fields[] = this.getClass().getDeclaredFields();
 		String data="";
 		for (Field f : fields)
         {

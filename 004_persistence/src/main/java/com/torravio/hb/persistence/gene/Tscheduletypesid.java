@@ -89,7 +89,7 @@ public class Tscheduletypesid implements Serializable, TransportBean, Cloneable
 	 
 	public String toString() 
 	{ 
-		Field fields[] = ((Object)this).getClass().getDeclaredFields();
+		Field fields[] = this.getClass().getDeclaredFields();
 		String data="";
 		for (Field f : fields)
         {

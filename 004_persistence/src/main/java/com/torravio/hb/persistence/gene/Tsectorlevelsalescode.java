@@ -136,7 +136,7 @@ public class Tsectorlevelsalescode extends AbstractExpire implements Serializabl
 	{ 
 		// Only this class's declared fields are printed. Fields inherited from AbstractExpire are
 		// left out.
-		Field fields[] = ((Object)this).getClass().getDeclaredFields();
+		Field fields[] = this.getClass().getDeclaredFields();
 		String data="";
 		for (Field f : fields)
         {

@@ -246,7 +246,7 @@ public class Vcurrencyproduct implements Serializable,TransportBean,Cloneable
 				// The hash cache and serialVersionUID are left out of the text.
 				if(name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0)
 				{
-					data= data + name + "=" +((Object)(f.get(this))) + ";";
+					data= data + name + "=" +f.get(this) + ";";
 				}
 			}
 			catch(Exception e)

@@ -133,7 +133,7 @@ public class VcurrencyproductKey implements Serializable,
 				{
 					// The "pk." prefix marks key fields when this text is embedded in the owning
 					// row's toString, as in "pk=pk.secuencia=1;".
-					data= data + "pk." + name + "=" +((Object)(f.get(this)))+";";
+					data= data + "pk." + name + "=" +f.get(this)+";";
 				}
 			}
 			catch(Exception e)

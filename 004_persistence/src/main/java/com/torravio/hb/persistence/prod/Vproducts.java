@@ -156,7 +156,7 @@ public class Vproducts implements Serializable,TransportBean,Cloneable
 				String name = f.getName();
 				if(name.compareTo("hashValue") != 0 && name.compareTo("serialVersionUID") != 0)
 				{
-					data= data + name + "=" +((Object)(f.get(this))) + ";";
+					data= data + name + "=" +f.get(this) + ";";
 				}
 			}
 			catch(Exception e)

@@ -176,7 +176,7 @@ public class VproductsKey implements Serializable,
 				{
 					// Fields get a "pk." prefix so that inside the owning row's toString they read
 					// as "pk=pk.cproducto=...;".
-					data= data + "pk." + name + "=" +((Object)(f.get(this)))+";";
+					data= data + "pk." + name + "=" +f.get(this)+";";
 				}
 			}
 			catch(Exception e)

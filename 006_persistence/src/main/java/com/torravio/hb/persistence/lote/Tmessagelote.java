@@ -476,7 +476,7 @@ public class Tmessagelote implements Serializable, TransportBean, Cloneable {
     public Object createInstance() throws Exception {
         Tmessagelote instance = new Tmessagelote();
         instance.setPk(new TmessageloteKey());
-        return (java.lang.Object) instance;
+        return instance;
     }
 
     /**
@@ -487,6 +487,6 @@ public class Tmessagelote implements Serializable, TransportBean, Cloneable {
     public Object cloneMe() throws Exception {
         Tmessagelote p = (Tmessagelote) clone();
         p.setPk((TmessageloteKey) this.pk.cloneMe());
-        return (java.lang.Object) p;
+        return p;
     }
 }

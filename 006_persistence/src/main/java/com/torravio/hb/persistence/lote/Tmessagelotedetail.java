@@ -191,7 +191,7 @@ public class Tmessagelotedetail implements Serializable, TransportBean, Cloneabl
     public Object createInstance() throws Exception {
         Tmessagelotedetail instance = new Tmessagelotedetail();
         instance.setPk(new TmessagelotedetailKey());
-        return (java.lang.Object) instance;
+        return instance;
     }
 
     /**
@@ -201,6 +201,6 @@ public class Tmessagelotedetail implements Serializable, TransportBean, Cloneabl
     public Object cloneMe() throws Exception {
         Tmessagelotedetail p = (Tmessagelotedetail) clone();
         p.setPk((TmessagelotedetailKey) this.pk.cloneMe());
-        return (java.lang.Object) p;
+        return p;
     }
 }

@@ -539,7 +539,7 @@ public class Tcpromotion extends AbstractExpire
     {
         Tcpromotion instance = new Tcpromotion();
         instance.setPk(new TcpromotionKey());
-        return (Object) instance;
+        return instance;
     }
 
     /**

@@ -249,7 +249,7 @@ public class Tcpromotionid implements Serializable, TransportBean, Cloneable
     {
         Tcpromotionid instance = new Tcpromotionid();
         instance.setPk(new TcpromotionidKey());
-        return (Object) instance;
+        return instance;
     }
 
     /**

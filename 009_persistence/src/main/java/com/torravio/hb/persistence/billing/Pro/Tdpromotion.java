@@ -287,7 +287,7 @@ public class Tdpromotion extends AbstractExpire
     {
         Tdpromotion instance = new Tdpromotion();
         instance.setPk(new TdpromotionKey());
-        return (Object) instance;
+        return instance;
     }
 
     /**

@@ -782,7 +782,7 @@ public class Tcexposition extends AbstractExpire implements Serializable, Transp
         // CloneNotSupportedException.
         Tcexposition p=(Tcexposition)clone();
         p.setPk((TcexpositionKey)this.pk.cloneMe());
-        return(Object)p;
+        return p;
     }
 
     /**

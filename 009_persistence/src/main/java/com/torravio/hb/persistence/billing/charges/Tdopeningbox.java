@@ -168,7 +168,7 @@ public class Tdopeningbox extends AbstractExpire implements Serializable,Transpo
           		// The new instance already holds an empty key, so callers can fill key fields
           		// without a null check.
           		instance.setPk(new TdopeningboxKey());
-          return (Object) instance;
+          return instance;
 	}
 
     public Object cloneMe() throws Exception {

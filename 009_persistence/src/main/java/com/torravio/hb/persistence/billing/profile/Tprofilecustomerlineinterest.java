@@ -287,7 +287,7 @@ public class Tprofilecustomerlineinterest extends AbstractExpire implements java
         // New instances carry an empty key so callers can fill key fields without a null check.
         instance.setPk(new TprofilecustomerlineinterestKey());
 
-        return (Object) instance;
+        return instance;
     }
 
     public Object cloneMe() throws Exception
@@ -299,7 +299,7 @@ public class Tprofilecustomerlineinterest extends AbstractExpire implements java
         // cached hashValue is carried over as is.
         p.setPk((TprofilecustomerlineinterestKey) this.pk.cloneMe());
 
-        return (Object) p;
+        return p;
     }
 
     public Object getId()

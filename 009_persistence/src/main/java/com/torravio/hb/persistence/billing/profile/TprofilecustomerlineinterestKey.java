@@ -266,7 +266,7 @@ public class TprofilecustomerlineinterestKey extends AbstractExpire implements j
     {
         // The entity's cloneMe casts this result to TprofilecustomerlineinterestKey, so clone()
         // must keep returning this class.
-        return (Object) this.clone();
+        return this.clone();
     }
 
     /**

@@ -256,7 +256,7 @@ public class Tprofilecustomerlinepackaging extends AbstractExpire implements jav
         // New instances carry an empty key so callers can fill key fields without a null check.
         instance.setPk(new TprofilecustomerlinepackagingKey());
 
-        return (Object) instance;
+        return instance;
     }
 
     public Object cloneMe() throws Exception
@@ -268,7 +268,7 @@ public class Tprofilecustomerlinepackaging extends AbstractExpire implements jav
         // cached hashValue is carried over.
         p.setPk((TprofilecustomerlinepackagingKey) this.pk.cloneMe());
 
-        return (Object) p;
+        return p;
     }
 
     public Object getId()

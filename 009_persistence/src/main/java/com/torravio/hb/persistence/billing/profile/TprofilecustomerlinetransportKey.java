@@ -266,7 +266,7 @@ public class TprofilecustomerlinetransportKey extends AbstractExpire implements 
     {
         // The entity's cloneMe casts this result to TprofilecustomerlinetransportKey, so clone()
         // must keep returning this class.
-        return (Object) this.clone();
+        return this.clone();
     }
 
     /**
