@@ -597,7 +597,7 @@ public  class Taccountforpayment extends AbstractExpire implements Serializable,
         // key parts through getPk() straight away. Until those parts are filled, such a row equals
         // no other row.
         Taccountforpayment instance = new Taccountforpayment();
-        instance.setPk((TaccountforpaymentKey)new TaccountforpaymentKey());
+        instance.setPk(new TaccountforpaymentKey());
         return instance;
     }
     

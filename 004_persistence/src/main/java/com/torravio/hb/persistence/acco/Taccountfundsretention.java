@@ -565,7 +565,7 @@ public  class Taccountfundsretention extends AbstractExpire implements Serializa
         // The new row gets an empty key object rather than null, so getPk() can be filled in
         // directly. It still equals no other row until all key parts are set.
         Taccountfundsretention instance = new Taccountfundsretention();
-        instance.setPk((TaccountfundsretentionKey)new TaccountfundsretentionKey());
+        instance.setPk(new TaccountfundsretentionKey());
         return instance;
     }
     

@@ -139,8 +139,8 @@ public class Tactivities extends AbstractExpire implements Serializable, Transpo
 
 	public Object cloneMe() throws Exception {
 		// Needs a non-null key, or the call below throws. The copy gets its own key object.
-		Tactivities p=(Tactivities)((Tactivities)this).clone();
-		TactivitiesKey pk=(TactivitiesKey)((TactivitiesKey)this.pk).cloneMe();
+		Tactivities p=(Tactivities)this.clone();
+		TactivitiesKey pk=(TactivitiesKey)this.pk.cloneMe();
 		p.setPk(pk);
 		 return p;
 	}

@@ -127,9 +127,9 @@ public class Taliasaccount implements Serializable , TransportBean,Cloneable{
 		}
 
 		public Object cloneMe() throws Exception {
-     	Taliasaccount p=(Taliasaccount)((Taliasaccount)this).clone();
+     	Taliasaccount p=(Taliasaccount)this.clone();
      	// Requires a non-null key. The copy gets its own key object.
-     	TaliasaccountKey pk=(TaliasaccountKey)((TaliasaccountKey)this.pk).cloneMe();
+     	TaliasaccountKey pk=(TaliasaccountKey)this.pk.cloneMe();
      	p.setPk(pk);
  		return p;
    	}

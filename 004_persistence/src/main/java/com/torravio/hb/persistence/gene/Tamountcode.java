@@ -139,9 +139,9 @@ public class Tamountcode extends AbstractExpire implements Serializable,
 	}
 
 	public Object cloneMe() throws Exception {
-		Tamountcode p=(Tamountcode)((Tamountcode)this).clone();
+		Tamountcode p=(Tamountcode)this.clone();
 		// Throws if the key is null. Otherwise the copy owns a separate key.
-		TamountcodeKey pk=(TamountcodeKey)((TamountcodeKey)this.pk).cloneMe();
+		TamountcodeKey pk=(TamountcodeKey)this.pk.cloneMe();
 		p.setPk(pk);
 		 return p;
 	}

@@ -575,7 +575,7 @@ public class Tactivefixedaccount extends AbstractExpire implements Serializable,
 	public Object createInstance() throws Exception 
 	{
 		Tactivefixedaccount instance = new Tactivefixedaccount();
-		instance.setPk((TactivefixedaccountKey) (new TactivefixedaccountKey()));
+		instance.setPk(new TactivefixedaccountKey());
 		return instance;
 	}
 

@@ -170,7 +170,7 @@ public class Tcalculationbase extends AbstractExpire implements Serializable,Tra
 	public Object createInstance() throws Exception 
 	{
 		Tcalculationbase instance = new Tcalculationbase();
-		instance.setPk((TcalculationbaseKey) (new TcalculationbaseKey()));
+		instance.setPk(new TcalculationbaseKey());
 		return instance;
 	}
 

@@ -172,7 +172,7 @@ public class Tproductid implements  Serializable, TransportBean, Cloneable {
 		Tproductid p = (Tproductid) clone();
 		// Gives the copy its own key object so changes to one key do not reach the other. Throws
 		// NullPointerException when pk is null.
-		p.setPk((TproductidKey)((TproductidKey)pk).cloneMe());
+		p.setPk((TproductidKey)pk.cloneMe());
 		return p;
 	}	
 

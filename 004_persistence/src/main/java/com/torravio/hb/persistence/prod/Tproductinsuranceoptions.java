@@ -190,7 +190,7 @@ public static final String TABLE_NAME = "TPRODUCTOSEGUROOPCIONES";
 		// The copy also inherits the cached hashValue.
 		Tproductinsuranceoptions p = (Tproductinsuranceoptions) clone();
 		// Gives the copy its own key object. Throws NullPointerException when pk is null.
-		p.setPk((TproductinsuranceoptionsKey)((TproductinsuranceoptionsKey)pk).cloneMe());
+		p.setPk((TproductinsuranceoptionsKey)pk.cloneMe());
 		return p;
 	}
 

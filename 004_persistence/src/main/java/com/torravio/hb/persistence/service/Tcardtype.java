@@ -203,7 +203,7 @@ public class Tcardtype extends AbstractExpire implements Serializable,TransportB
 		// Returns an empty row with an empty key, so callers can fill key fields without a null
 		// check.
 		Tcardtype instance = new Tcardtype();
-		instance.setPk((TcardtypeKey)new TcardtypeKey());
+		instance.setPk(new TcardtypeKey());
 		return instance;
 	}
 	

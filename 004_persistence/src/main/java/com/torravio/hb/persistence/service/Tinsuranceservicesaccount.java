@@ -285,7 +285,7 @@ public class Tinsuranceservicesaccount extends AbstractExpire implements Seriali
 		// Returns an empty row with an empty key, so callers can fill key fields without a null
 		// check.
 		Tinsuranceservicesaccount instance = new Tinsuranceservicesaccount();
-		instance.setPk((TinsuranceservicesaccountKey)new TinsuranceservicesaccountKey());
+		instance.setPk(new TinsuranceservicesaccountKey());
 		return instance;
 	}
 	/**

@@ -224,7 +224,7 @@ public class Tservices
 	public Object createInstance() throws Exception {
 		Tservices instance = new Tservices();
 		// An empty key keeps pk non-null for getId and cloneMe.
-		instance.setPk((TservicesKey)new TservicesKey());
+		instance.setPk(new TservicesKey());
 		return instance;
 	}
 

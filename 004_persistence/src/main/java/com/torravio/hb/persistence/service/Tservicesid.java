@@ -169,7 +169,7 @@ public class Tservicesid
 	public Object createInstance() throws Exception {
 		Tservicesid instance = new Tservicesid();
 		// Starts with an empty key so cloneMe finds a non-null pk.
-		instance.setPk((TservicesidKey)new TservicesidKey());
+		instance.setPk(new TservicesidKey());
 		return instance;
 	}
 

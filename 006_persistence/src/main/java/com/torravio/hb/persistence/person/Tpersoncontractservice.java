@@ -555,7 +555,7 @@ public class Tpersoncontractservice extends AbstractExpire implements Serializab
      */
     public Object createInstance() throws Exception{
         Tpersoncontractservice tpersoncontractservice=new Tpersoncontractservice();
-        tpersoncontractservice.setPk((TpersoncontractserviceKey)(new TpersoncontractserviceKey()));
+        tpersoncontractservice.setPk(new TpersoncontractserviceKey());
         return tpersoncontractservice;
     }
 

@@ -108,7 +108,7 @@ public class Tpersoncontractserviceid implements Serializable,TransportBean,Clon
 
     public Object createInstance() throws Exception{
         Tpersoncontractserviceid tpersoncontractserviceid=new Tpersoncontractserviceid();
-        tpersoncontractserviceid.setPk((TpersoncontractserviceidKey)(new TpersoncontractserviceidKey()));
+        tpersoncontractserviceid.setPk(new TpersoncontractserviceidKey());
         return tpersoncontractserviceid;
     }
 

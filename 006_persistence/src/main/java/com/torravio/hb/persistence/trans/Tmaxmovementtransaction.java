@@ -140,7 +140,7 @@ public class Tmaxmovementtransaction extends AbstractExpire implements Serializa
         if (this.getPk() == null) {
            result = super.hashCode();
         } else {
-           result = (int) (this.getPk().hashCode());
+           result = this.getPk().hashCode();
         }
         this.hashValue = result;
       }

@@ -410,7 +410,7 @@ public class Transactionid implements Serializable,TransportBean,Cloneable
         if (this.getPk() == null) {
            result = super.hashCode();
         } else {
-           result = (int) (this.getPk().hashCode());
+           result = this.getPk().hashCode();
         }
         this.hashValue = result;
       }

@@ -181,7 +181,7 @@ public class Taccountbyconfirm implements Serializable, TransportBean,Cloneable{
 			if (getPk() == null){ 
 				// Without a key this falls back to Object's identity hash. That value is cached,
 				// so it stays in place even after a key is set later.
-				result = (int) (super.hashCode());
+				result = super.hashCode();
 			}else{
 				result = getPk().hashCode();
 			}	

@@ -289,7 +289,7 @@ public class Tpersonaccount extends AbstractExpire implements Serializable, Tran
 	  */
 	 public Object cloneMe() throws Exception{  
 		Tpersonaccount p = (Tpersonaccount) this.clone();
-		p.setPk((TpersonaccountKey)((TpersonaccountKey)this.pk).cloneMe());
+		p.setPk((TpersonaccountKey)this.pk.cloneMe());
 		return p;
 	 }
 

@@ -163,7 +163,7 @@ public class TcdelNoteid implements Serializable, TransportBean, Cloneable {
         TcdelNoteid instance = new TcdelNoteid();
 
         // Starts with an empty key so callers can fill the key fields without a null check.
-        instance.setPk((TcdelNoteidKey) new TcdelNoteidKey());
+        instance.setPk(new TcdelNoteidKey());
 
         return instance;
     }

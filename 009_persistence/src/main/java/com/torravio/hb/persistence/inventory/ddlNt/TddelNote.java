@@ -199,7 +199,7 @@ public class TddelNote extends AbstractExpire implements Serializable, Transport
         TddelNote instance = new TddelNote();
 
         // Starts with an empty key so key fields can be set without a null check.
-        instance.setPk((TddelNoteKey) new TddelNoteKey());
+        instance.setPk(new TddelNoteKey());
 
         return instance;
     }
