@@ -90,8 +90,7 @@ public class Taccounttypeid implements Serializable, TransportBean, Cloneable
 	 * Returns a blank instance, since there is no key object to pre-create.
 	 */
 	public Object createInstance() throws Exception {
-		Taccounttypeid instance = new Taccounttypeid();
-				return instance;
+				return new Taccounttypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -102,8 +102,7 @@ public class Tclearingaccounttypeid implements Serializable,TransportBean,Clonea
   public Object createInstance() throws Exception
    {
        // pk is left null.
-       Tclearingaccounttypeid instance=new Tclearingaccounttypeid();
-       return instance;
+       return new Tclearingaccounttypeid();
    }
 
    public Object cloneMe() throws Exception

@@ -195,8 +195,7 @@ public String toString() {
 
   public Object createInstance() throws Exception {
     // pk stays null here, so the new instance equals nothing until setPk is called.
-    Tlogonlinetransference instance = new Tlogonlinetransference();
-    return instance;
+    return new Tlogonlinetransference();
   }
 
   public Object cloneMe() throws Exception {

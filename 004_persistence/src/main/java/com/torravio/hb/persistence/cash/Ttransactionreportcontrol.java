@@ -238,8 +238,7 @@ public class Ttransactionreportcontrol implements Serializable, TransportBean, C
      * Returns an empty instance whose pk is null.
      */
     public Object createInstance() throws Exception {
-        Ttransactionreportcontrol that = new Ttransactionreportcontrol();
-        return that;
+        return new Ttransactionreportcontrol();
     }
 
     /**

@@ -120,8 +120,7 @@ public class Ttransferencemotivesid implements Serializable, TransportBean, Clon
 	}
 
 	public Object createInstance() throws Exception {
-		Ttransferencemotivesid instance=new Ttransferencemotivesid();
-		return instance;
+		return new Ttransferencemotivesid();
 	}
 
 	/**

@@ -124,8 +124,7 @@ public class Taccountinggroupid implements Serializable,TransportBean,Cloneable{
 	 * Nothing to prepare, since the key is a String.
 	 */
 	public Object createInstance() throws Exception {
-		Taccountinggroupid instance = new Taccountinggroupid();
-		return instance;
+		return new Taccountinggroupid();
 	}
     /**
      * Object.clone copies the fields. The String fields are immutable, so sharing them needs no

@@ -90,8 +90,7 @@ public class Tactivitiesid implements Serializable, TransportBean, Cloneable {
    }
 
    public Object createInstance() throws Exception {
-      Tactivitiesid p = new Tactivitiesid();
-      return p;
+      return new Tactivitiesid();
    }
 
    public Object cloneMe() throws Exception {

@@ -91,8 +91,7 @@ public class Tamountcodeid implements Serializable, TransportBean, Cloneable {
 
 
 	public Object createInstance() throws Exception {
-		Tamountcodeid p = new Tamountcodeid();
-		return p;
+		return new Tamountcodeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -98,8 +98,7 @@ public class Taplicationsid
 
 
     public Object createInstance() throws Exception {
-        Taplicationsid p = new Taplicationsid();
-        return p;
+        return new Taplicationsid();
     }
 
 

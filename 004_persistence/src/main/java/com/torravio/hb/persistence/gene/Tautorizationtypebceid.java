@@ -135,9 +135,8 @@ public class Tautorizationtypebceid implements Serializable, TransportBean, Clon
      */
     public Object createInstance() throws Exception {
         // Returns an empty instance whose pk is null.
-        Tautorizationtypebceid instance=new Tautorizationtypebceid();
       
-        return instance;
+        return new Tautorizationtypebceid();
     }
 
     /**

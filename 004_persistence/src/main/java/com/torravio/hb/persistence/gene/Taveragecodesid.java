@@ -132,9 +132,8 @@ public class Taveragecodesid implements Serializable, TransportBean, Cloneable {
      */
     public Object createInstance() throws Exception {
         // Returns an empty instance whose pk is null.
-        Taveragecodesid instance=new Taveragecodesid();
       
-        return instance;
+        return new Taveragecodesid();
     }
 
     /**

@@ -83,8 +83,7 @@ public class Tbalancetypeid implements Serializable, TransportBean, Cloneable {
 	 * The new instance starts with a null pk.
 	 */
 	public Object createInstance() throws Exception {
-		Tbalancetypeid instance = new Tbalancetypeid();
-		return instance;
+		return new Tbalancetypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -84,8 +84,7 @@ public class Tbankbookstatusreasonid implements Serializable, TransportBean,
 	 * The pk is left null for the caller to set.
 	 */
 	public Object createInstance() throws Exception {
-		Tbankbookstatusreasonid instance = new Tbankbookstatusreasonid();
-		return instance;
+		return new Tbankbookstatusreasonid();
 	}
 
 	public Object cloneMe() throws Exception {

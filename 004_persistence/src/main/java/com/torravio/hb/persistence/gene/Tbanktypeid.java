@@ -111,8 +111,7 @@ public class Tbanktypeid implements Serializable, TransportBean, Cloneable{
     @Override
     public Object createInstance() throws Exception {
         // There is no key object to prepare, because pk is a plain String.
-        Tbanktypeid instance = new Tbanktypeid();
-        return instance;
+        return new Tbanktypeid();
     }
 
     /**

@@ -187,9 +187,8 @@ public class Tbillingcycleid implements Serializable, TransportBean, Cloneable
     public Object createInstance() throws Exception {
 	   
 	    // There is no key object to prepare, since pk is a plain Integer and is left null.
-	    Tbillingcycleid instance = new Tbillingcycleid();
 	    
-	    return instance;
+	    return new Tbillingcycleid();
 	    
     }
     

@@ -186,9 +186,8 @@ public class Tbinplantypeid implements Serializable,TransportBean,Cloneable
     public Object createInstance() throws Exception
     {
         // No pk is assigned here; the caller has to set it.
-        Tbinplantypeid instance=new Tbinplantypeid();
 
-        return instance;
+        return new Tbinplantypeid();
     }
 
     /**

@@ -124,9 +124,8 @@ public class Tbiometricsexceptionreasonid implements Serializable, TransportBean
     @Override
     public Object createInstance() throws Exception {
 	   
-	    Tbiometricsexceptionreasonid instance = new Tbiometricsexceptionreasonid();
 	    
-	    return instance;
+	    return new Tbiometricsexceptionreasonid();
 	    
     }
     

@@ -82,9 +82,8 @@ public class Tbusinesslineid  implements Serializable, TransportBean, Cloneable
 	    }
 		public Object createInstance() throws Exception{
 		    // pk is left null here, so equals stays false until setPk is called.
-		    Tbusinesslineid instance = new Tbusinesslineid() ;
 		    
-		    return instance;
+		    return new Tbusinesslineid();
 		}
 		public Object cloneMe() throws Exception{
 		    Tbusinesslineid p=(Tbusinesslineid) clone();

@@ -187,9 +187,8 @@ public class Tcarattypeid implements Serializable, TransportBean,Cloneable
     public Object createInstance() throws Exception
     {
         // No pk is set here; the caller must supply it.
-        Tcarattypeid instance=new Tcarattypeid();
 
-        return instance;
+        return new Tcarattypeid();
     }
 
     /**

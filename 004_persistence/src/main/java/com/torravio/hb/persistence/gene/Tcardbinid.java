@@ -182,8 +182,7 @@ public class Tcardbinid implements Serializable,TransportBean,Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tcardbinid instance = new Tcardbinid();
-		return instance;
+		return new Tcardbinid();
 		}
 
 	public Object cloneMe() throws Exception {

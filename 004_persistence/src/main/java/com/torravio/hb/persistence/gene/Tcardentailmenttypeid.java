@@ -120,8 +120,7 @@ public class Tcardentailmenttypeid implements Serializable, TransportBean,
 	}
 
 	public Object createInstance() throws Exception {
-		Tcardentailmenttypeid instance = new Tcardentailmenttypeid();
-		return instance;
+		return new Tcardentailmenttypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -124,8 +124,7 @@ public class Tcategorybalancetypeid implements Serializable,TransportBean,Clonea
     */
    public Object createInstance() throws Exception
    {
-     Tcategorybalancetypeid instance=new Tcategorybalancetypeid();
-     return instance;
+     return new Tcategorybalancetypeid();
    }
 
    /**

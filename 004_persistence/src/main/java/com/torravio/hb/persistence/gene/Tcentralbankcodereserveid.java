@@ -124,8 +124,7 @@ public class Tcentralbankcodereserveid implements Serializable,TransportBean,Clo
     */
    public Object createInstance() throws Exception
    {
-     Tcentralbankcodereserveid instance=new Tcentralbankcodereserveid();
-     return instance;
+     return new Tcentralbankcodereserveid();
    }
 
    /**

@@ -149,8 +149,7 @@ public class Tcodeaccountinggroup implements Serializable, TransportBean,
      */
     public Object createInstance() throws Exception
     {
-        Tcodeaccountinggroup instance = new Tcodeaccountinggroup();
-        return instance;
+        return new Tcodeaccountinggroup();
     }
 
     public Object cloneMe() throws Exception

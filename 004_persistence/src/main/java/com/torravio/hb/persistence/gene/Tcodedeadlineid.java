@@ -86,9 +86,8 @@ public class Tcodedeadlineid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tcodedeadlineid instance = new Tcodedeadlineid();
 
-        return instance;
+        return new Tcodedeadlineid();
     }
 
     public Object cloneMe() throws Exception {

@@ -114,9 +114,8 @@ public class Tcodeindustryid implements Serializable, TransportBean, Cloneable {
   }
 
   public Object createInstance() throws Exception {
-    Tcodeindustryid instance = new Tcodeindustryid();
 
-    return instance;
+    return new Tcodeindustryid();
   }
 
   /**

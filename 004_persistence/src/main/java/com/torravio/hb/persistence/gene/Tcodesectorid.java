@@ -85,9 +85,8 @@ public class Tcodesectorid implements Serializable, TransportBean, Cloneable {
   }
 
   public Object createInstance() throws Exception {
-    Tcodesectorid instance = new Tcodesectorid();
 
-    return instance;
+    return new Tcodesectorid();
   }
 
   /**

@@ -79,8 +79,7 @@ public class Tcomextermsid implements Serializable, TransportBean, Cloneable {
 
 	@Override
 	public Object createInstance() throws Exception {
-		Tcomextermsid instance = new Tcomextermsid();
-		return instance;
+		return new Tcomextermsid();
 	}
 
 	@Override

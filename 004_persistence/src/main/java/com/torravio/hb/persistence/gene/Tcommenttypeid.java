@@ -79,8 +79,7 @@ public class Tcommenttypeid implements Serializable, TransportBean, Cloneable {
 
 	@Override
 	public Object createInstance() throws Exception {
-		Tcommenttypeid instance = new Tcommenttypeid();
-		return instance;
+		return new Tcommenttypeid();
 	}
 
 	@Override

@@ -79,9 +79,8 @@ public class Tcomplaintypesid implements java.io.Serializable,
 	 */
 	public Object createInstance() throws Exception{
 		// Unlike the keyed entities, pk stays null on a new instance.
-		Tcomplaintypesid instance=new Tcomplaintypesid();
 
-		return instance;
+		return new Tcomplaintypesid();
 		}
 
 	/**Método de clonación de objetos

@@ -117,9 +117,8 @@ public class Tconceptholdbacksourceid  implements Serializable,TransportBean,Clo
       * The new instance has a null pk.
       */
      public Object createInstance() throws Exception {
-         Tconceptholdbacksourceid instance= new Tconceptholdbacksourceid();
          
-         return instance;
+         return new Tconceptholdbacksourceid();
      }
 
      /** Realiza un clon de si mismo*/

@@ -137,9 +137,8 @@ public class Tconceptid  implements Serializable,TransportBean,Cloneable  {
 
      public Object createInstance() throws Exception {
          // pk stays null until set.
-         Tconceptid instance= new Tconceptid();
          
-         return instance;
+         return new Tconceptid();
      }
 
      /** Realiza un clon de si mismo*/

@@ -99,9 +99,8 @@ public class Tconfirmationinstrucid  implements Serializable,TransportBean,Clone
 
      public Object createInstance() throws Exception {
          // pk stays null until set.
-         Tconfirmationinstrucid instance= new Tconfirmationinstrucid();
          
-         return instance;
+         return new Tconfirmationinstrucid();
      }
 
      /** Realiza un clon de si mismo*/

@@ -119,8 +119,7 @@ public class Tconstantstemplatesid implements Serializable, TransportBean, Clone
 	*/
 	public Object createInstance() throws Exception {
 		// No key object is created here: pk stays null until it is set.
-		Tconstantstemplatesid thiz = new Tconstantstemplatesid();
-		return thiz;
+		return new Tconstantstemplatesid();
 	}
 
   public Object cloneMe() throws Exception {

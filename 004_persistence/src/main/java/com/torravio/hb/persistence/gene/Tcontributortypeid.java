@@ -159,8 +159,7 @@ public class Tcontributortypeid implements Serializable, TransportBean,Cloneable
      * Unlike the entities that have a key class, this leaves pk null.
      */
     public Object createInstance() throws Exception {
-        Tcontributortypeid instance = new Tcontributortypeid();
-        return instance;
+        return new Tcontributortypeid();
     }
     
     public Object cloneMe() throws Exception {

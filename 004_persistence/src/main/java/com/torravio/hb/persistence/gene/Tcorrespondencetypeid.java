@@ -162,9 +162,8 @@ public class Tcorrespondencetypeid implements Serializable, TransportBean, Clone
              */
             public Object createInstance()throws Exception
                 {
-                    Tcorrespondencetypeid instance=new Tcorrespondencetypeid();
                     
-                    return instance;
+                    return new Tcorrespondencetypeid();
                 }
 
             /**

@@ -117,8 +117,7 @@ public class Tcreditagreementtypesid   implements Serializable,TransportBean, Cl
 	 * No key object is created here; pk stays null until set.
 	 */
 	public Object createInstance() throws Exception {
-		final Tcreditagreementtypesid instance = new Tcreditagreementtypesid();
-		return instance;
+		return new Tcreditagreementtypesid();
 	}
 
 	public Object cloneMe() throws Exception {

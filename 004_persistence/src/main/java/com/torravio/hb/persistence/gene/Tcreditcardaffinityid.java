@@ -94,8 +94,7 @@ public class Tcreditcardaffinityid implements Serializable,TransportBean,Cloneab
 		}
 		return s;
 	}public Object createInstance() throws Exception {
-		Tcreditcardaffinityid p= new Tcreditcardaffinityid();
-		return p;
+		return new Tcreditcardaffinityid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -84,8 +84,7 @@ public class Tcreditcardclassid implements Serializable,TransportBean,Cloneable 
 		}
 		return s;
 	}public Object createInstance() throws Exception {
-		Tcreditcardclassid p= new Tcreditcardclassid();
-		return p;
+		return new Tcreditcardclassid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -137,8 +137,7 @@ public class Tcreditconditionid implements Serializable,TransportBean,Cloneable 
 	public Object createInstance() throws Exception
 	{
 		// pk stays null here, since a String key has no empty object to pre-create.
-		Tcreditconditionid instance = new Tcreditconditionid();
-		return instance;
+		return new Tcreditconditionid();
 	}
 
 	/**

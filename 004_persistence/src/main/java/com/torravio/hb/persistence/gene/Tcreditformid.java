@@ -138,8 +138,7 @@ public class Tcreditformid implements Serializable,TransportBean,Cloneable {
 	public Object createInstance() throws Exception
 	{
 		// pk is left null because a String key has nothing to pre-create.
-		Tcreditformid instance = new Tcreditformid();
-		return instance;
+		return new Tcreditformid();
 	}
 
 	/**

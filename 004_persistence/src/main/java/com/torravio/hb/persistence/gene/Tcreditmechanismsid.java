@@ -113,8 +113,7 @@ public class Tcreditmechanismsid  implements Serializable,TransportBean,Cloneabl
 	 * No key object needs creating, since pk is a plain String.
 	 */
 	public Object createInstance() throws Exception{
-		Tcreditmechanismsid instance =  new Tcreditmechanismsid();
-	return instance;
+	return new Tcreditmechanismsid();
 	}
 	
 	public Object cloneMe() throws Exception {

@@ -85,8 +85,7 @@ private static final long serialVersionUID = 1L;
       
       // Leaves pk null. The caller must set it.
       public Object createInstance() throws Exception{
-          Tcreditsegmentsid instance=new Tcreditsegmentsid();
-          return instance;
+          return new Tcreditsegmentsid();
       }
       
       // Object.clone gives a field-by-field copy. pk is an immutable Integer, so no further

@@ -110,8 +110,7 @@ private static final long serialVersionUID = 1L;
       
       
       public Object createInstance() throws Exception{
-          Tcurrencyaccountingcode instance=new Tcurrencyaccountingcode();
-          return instance;
+          return new Tcurrencyaccountingcode();
       }
       
       // Field-by-field copy from Object.clone. Every field is an immutable String or Integer, so

@@ -94,9 +94,8 @@ public class Tdeferredexpensescodeid implements Serializable, TransportBean , Cl
 	 * pk stays null here, unlike the composite-key entities, whose key object is created up front.
 	 */
 	public Object createInstance() throws Exception {
-		Tdeferredexpensescodeid instance = new Tdeferredexpensescodeid();
 		  
-		return instance;
+		return new Tdeferredexpensescodeid();
 	}
 	
 

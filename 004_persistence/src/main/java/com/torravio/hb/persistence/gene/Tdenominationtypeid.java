@@ -85,8 +85,7 @@ public class Tdenominationtypeid implements Serializable,TransportBean,Cloneable
 		return data;
 	}
 	public Object createInstance() throws Exception {
-		Tdenominationtypeid instance = new Tdenominationtypeid();
-		return instance;
+		return new Tdenominationtypeid();
 	}
 	/**
 	 * A shallow copy is enough here: apart from the cache the only field is an immutable String.

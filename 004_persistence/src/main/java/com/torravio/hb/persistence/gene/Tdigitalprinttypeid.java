@@ -158,9 +158,8 @@ public class Tdigitalprinttypeid implements Serializable, TransportBean, Cloneab
      */
     public Object createInstance() throws Exception {
         // pk is left null, so equals on this instance is false until pk is set.
-        Tdigitalprinttypeid instance = new Tdigitalprinttypeid();
 
-        return instance;
+        return new Tdigitalprinttypeid();
     }
 
     //Fin método createInstance

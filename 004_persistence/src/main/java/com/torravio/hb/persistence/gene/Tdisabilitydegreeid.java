@@ -141,9 +141,8 @@ public class Tdisabilitydegreeid implements Serializable, TransportBean, Cloneab
      */
     public Object createInstance() throws Exception {
         // pk is left null, so equals on this instance is false until pk is set.
-        Tdisabilitydegreeid instance = new Tdisabilitydegreeid();
 
-        return instance;
+        return new Tdisabilitydegreeid();
     }
 
     //Fin método createInstance

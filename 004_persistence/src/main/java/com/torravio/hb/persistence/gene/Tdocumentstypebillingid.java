@@ -130,8 +130,7 @@ public class Tdocumentstypebillingid implements Serializable,TransportBean,Clone
 	 */
 	public Object createInstance() throws Exception 
 	{
-		 Tdocumentstypebillingid instance =new Tdocumentstypebillingid();
-		 return instance;
+		 return new Tdocumentstypebillingid();
 	}
 
 	/**

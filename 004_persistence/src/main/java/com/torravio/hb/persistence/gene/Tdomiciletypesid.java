@@ -145,8 +145,7 @@ public class Tdomiciletypesid implements Serializable, TransportBean, Cloneable
 	public Object createInstance() throws Exception
     {
         // Unlike Tdomiciletypes, the pk is left null here.
-        Tdomiciletypesid instance = new Tdomiciletypesid();
-        return instance;
+        return new Tdomiciletypesid();
     }
 
     @Override

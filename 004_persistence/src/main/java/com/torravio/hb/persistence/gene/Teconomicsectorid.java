@@ -74,8 +74,7 @@ public class Teconomicsectorid implements Serializable,TransportBean, Cloneable 
     }
 
     public Object createInstance() throws Exception {
-        Teconomicsectorid instance=new Teconomicsectorid();
-        return instance;
+        return new Teconomicsectorid();
     }
 	
     public Object cloneMe() throws Exception{

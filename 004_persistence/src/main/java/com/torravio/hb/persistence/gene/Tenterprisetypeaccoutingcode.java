@@ -99,8 +99,7 @@ public class Tenterprisetypeaccoutingcode implements Serializable,TransportBean,
     }
 
     public Object createInstance() throws Exception {
-        Tenterprisetypeaccoutingcode instance=new Tenterprisetypeaccoutingcode();
-        return instance;
+        return new Tenterprisetypeaccoutingcode();
     }
 	
     public Object cloneMe() throws Exception{

@@ -74,8 +74,7 @@ public class Terminalid implements Serializable,TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Terminalid instance=new Terminalid();
-        return instance;
+        return new Terminalid();
     }
 	
     public Object cloneMe() throws Exception{

@@ -100,9 +100,8 @@ public class Tevaluationcriteriaid implements Serializable,TransportBean, Clonea
 	@Override
 	public Object createInstance() throws Exception
 	{
-		Tevaluationcriteriaid p= new Tevaluationcriteriaid();
 
-		return p;
+		return new Tevaluationcriteriaid();
 	}
 
 	@Override

@@ -161,9 +161,8 @@ public class Texceptiontypesid implements Serializable,TransportBean, Cloneable
 	@Override
 	public Object createInstance() throws Exception
 	{
-		Texceptiontypesid p= new Texceptiontypesid();
 
-		return p;
+		return new Texceptiontypesid();
 	}
 
 	@Override

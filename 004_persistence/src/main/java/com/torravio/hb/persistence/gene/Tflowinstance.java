@@ -133,8 +133,7 @@ public class Tflowinstance implements Serializable, TransportBean,Cloneable
    * No key object to prepare. pk stays null until set.
    */
   public Object createInstance() throws Exception {
-        Tflowinstance instance = new Tflowinstance();
-        return instance;
+        return new Tflowinstance();
   }
 
 

@@ -99,8 +99,7 @@ public class Tflowstatusid implements Serializable, TransportBean, Cloneable
 	public Object createInstance() throws Exception
 	{
 		// pk is left null here; the caller assigns it.
-		Tflowstatusid instance=new Tflowstatusid();
-		return instance;
+		return new Tflowstatusid();
 	}
    
 	/**

@@ -127,8 +127,7 @@ public class Tforeignoperationtypesid implements Serializable, TransportBean, Cl
 	public Object createInstance() throws Exception
 	{
 		// pk stays null until the caller sets it.
-		Tforeignoperationtypesid instance=new Tforeignoperationtypesid();
-		return instance;
+		return new Tforeignoperationtypesid();
 	}
    
 	/**

@@ -104,9 +104,8 @@ public class Tformdocumenttypeid implements Serializable, TransportBean, Cloneab
      * Unlike the entity classes, this leaves pk null.
      */
     public Object createInstance() throws Exception {
-        Tformdocumenttypeid instance = new Tformdocumenttypeid();
 
-        return instance;
+        return new Tformdocumenttypeid();
     }
 
     /**

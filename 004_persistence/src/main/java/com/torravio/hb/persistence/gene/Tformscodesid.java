@@ -101,8 +101,7 @@ public class Tformscodesid implements Serializable,TransportBean,Cloneable
 	 */
 	public Object createInstance()throws Exception
 	{
-		Tformscodesid instance=new Tformscodesid();
-		return instance;
+		return new Tformscodesid();
 	}
 	/**
 	 * A shallow copy is enough: besides the cached hash, the only instance field is an immutable

@@ -94,8 +94,7 @@ public class Tformstatusmotiveid implements Serializable, TransportBean, Cloneab
     public Object createInstance() throws Exception {
         // Unlike the other entities, pk is left null here because there is no key object to
         // create.
-        Tformstatusmotiveid instance = new Tformstatusmotiveid();
-        return instance;
+        return new Tformstatusmotiveid();
     }
 
     /** Obtiene el valor de una clon de la entidad*/

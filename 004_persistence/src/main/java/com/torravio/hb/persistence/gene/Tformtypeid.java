@@ -101,8 +101,7 @@ public String toString()
 public Object createInstance() throws Exception{
 
 	// Returns a fresh instance whose pk is null.
-	Tformtypeid p = new Tformtypeid();
-return p;
+return new Tformtypeid();
 }
 public Object cloneMe() throws Exception{
 

@@ -131,8 +131,7 @@ public class Tfrecuencyid implements Serializable, TransportBean, Cloneable {
      * @throws Exception
      */
     public Object createInstance() throws Exception {
-        Tfrecuencyid obj = new Tfrecuencyid();
-        return obj;
+        return new Tfrecuencyid();
     }
 
     /**

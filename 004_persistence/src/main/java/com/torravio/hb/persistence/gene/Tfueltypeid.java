@@ -100,8 +100,7 @@ public String toString()
 public Object createInstance() throws Exception{
 
 	// Returns a fresh instance whose pk is null.
-	Tfueltypeid p = new Tfueltypeid();
-return p;
+return new Tfueltypeid();
 }
 public Object cloneMe() throws Exception{
 

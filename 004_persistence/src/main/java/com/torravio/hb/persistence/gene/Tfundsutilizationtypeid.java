@@ -102,8 +102,7 @@ public class Tfundsutilizationtypeid implements Serializable, TransportBean,
      * @throws Exception
      */
     public Object createInstance() throws Exception {
-        Tfundsutilizationtypeid obj = new Tfundsutilizationtypeid();
-        return obj;
+        return new Tfundsutilizationtypeid();
     }
 
     /**

@@ -104,8 +104,7 @@ public class Thousingtypeid implements Serializable, TransportBean, Cloneable {
     
 
     public Object createInstance() throws Exception {
-        Thousingtypeid instance=new Thousingtypeid();
-        return instance;
+        return new Thousingtypeid();
     }
     
 

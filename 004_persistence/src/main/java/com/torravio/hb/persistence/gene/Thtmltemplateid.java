@@ -131,8 +131,7 @@ public class Thtmltemplateid implements Serializable, TransportBean, Cloneable {
     
 
     public Object createInstance() throws Exception {
-        Thtmltemplateid instance=new Thtmltemplateid();
-        return instance;
+        return new Thtmltemplateid();
     }
     
 

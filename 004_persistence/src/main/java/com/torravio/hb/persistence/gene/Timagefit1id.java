@@ -85,9 +85,8 @@ public class Timagefit1id  implements Serializable,TransportBean,Cloneable {
 	 * Metodo para crear una instancia dummy de la tabla
 	 */
 	public Object createInstance() throws Exception{
-		Timagefit1id instance=new Timagefit1id();
 		// Nothing else to prepare, since the key is a plain Long rather than a key object.
-		return instance;
+		return new Timagefit1id();
 	}
 	/**
 	 * Metodo para hacer copia en memoria de una tabla

@@ -86,9 +86,8 @@ public class Timageid  implements Serializable,TransportBean,Cloneable {
 	 * Metodo para crear una instancia dummy de la tabla
 	 */
 	public Object createInstance() throws Exception{
-		Timageid instance=new Timageid();
 		// No key object to create, since the key is a plain Long.
-		return instance;
+		return new Timageid();
 	}
 	/**
 	 * Metodo para hacer copia en memoria de una tabla

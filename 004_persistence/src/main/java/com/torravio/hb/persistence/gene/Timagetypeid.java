@@ -96,8 +96,7 @@ public class Timagetypeid implements java.io.Serializable, TransportBean, Clonea
 	 * Returns a blank instance whose pk is null.
 	 */
 	public Object createInstance() throws Exception {
-		Timagetypeid kTIMAGETYPEID= new Timagetypeid();
-		return kTIMAGETYPEID;
+		return new Timagetypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -93,8 +93,7 @@ public class Timpresionmodeid implements java.io.Serializable, TransportBean, Cl
 	 * The new instance has a null pk.
 	 */
 	public Object createInstance() throws Exception {
-		Timpresionmodeid kTmodesimpresionid = new Timpresionmodeid();
-		return kTmodesimpresionid;
+		return new Timpresionmodeid();
 	}
 	public Object cloneMe() throws Exception {
 		Timpresionmodeid p = (Timpresionmodeid) this.clone();

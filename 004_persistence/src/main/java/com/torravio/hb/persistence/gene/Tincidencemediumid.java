@@ -93,8 +93,7 @@ public class Tincidencemediumid implements java.io.Serializable, TransportBean, 
 	 * The returned instance has pk null.
 	 */
 	public Object createInstance() throws Exception {
-		Tincidencemediumid kTincidencemediumid = new Tincidencemediumid();
-		return kTincidencemediumid;
+		return new Tincidencemediumid();
 	}
 	public Object cloneMe() throws Exception {
 		Tincidencemediumid p = (Tincidencemediumid) this.clone();

@@ -105,8 +105,7 @@ public class Tincidencetypeid implements Serializable,TransportBean,Cloneable
     public Object createInstance() throws Exception
 	{
 		// Unlike the entities with composite keys, pk stays null here.
-		final Tincidencetypeid instance = new Tincidencetypeid();
-		return instance;
+		return new Tincidencetypeid();
 	}
 
     public Object cloneMe() throws Exception {

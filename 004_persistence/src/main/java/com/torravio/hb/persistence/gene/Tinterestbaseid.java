@@ -98,8 +98,7 @@ public class Tinterestbaseid implements Serializable,TransportBean,Cloneable
 	 * pk is left null here, unlike the entities, which start with an empty key.
 	 */
 	public Object createInstance() throws Exception {
-        Tinterestbaseid instance = new Tinterestbaseid();
-        return instance;
+        return new Tinterestbaseid();
     }
     
 	public Object cloneMe() throws Exception {

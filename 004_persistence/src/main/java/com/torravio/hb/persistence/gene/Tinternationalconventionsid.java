@@ -97,8 +97,7 @@ public class Tinternationalconventionsid implements Serializable,TransportBean,C
 	 * The new instance starts with a null pk.
 	 */
 	public Object createInstance() throws Exception {
-        Tinternationalconventionsid instance = new Tinternationalconventionsid();
-        return instance;
+        return new Tinternationalconventionsid();
     }
     
 	public Object cloneMe() throws Exception {

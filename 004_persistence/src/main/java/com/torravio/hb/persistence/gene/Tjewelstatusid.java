@@ -119,8 +119,7 @@ public String toString()
 	}/*toString*/   
 public Object createInstance() throws Exception{
 
-	Tjewelstatusid p = new Tjewelstatusid();
-return p;
+return new Tjewelstatusid();
 }
 public Object cloneMe() throws Exception{
 

@@ -93,8 +93,7 @@ public class Tjewerlysubtypeid  implements java.io.Serializable, TransportBean, 
  	}
 
     public Object createInstance() throws Exception {
-        Tjewerlysubtypeid instance = new Tjewerlysubtypeid();
-        return instance;
+        return new Tjewerlysubtypeid();
     }
 
     /**

@@ -97,8 +97,7 @@ public class Tjewerlytypeid  implements java.io.Serializable, TransportBean, Clo
  	}
 
     public Object createInstance() throws Exception {
-        Tjewerlytypeid instance = new Tjewerlytypeid();
-        return instance;
+        return new Tjewerlytypeid();
     }
 
     /**

@@ -189,9 +189,8 @@ public class Tknowledgeframeid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-        Tknowledgeframeid instance = new Tknowledgeframeid();
 
-        return instance;
+        return new Tknowledgeframeid();
     }
 
     public Object cloneMe() throws Exception

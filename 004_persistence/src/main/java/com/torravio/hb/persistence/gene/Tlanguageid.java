@@ -157,9 +157,8 @@ public class Tlanguageid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-        Tlanguageid instance = new Tlanguageid();
 
-        return instance;
+        return new Tlanguageid();
     }
 
     public Object cloneMe() throws Exception

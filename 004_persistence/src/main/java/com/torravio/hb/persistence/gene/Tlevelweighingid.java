@@ -158,9 +158,8 @@ public class Tlevelweighingid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-    	Tlevelweighingid instance = new Tlevelweighingid();
 
-        return instance;
+        return new Tlevelweighingid();
     }
 
     public Object cloneMe() throws Exception

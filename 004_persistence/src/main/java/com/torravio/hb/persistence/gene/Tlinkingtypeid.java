@@ -151,8 +151,7 @@ public class Tlinkingtypeid implements Serializable, TransportBean, Cloneable{
         }if(data.compareTo("") == 0) data = super.toString();return data;}
             
    public Object createInstance() throws Exception {
-           Tlinkingtypeid instance = new Tlinkingtypeid();
-                                            return instance;
+                                            return new Tlinkingtypeid();
    }
 
     /**

@@ -74,8 +74,7 @@ public class Tloadingcodeid implements Serializable, TransportBean, Cloneable{
         }if(data.compareTo("") == 0) data = super.toString();return data;}
             
    public Object createInstance() throws Exception {
-           Tloadingcodeid instance = new Tloadingcodeid();
-                                            return instance;
+                                            return new Tloadingcodeid();
    }
 
     public Object cloneMe() throws Exception {

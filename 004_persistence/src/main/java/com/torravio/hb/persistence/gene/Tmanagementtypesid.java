@@ -135,8 +135,7 @@ public  class Tmanagementtypesid implements Serializable , TransportBean ,Clonea
     public Object createInstance() throws Exception {
         // The key stays null here. Unlike the composite-key entities, there is no key object to
         // prefill.
-        Tmanagementtypesid instance = new Tmanagementtypesid();
-        return instance;
+        return new Tmanagementtypesid();
     }
     
     public Object cloneMe() throws Exception {

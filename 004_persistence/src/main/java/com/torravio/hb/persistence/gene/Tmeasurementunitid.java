@@ -108,9 +108,8 @@ public class Tmeasurementunitid implements Serializable, TransportBean, Cloneabl
 	
 	public Object createInstance() throws Exception {
 		// pk stays null because there is no key object to prepare.
-		Tmeasurementunitid instance = new Tmeasurementunitid();
 	
-		return instance;
+		return new Tmeasurementunitid();
 	}
 	
 	public Object cloneMe() throws Exception {

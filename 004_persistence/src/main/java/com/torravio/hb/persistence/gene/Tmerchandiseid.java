@@ -110,8 +110,7 @@ public class Tmerchandiseid implements Serializable,TransportBean,Cloneable {
 	public Object createInstance() throws Exception 
         {
                 // Unlike the other entities, the key stays null here, so the caller must set it.
-                Tmerchandiseid instance = new Tmerchandiseid();
-                return instance;
+                return new Tmerchandiseid();
         }
         
 	public Object cloneMe() throws Exception 

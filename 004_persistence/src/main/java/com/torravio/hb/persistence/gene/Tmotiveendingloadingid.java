@@ -95,8 +95,7 @@ public class Tmotiveendingloadingid implements Serializable,TransportBean,Clonea
 	 * */
 	public Object createInstance() throws Exception {
 		// Returns an id whose pk is still null.
-		Object o=new Tmotiveendingloadingid();
-		return o;
+		return new Tmotiveendingloadingid();
 	}
 
 	public  Object cloneMe() throws Exception {

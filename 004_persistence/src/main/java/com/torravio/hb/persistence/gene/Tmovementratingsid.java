@@ -94,8 +94,7 @@ public class Tmovementratingsid implements Serializable,TransportBean,Cloneable
 	 * createInstance
 	 * */
 	public Object createInstance() throws Exception {
-		Object o=new Tmovementratingsid();
-		return o;
+		return new Tmovementratingsid();
 	}
 
 	public  Object cloneMe() throws Exception {

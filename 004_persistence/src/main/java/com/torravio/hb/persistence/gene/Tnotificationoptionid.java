@@ -94,8 +94,7 @@ public class Tnotificationoptionid implements Serializable,TransportBean,Cloneab
 	 * createInstance
 	 * */
 	public Object createInstance() throws Exception {
-		Object o=new Tnotificationoptionid();
-		return o;
+		return new Tnotificationoptionid();
 	}
 
 	public  Object cloneMe() throws Exception {

@@ -131,8 +131,7 @@ public class Tnumeraltypeid extends Object
    */
   public Object createInstance() throws Exception
   {
-    Tnumeraltypeid instance=new Tnumeraltypeid();
-    return instance;
+    return new Tnumeraltypeid();
   }
 
   /**

@@ -144,9 +144,8 @@ public int hashCode()
 	public Object createInstance() throws Exception
 	{
 		// The new instance starts with a null pk.
-		Tobservationtypeid instance=new Tobservationtypeid();
 		
-		return instance;
+		return new Tobservationtypeid();
 		
 	}
 	

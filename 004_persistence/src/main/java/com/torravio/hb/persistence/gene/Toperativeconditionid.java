@@ -120,8 +120,7 @@ public class Toperativeconditionid implements Serializable, TransportBean, Clone
 
 	public Object createInstance() throws Exception {
 		// Returns an empty instance whose pk stays null until set.
-		Toperativeconditionid instance = new Toperativeconditionid();
-	    return instance;
+	    return new Toperativeconditionid();
 	}
 	
 	public Object cloneMe() throws Exception {		

@@ -157,8 +157,7 @@ public class Toperativeconditionreasonid implements Serializable, TransportBean,
     @Override
     public Object createInstance() throws Exception {
         // No nested key object is needed because pk here is a plain string.
-        Toperativeconditionreasonid instance = new Toperativeconditionreasonid();
-        return instance;
+        return new Toperativeconditionreasonid();
     }
 
     @Override

@@ -320,8 +320,7 @@ public class Toriginmovement implements Serializable, TransportBean, Cloneable{
 
 	public Object createInstance() throws Exception {
 		// Empty instance whose pk is null until set.
-		Toriginmovement instance = new Toriginmovement();
-	    return instance;
+	    return new Toriginmovement();
 	}
 	
 	public Object cloneMe() throws Exception {		

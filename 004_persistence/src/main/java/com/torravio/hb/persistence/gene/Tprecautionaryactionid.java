@@ -118,8 +118,7 @@ public class Tprecautionaryactionid implements Serializable,TransportBean,Clonea
 	*/
 	public Object createInstance() throws Exception{
 		// pk stays null here, unlike the other entities, so set it with setPk before use.
-		Tprecautionaryactionid instance= new Tprecautionaryactionid();
-		return instance;
+		return new Tprecautionaryactionid();
 	}
 
 	/**

@@ -84,8 +84,7 @@ public class Tprinterid implements java.io.Serializable, TransportBean, Cloneabl
   	
 	public Object createInstance() throws Exception {
 		// Unlike Tprinter.createInstance, pk is left null.
-		Tprinterid instance = new Tprinterid();
-		return instance;
+		return new Tprinterid();
 	}
 	
 	public Object cloneMe() throws Exception {

@@ -84,8 +84,7 @@ public class Tprintertypeid implements java.io.Serializable, TransportBean, Clon
   	
 	public Object createInstance() throws Exception {
 		// pk stays null.
-		Tprintertypeid instance = new Tprintertypeid();
-		return instance;
+		return new Tprintertypeid();
 	}
 	
 	public Object cloneMe() throws Exception {

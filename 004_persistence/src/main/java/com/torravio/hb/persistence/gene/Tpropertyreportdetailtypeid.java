@@ -132,8 +132,7 @@ public class Tpropertyreportdetailtypeid implements Serializable, TransportBean,
 
     @Override
     public Object createInstance() throws Exception {
-        Tpropertyreportdetailtypeid instance = new Tpropertyreportdetailtypeid();
-        return instance;
+        return new Tpropertyreportdetailtypeid();
     }
 
     @Override

@@ -115,8 +115,7 @@ public class Tpropertystatusid implements Serializable, TransportBean, Cloneable
 	 */
 	public Object createInstance() throws Exception {
 		// The key is left null for the caller to set.
-		Tpropertystatusid instance = new Tpropertystatusid();
-		return instance;
+		return new Tpropertystatusid();
 	}
 
 	/**

@@ -105,9 +105,8 @@ public class Treferencetypedocumentid implements Serializable, TransportBean,
 	}
 
 	public Object createInstance() throws Exception {
-		Treferencetypedocumentid instance = new Treferencetypedocumentid();
 
-		return instance;
+		return new Treferencetypedocumentid();
 	}
 
 	public Object cloneMe() throws Exception {

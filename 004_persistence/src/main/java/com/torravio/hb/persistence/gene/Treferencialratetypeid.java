@@ -104,9 +104,8 @@ public class Treferencialratetypeid implements Serializable, TransportBean,
 	}
 
 	public Object createInstance() throws Exception {
-		Treferencialratetypeid instance = new Treferencialratetypeid();
 
-		return instance;
+		return new Treferencialratetypeid();
 	}
 
 	public Object cloneMe() throws Exception {

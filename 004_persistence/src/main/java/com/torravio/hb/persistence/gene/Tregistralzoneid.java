@@ -114,8 +114,7 @@ public class Tregistralzoneid implements Serializable, TransportBean, Cloneable 
 	 */
 	public Object createInstance() throws Exception {
 		// The key stays null until the caller sets it.
-		Tregistralzoneid instance = new Tregistralzoneid();
-		return instance;
+		return new Tregistralzoneid();
 	}
 
 	/**

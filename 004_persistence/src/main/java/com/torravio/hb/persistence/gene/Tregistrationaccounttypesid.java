@@ -91,9 +91,8 @@ public class Tregistrationaccounttypesid implements Serializable, TransportBean,
 	}
 
 	public Object createInstance() throws Exception {
-		Tregistrationaccounttypesid instance = new Tregistrationaccounttypesid();
 
-		return instance;
+		return new Tregistrationaccounttypesid();
 	}
 
 	public Object cloneMe() throws Exception {

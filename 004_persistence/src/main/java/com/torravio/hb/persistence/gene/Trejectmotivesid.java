@@ -86,8 +86,7 @@ public class Trejectmotivesid implements Serializable, TransportBean, Cloneable
 
 	public Object createInstance() throws Exception
 	{
-		Trejectmotivesid object=new Trejectmotivesid();
-		return object;
+		return new Trejectmotivesid();
 	}
 
 	public Object cloneMe() throws Exception

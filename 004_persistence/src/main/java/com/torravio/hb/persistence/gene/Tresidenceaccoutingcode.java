@@ -116,8 +116,7 @@ public class Tresidenceaccoutingcode implements Serializable, TransportBean, Clo
 	public Object createInstance() throws Exception
 	{
 		// pk stays null until it is set.
-		Tresidenceaccoutingcode object=new Tresidenceaccoutingcode();
-		return object;
+		return new Tresidenceaccoutingcode();
 	}
 
 	public Object cloneMe() throws Exception

@@ -133,9 +133,8 @@ public class Trestructuringstatusid implements Serializable, TransportBean, Clon
     public Object createInstance() throws Exception
     {
         // The key is left null.
-        Trestructuringstatusid instance = new Trestructuringstatusid();
 
-        return instance;
+        return new Trestructuringstatusid();
     }
 
     public Object cloneMe() throws Exception

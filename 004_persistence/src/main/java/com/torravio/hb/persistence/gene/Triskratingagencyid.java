@@ -131,9 +131,8 @@ public class Triskratingagencyid implements Serializable, TransportBean, Cloneab
     public Object createInstance() throws Exception
     {
         // Returned with a null key.
-        Triskratingagencyid instance = new Triskratingagencyid();
 
-        return instance;
+        return new Triskratingagencyid();
     }
 
     public Object cloneMe() throws Exception

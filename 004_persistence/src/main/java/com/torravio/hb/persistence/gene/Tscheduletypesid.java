@@ -117,8 +117,7 @@ public class Tscheduletypesid implements Serializable, TransportBean, Cloneable
 	 */
 	public Object createInstance() throws Exception
 	{
-	    Tscheduletypesid instance=new Tscheduletypesid();
-	    return instance;
+	    return new Tscheduletypesid();
 	}	
 
 	/**

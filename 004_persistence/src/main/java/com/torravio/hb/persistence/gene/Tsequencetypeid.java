@@ -116,8 +116,7 @@ public class Tsequencetypeid  implements Serializable,TransportBean,Cloneable
 	 */
 	public Object createInstance() throws Exception {
 		// pk stays null here.
-		Tsequencetypeid instance=new Tsequencetypeid();
-		return instance;
+		return new Tsequencetypeid();
 	}
 	
 	/**

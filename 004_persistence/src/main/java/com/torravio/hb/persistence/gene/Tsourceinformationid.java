@@ -84,9 +84,8 @@ public class Tsourceinformationid implements java.io.Serializable,TransportBean,
 	}
 
 	public Object createInstance() throws Exception {
-		Tsourceinformationid instance = new Tsourceinformationid();
 		// pk stays null until it is set.
-		return instance;
+		return new Tsourceinformationid();
 	}
 
 	public Object cloneMe() throws  Exception {

@@ -65,8 +65,7 @@ public class Tspecialmotivetypeid implements Serializable, TransportBean, Clonea
 
 	public Object createInstance() throws Exception
 	{
-		Tspecialmotivetypeid instance = new Tspecialmotivetypeid();
-		return instance;
+		return new Tspecialmotivetypeid();
 	}
 
 	public Object cloneMe() throws Exception

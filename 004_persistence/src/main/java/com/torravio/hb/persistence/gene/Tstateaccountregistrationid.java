@@ -124,8 +124,7 @@ public class Tstateaccountregistrationid implements Serializable, TransportBean,
 
     public Object createInstance() throws Exception
     {
-        Tstateaccountregistrationid instance = new Tstateaccountregistrationid();
-        return instance;
+        return new Tstateaccountregistrationid();
     }
 
     public Object cloneMe() throws Exception

@@ -146,8 +146,7 @@ public class Tstyleid implements Serializable, TransportBean, Cloneable
     {
     	// This instance keeps a null pk, unlike the entities that build an empty composite key
     	// here.
-    	Tstyleid instance=new Tstyleid();
-        return instance;
+        return new Tstyleid();
     }
 
     public Object cloneMe() throws Exception

@@ -111,8 +111,7 @@ public class Tsubsectorcodeid implements Serializable, TransportBean, Cloneable 
      * The new instance's pk is left null.
      */
     public Object createInstance() throws Exception {
-        Tsubsectorcodeid instance = new Tsubsectorcodeid();
-        return instance;
+        return new Tsubsectorcodeid();
     }
 
     public Object cloneMe() throws Exception {

@@ -178,8 +178,7 @@ public class Ttermcodeid implements Serializable, TransportBean, Cloneable {
 	@Override
 	public Object createInstance() throws Exception {
 		// Nothing to prepare, because pk is a String; every field starts null.
-		Ttermcodeid instance = new Ttermcodeid();
-		return instance;
+		return new Ttermcodeid();
 	}
 
 	/**

@@ -106,8 +106,7 @@ public class Ttrafficrouteid implements Serializable, com.torravio.common.Transp
 
     public Object createInstance() throws Exception {
         // Returned with pk null.
-        final Ttrafficrouteid instance = new Ttrafficrouteid();
-        return instance;
+        return new Ttrafficrouteid();
     }
 
     public Object cloneMe() throws Exception {

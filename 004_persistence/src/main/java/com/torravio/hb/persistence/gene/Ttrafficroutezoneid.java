@@ -105,8 +105,7 @@ public class Ttrafficroutezoneid implements Serializable,
 
     public Object createInstance() throws Exception {
         // Returned with pk null.
-        final Ttrafficroutezoneid instance = new Ttrafficroutezoneid();
-        return instance;
+        return new Ttrafficroutezoneid();
     }
 
     public Object cloneMe() throws Exception {

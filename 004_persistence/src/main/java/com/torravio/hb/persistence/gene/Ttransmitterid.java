@@ -102,8 +102,7 @@ public class Ttransmitterid implements  java.io.Serializable,  com.torravio.comm
 	 * Returns an empty instance whose pk stays null.
 	 */
 	public Object createInstance() throws Exception {
-		Ttransmitterid instance = new Ttransmitterid();
-			return instance;
+			return new Ttransmitterid();
 	}
 	
 	public Object cloneMe() throws Exception {

@@ -108,8 +108,7 @@ public class Tvehiclealarmid  implements Serializable,TransportBean,Cloneable
 
      public Object createInstance() throws Exception
      {
-         Tvehiclealarmid _instance=new Tvehiclealarmid();
-         return _instance;
+         return new Tvehiclealarmid();
      }
      
      

@@ -108,8 +108,7 @@ public class Tvehicledeviceid  implements Serializable,TransportBean,Cloneable
 
      public Object createInstance() throws Exception
      {
-         Tvehicledeviceid _instance=new Tvehicledeviceid();
-         return _instance;
+         return new Tvehicledeviceid();
      }
      
      

@@ -127,8 +127,7 @@ public class Tvehiclesconvertionstypeid implements java.io.Serializable, com.tor
     public Object createInstance()
   throws Exception
 {
-    Tvehiclesconvertionstypeid instance = new Tvehiclesconvertionstypeid();
-    return instance;
+    return new Tvehiclesconvertionstypeid();
 }
 
     /**

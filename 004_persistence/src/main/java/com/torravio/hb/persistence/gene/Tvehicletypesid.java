@@ -127,8 +127,7 @@ public class Tvehicletypesid implements java.io.Serializable, com.torravio.commo
     public Object createInstance()
   throws Exception
 {
-    Tvehicletypesid instance = new Tvehicletypesid();
-    return instance;
+    return new Tvehicletypesid();
 }
 
     /**

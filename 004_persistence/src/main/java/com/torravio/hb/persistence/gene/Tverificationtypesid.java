@@ -127,8 +127,7 @@ public class Tverificationtypesid implements java.io.Serializable, com.torravio.
     public Object createInstance()
   throws Exception
 {
-    Tverificationtypesid instance = new Tverificationtypesid();
-    return instance;
+    return new Tverificationtypesid();
 }
 
     /**

@@ -86,8 +86,7 @@ public class Tviatypeid implements Serializable,TransportBean, Cloneable  {
 	}
 
 	public Object createInstance() throws Exception {
-		Tviatypeid instance = new Tviatypeid();
-		return instance;
+		return new Tviatypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -117,8 +117,7 @@ public class Tvoucherstypeid implements Serializable,TransportBean, Cloneable  {
 	}
 
 	public Object createInstance() throws Exception {
-		Tvoucherstypeid instance = new Tvoucherstypeid();
-		return instance;
+		return new Tvoucherstypeid();
 	}
 
 	public Object cloneMe() throws Exception {

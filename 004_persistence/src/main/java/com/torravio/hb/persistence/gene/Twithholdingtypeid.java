@@ -118,8 +118,7 @@ private static final long serialVersionUID=1L;
     public Object createInstance() throws Exception
     {
         // Unlike the composite-key entities there is no key object to attach, so pk stays null.
-        Object res=new Twithholdingtypeid();
-        return res;
+        return new Twithholdingtypeid();
     }
     /**
     * Retorna una copia del objeto

@@ -216,8 +216,7 @@ public boolean equals(Object rhs)
   */
  public Object createInstance() throws Exception 
  {
-		  Vparishes instance=new Vparishes();
- 		  return instance;
+ 		  return new Vparishes();
  } 
 
  /**

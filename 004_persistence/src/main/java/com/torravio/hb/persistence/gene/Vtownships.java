@@ -191,8 +191,7 @@ public boolean equals(Object rhs)
   */
  public Object createInstance() throws Exception 
  {
-		  Vtownships instance=new Vtownships();
- 		  return instance;
+ 		  return new Vtownships();
  } 
 
  /**

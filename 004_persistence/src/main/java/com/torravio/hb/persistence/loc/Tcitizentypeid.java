@@ -127,8 +127,7 @@ public class Tcitizentypeid implements Serializable, TransportBean, Cloneable {
      */
     public Object createInstance() throws Exception{
         // No key object is made here. pk stays null until it is set.
-        Tcitizentypeid instance=new Tcitizentypeid();
-        return instance;
+        return new Tcitizentypeid();
     }
 
     /**

@@ -185,8 +185,7 @@ public class Tcountryid implements java.io.Serializable, TransportBean, Cloneabl
 	 */
 	public Object createInstance() throws Exception {
 		// The new instance has a null pk, so it equals nothing until setPk is called.
-		Tcountryid instance = new Tcountryid();
-		return instance;
+		return new Tcountryid();
 	}
 	/**
 	 * Este metodo sirve para clonar

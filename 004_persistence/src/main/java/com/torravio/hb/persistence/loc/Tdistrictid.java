@@ -93,8 +93,7 @@ public class Tdistrictid implements Serializable,TransportBean,Cloneable
 	/** Crea una instancia de tdistrictidBean.*/
 	public Object createInstance() throws Exception {
 		// Unlike the other entities, pk stays null until it is set.
-		Tdistrictid instance = new Tdistrictid();
-		return instance;
+		return new Tdistrictid();
 	}	
 	
 	/** Crea una copia de este objeto.*/

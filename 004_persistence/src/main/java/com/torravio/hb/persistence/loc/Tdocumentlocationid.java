@@ -115,9 +115,8 @@ public class Tdocumentlocationid implements Serializable, TransportBean, Cloneab
 	 * Unlike the entities with composite keys, there is no key object to prepare.
 	 */
 	public Object createInstance() throws Exception {
-		Tdocumentlocationid instance = new Tdocumentlocationid();
 
-		return instance;
+		return new Tdocumentlocationid();
 	}
 
 	/**

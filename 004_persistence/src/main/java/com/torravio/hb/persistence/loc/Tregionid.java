@@ -94,8 +94,7 @@ public class Tregionid implements Serializable,TransportBean,Cloneable {
    @Override
    public Object createInstance() throws Exception {
       // pk is left null here, since there is no key object to create.
-      Tregionid instance=new Tregionid();
-      return instance;
+      return new Tregionid();
    }
 
    @Override

@@ -213,8 +213,7 @@ public class Vcity implements java.io.Serializable, TransportBean,Cloneable
          return data;
    }
       public Object createInstance() throws Exception {
-		Vcity instance=new Vcity();
-		return instance;
+		return new Vcity();
       }
       /**
        * Object.clone gives a shallow copy that also carries over the cached hashValue.

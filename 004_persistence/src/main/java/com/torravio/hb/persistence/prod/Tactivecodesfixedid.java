@@ -106,8 +106,7 @@ public class Tactivecodesfixedid
 	 * The new instance has a null pk.
 	 */
 	public Object createInstance() throws Exception{
-		Tactivecodesfixedid nuevo = new Tactivecodesfixedid();
-		return nuevo;	
+		return new Tactivecodesfixedid();	
 	}
 
 	public Object cloneMe() throws Exception{

@@ -148,8 +148,7 @@ public class Tcalculationbaseid implements Serializable, TransportBean,Cloneable
     
     public Object createInstance() throws Exception 
     {
-        Tcalculationbaseid instance = new Tcalculationbaseid();
-        return instance;
+        return new Tcalculationbaseid();
     }
     
     public Object cloneMe() throws Exception 

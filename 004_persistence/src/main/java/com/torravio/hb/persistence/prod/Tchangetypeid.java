@@ -116,8 +116,7 @@ public class Tchangetypeid implements Serializable, TransportBean,Cloneable
     
     public Object createInstance() throws Exception 
     {
-        Tchangetypeid instance = new Tchangetypeid();
-        return instance;
+        return new Tchangetypeid();
     }
     
     public Object cloneMe() throws Exception 

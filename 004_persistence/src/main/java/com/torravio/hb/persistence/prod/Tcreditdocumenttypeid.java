@@ -100,8 +100,7 @@ public class Tcreditdocumenttypeid implements Serializable, TransportBean,Clonea
     
     public Object createInstance() throws Exception 
     {
-        Tcreditdocumenttypeid instance = new Tcreditdocumenttypeid();
-        return instance;
+        return new Tcreditdocumenttypeid();
     }
     
     public Object cloneMe() throws Exception 

@@ -111,8 +111,7 @@ public class Tdestinyfoundsid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-        Tdestinyfoundsid instance=new Tdestinyfoundsid();
-        return instance;
+        return new Tdestinyfoundsid();
     }
 
     /**

@@ -135,8 +135,7 @@ public class Teconomicstatusid implements Serializable, TransportBean, Cloneable
 
 	@Override
 	public Object createInstance() throws Exception {
-		Teconomicstatusid instance= new Teconomicstatusid();
-		return instance;
+		return new Teconomicstatusid();
 	}
 
 	@Override

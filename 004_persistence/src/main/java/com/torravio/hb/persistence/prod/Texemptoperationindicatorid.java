@@ -102,8 +102,7 @@ public class Texemptoperationindicatorid implements Serializable, TransportBean,
 	@Override
 	public Object createInstance() throws Exception {
 		// Returns a bare instance with pk left null.
-		Texemptoperationindicatorid instance= new Texemptoperationindicatorid();
-		return instance;
+		return new Texemptoperationindicatorid();
 	}
 
 	@Override

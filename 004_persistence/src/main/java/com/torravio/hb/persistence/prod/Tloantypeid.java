@@ -83,9 +83,8 @@ public boolean equals(Object rhs) {
 	}
 public Object createInstance() throws Exception {
     // Unlike the other entities, the key starts as null here.
-    Tloantypeid instance=new Tloantypeid();
 
-    return instance;    
+    return new Tloantypeid();    
 }
 public Object cloneMe() throws Exception {
     // No key copy is needed, since the copy can share the String key.

@@ -102,8 +102,7 @@ public class Tmobileenrollingid implements Serializable,TransportBean,Cloneable 
 	}
 
 	public Object createInstance() throws Exception {
-		Tmobileenrollingid instance=new Tmobileenrollingid();
-		return instance;
+		return new Tmobileenrollingid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -146,9 +146,8 @@ public class Toperationstatusid implements Serializable, TransportBean,
      *
      */
     public Object createInstance() throws Exception{
-        Toperationstatusid instance=new Toperationstatusid();
         // pk stays null here, unlike the other entities, which start with an empty key.
-        return instance;
+        return new Toperationstatusid();
     }
 
     /**

@@ -97,8 +97,7 @@ public class Toriginfoundsid implements Serializable, TransportBean, Cloneable {
 	 * No key object is needed, since pk is a String and can be set directly.
 	 */
 	public Object createInstance() throws Exception {
-		Toriginfoundsid instance = new Toriginfoundsid();
-		return instance;
+		return new Toriginfoundsid();
 	}
 
 	/**

@@ -130,8 +130,7 @@ public class Tproducttypeid implements Serializable,  TransportBean , Cloneable
     public Object createInstance() throws Exception
     {
         // Unlike the other beans, pk is left null here.
-        Tproducttypeid instance=new Tproducttypeid();
-        return instance;
+        return new Tproducttypeid();
     }
     public Object cloneMe() throws Exception
     {

@@ -140,8 +140,7 @@ public class Tsituationtypeid implements Serializable, TransportBean, Cloneable 
      */
     public Object createInstance() throws Exception {
         // There is no key object to create, because pk is a plain Integer.
-        Tsituationtypeid instance = new Tsituationtypeid();
-        return instance;
+        return new Tsituationtypeid();
     }
 
     /**

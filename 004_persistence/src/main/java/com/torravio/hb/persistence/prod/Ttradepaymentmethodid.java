@@ -94,8 +94,7 @@ public class Ttradepaymentmethodid implements Serializable,TransportBean,Cloneab
 	 * Returns an instance whose pk is null.
 	 */
 	public Object createInstance() throws Exception {
-		Ttradepaymentmethodid p = new Ttradepaymentmethodid();
-		return p;
+		return new Ttradepaymentmethodid();
     }
 
 	/**

@@ -161,9 +161,8 @@ public class Tquotatypeid implements java.io.Serializable, TransportBean, Clonea
 	 * set, and it should get that pk before its first hashCode call.
 	 */
 	public Object createInstance() throws Exception {
-		Tquotatypeid instance=new Tquotatypeid();
 
-		return instance;
+		return new Tquotatypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -119,8 +119,7 @@ public class Tcardtypeid implements Serializable,TransportBean,Cloneable {
 	@Override
 	public Object createInstance() throws Exception {
 		// The new instance has a null key, unlike the entities that preset an empty key object.
-		Tcardtypeid instance = new Tcardtypeid();
-		return instance;
+		return new Tcardtypeid();
 	}
 			
 }

@@ -164,8 +164,7 @@ public class Tpaymetodid implements Serializable, TransportBean, Cloneable {
     public Object createInstance() throws Exception
     {
         // No key object is needed. pk stays null until setPk is called.
-        Tpaymetodid instance = new Tpaymetodid();
-        return instance;
+        return new Tpaymetodid();
     }
 
     /**

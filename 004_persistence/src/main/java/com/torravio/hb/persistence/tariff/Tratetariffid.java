@@ -127,9 +127,8 @@ public class Tratetariffid implements Serializable, TransportBean, Cloneable {
      * pk is a plain String, so the new instance starts with pk and organismocontrol null.
      */
     public Object createInstance() throws Exception {
-        Tratetariffid instance = new Tratetariffid();
 
-        return instance;
+        return new Tratetariffid();
     }
 
     /**

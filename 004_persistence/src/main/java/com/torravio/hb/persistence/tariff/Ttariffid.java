@@ -114,8 +114,7 @@ public class Ttariffid implements Serializable,TransportBean,Cloneable {
 
 	public Object createInstance() throws Exception {
 		// Unlike Ttariff, the key is left null here.
-		Ttariffid instance = new Ttariffid();
-		return instance;
+		return new Ttariffid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -136,8 +136,7 @@ public class Tbintypeid  implements Serializable, TransportBean,Cloneable {
 	@Override
 	public Object createInstance() throws Exception {
 		// pk is left null, unlike the other entities, which preset an empty key.
-		Tbintypeid p = new Tbintypeid();
-		return p;
+		return new Tbintypeid();
 	}
 
 	/**

@@ -294,8 +294,7 @@ public class Tincomeoutcomebce implements Serializable, TransportBean,
      * Returns a new, empty instance. None of this object's values are copied.
      */
     public Object createInstance() throws Exception {
-        Tincomeoutcomebce instance = new Tincomeoutcomebce();
-        return instance;
+        return new Tincomeoutcomebce();
     }
     /**
      * Object.clone() makes a shallow copy that works because the class implements Cloneable. The

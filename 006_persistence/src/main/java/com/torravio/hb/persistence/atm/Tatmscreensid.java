@@ -93,9 +93,8 @@ public class Tatmscreensid implements Serializable, TransportBean, Cloneable,
     }
 
     public Object createInstance() throws Exception {
-        Tatmscreensid instance = new Tatmscreensid();
         // pk starts null; there is no key object to prepare.
-        return instance;
+        return new Tatmscreensid();
     }
 
     public Object cloneMe() throws Exception {

@@ -134,9 +134,8 @@ public class Tatmstates implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tatmstates instance = new Tatmstates();
         // pk is left null for the caller to set.
-        return instance;
+        return new Tatmstates();
     }
 
     public Object cloneMe() throws Exception {

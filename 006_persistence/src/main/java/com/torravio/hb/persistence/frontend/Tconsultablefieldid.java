@@ -353,8 +353,7 @@ public class Tconsultablefieldid implements Serializable, TransportBean, Cloneab
 	 */
 	public Object createInstance()
 		throws Exception {
-		Tconsultablefieldid instance=new Tconsultablefieldid();
-		return instance;
+		return new Tconsultablefieldid();
 	}
 
 

@@ -124,8 +124,7 @@ public class Tvalueslistid implements Serializable, TransportBean, Cloneable {
      * Returns a fresh empty instance with pk left null, independent of this object's state.
      */
     public Object createInstance() throws Exception {
-        Tvalueslistid p = new Tvalueslistid();
-          return p;
+          return new Tvalueslistid();
         }
 
     /**

@@ -122,8 +122,7 @@ public class Tchannelsid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tchannelsid instance = new Tchannelsid();
-        return instance;
+        return new Tchannelsid();
     }
 
     /**

@@ -132,8 +132,7 @@ public class Tcurrencyid implements Serializable, TransportBean, Cloneable {
 
     public Object createInstance() throws Exception {
         // Unlike the composite-key entities, pk is left null here.
-        Tcurrencyid instance = new Tcurrencyid();
-        return instance;
+        return new Tcurrencyid();
     }
 
     public Object cloneMe() throws Exception {

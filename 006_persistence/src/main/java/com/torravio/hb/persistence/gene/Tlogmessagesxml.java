@@ -165,8 +165,7 @@ public class Tlogmessagesxml implements Serializable,TransportBean,Cloneable {
      */
     public Object createInstance() throws Exception {
         // Unlike the other records, the key is left null here.
-        Tlogmessagesxml instance=new Tlogmessagesxml();
-        return instance;
+        return new Tlogmessagesxml();
     }
     /**
      * Este método clona un objeto Tlogmessagesxml

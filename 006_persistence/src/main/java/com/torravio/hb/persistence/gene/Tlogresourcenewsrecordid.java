@@ -94,8 +94,7 @@ public class Tlogresourcenewsrecordid implements Serializable, TransportBean, Cl
     throws Exception
   {
     // Unlike the other records, pk stays null here.
-    Tlogresourcenewsrecordid instance = new Tlogresourcenewsrecordid();
-    return instance;
+    return new Tlogresourcenewsrecordid();
   }
 
   public Object cloneMe()

@@ -134,8 +134,7 @@ import java.lang.reflect.Field;
 	 */
 	public Object createInstance()throws Exception
 	{
-		Tresultconstraintsid instance=new Tresultconstraintsid();
-		return instance;
+		return new Tresultconstraintsid();
     }
 
     /**

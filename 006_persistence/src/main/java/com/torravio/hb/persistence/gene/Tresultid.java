@@ -103,8 +103,7 @@ import java.lang.reflect.Field;
     
 	public Object createInstance()throws Exception
 	{
-		Tresultid instance=new Tresultid();
-		return instance;
+		return new Tresultid();
     }
 
     /**

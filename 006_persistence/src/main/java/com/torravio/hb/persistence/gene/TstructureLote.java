@@ -192,8 +192,7 @@ import java.lang.reflect.Field;
 	 */
 	public Object createInstance()throws Exception
 	{
-		TstructureLote instance=new TstructureLote();
-		return instance;
+		return new TstructureLote();
     }
 
     /**

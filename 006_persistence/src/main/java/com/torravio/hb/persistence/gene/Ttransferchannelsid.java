@@ -191,9 +191,8 @@ public class Ttransferchannelsid implements Serializable, TransportBean, Cloneab
     public Object createInstance() throws Exception {
         // Returns a blank instance with pk still null. No key object is created because pk is a
         // plain String.
-        Ttransferchannelsid instance = new Ttransferchannelsid();
 
-        return instance;
+        return new Ttransferchannelsid();
     }
 
     public Object cloneMe() throws Exception {

@@ -145,8 +145,7 @@ public class Tpersoninterfase implements Serializable,TransportBean,Cloneable{
         return data;
     }
     public Object createInstance() throws Exception{
-        Tpersoninterfase instance=new Tpersoninterfase();
-        return instance;
+        return new Tpersoninterfase();
     }
     public Object cloneMe() throws Exception{
         // Shallow copy: the Clob and Timestamp references are shared with the original, and the

@@ -102,8 +102,7 @@ public class Tpersonid implements Serializable ,TransportBean,Cloneable {
 		 * Returns a new object whose pk is null.
 		 */
 		public Object createInstance() throws Exception {
-			Tpersonid instance = new Tpersonid();
-			return instance;
+			return new Tpersonid();
 		}
 
 		public Object cloneMe() throws Exception {

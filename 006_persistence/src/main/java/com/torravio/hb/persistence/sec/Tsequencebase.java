@@ -157,9 +157,8 @@ public class Tsequencebase implements Serializable, TransportBean, Cloneable {
 
 	public Object createInstance() throws Exception{
 		// pk stays null here, unlike the keyed entities, which get an empty key.
-		Tsequencebase instance = new Tsequencebase();
 
-		return instance;
+		return new Tsequencebase();
 	}
 
 	public Object cloneMe() throws Exception{

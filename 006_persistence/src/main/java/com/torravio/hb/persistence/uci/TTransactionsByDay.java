@@ -642,8 +642,7 @@ public class TTransactionsByDay  implements Serializable, TransportBean, Cloneab
     {
         // Nothing is pre-filled here: pk stays null, so the instance equals no other until setPk
         // is called.
-        TTransactionsByDay instance = new TTransactionsByDay();
-        return instance;
+        return new TTransactionsByDay();
     } // Crea una instancia de esta clase
 
     /**

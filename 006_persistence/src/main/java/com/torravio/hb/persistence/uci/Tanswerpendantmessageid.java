@@ -147,8 +147,7 @@ public class Tanswerpendantmessageid
  * The key is a String, so it is left null for the caller to set.
  */
 public Object createInstance() throws Exception{
-Tanswerpendantmessageid instance = new Tanswerpendantmessageid();
-return instance;
+return new Tanswerpendantmessageid();
 }
 
 

@@ -153,8 +153,7 @@ public class Tapplicationserver
 
 
 public Object createInstance() throws Exception{
-Tapplicationserver instance = new Tapplicationserver();
-return instance;
+return new Tapplicationserver();
 }
 
 

@@ -93,8 +93,7 @@ public class Tcontrollertypeid implements Serializable,TransportBean,Cloneable{
 	 * Unlike the composite-key classes, pk is left null here.
 	 */
 	public Object createInstance() throws Exception{
-		Tcontrollertypeid instance	= new Tcontrollertypeid();
-		return instance;
+		return new Tcontrollertypeid();
 	}
 
 

@@ -123,8 +123,7 @@ public class Tintegrationmessagemappingid
      */
     public Object createInstance() throws Exception
     {
-    	Tintegrationmessagemappingid instance = new Tintegrationmessagemappingid();
-        return instance;
+        return new Tintegrationmessagemappingid();
     }
 
     /*

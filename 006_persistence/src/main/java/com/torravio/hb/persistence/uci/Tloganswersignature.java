@@ -551,8 +551,7 @@ public class Tloganswersignature
     public Object createInstance() throws Exception
     {
     	// pk is a plain String, so unlike entities with a key class, no empty key is created here.
-    	Tloganswersignature instance = new Tloganswersignature();
-        return instance;
+        return new Tloganswersignature();
     }
 
     /*

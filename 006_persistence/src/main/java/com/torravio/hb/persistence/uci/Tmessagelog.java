@@ -718,9 +718,8 @@ public class Tmessagelog implements Serializable, TransportBean, Cloneable
     public Object createInstance() throws Exception {
         // The new bean has every field null, pk included. Because pk is a plain String, there is
         // no key object to attach.
-        Tmessagelog instance = new Tmessagelog();
 
-        return instance;
+        return new Tmessagelog();
     }
 
     /**

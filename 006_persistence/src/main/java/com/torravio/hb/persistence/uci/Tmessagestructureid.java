@@ -83,8 +83,7 @@ public class Tmessagestructureid implements Serializable, TransportBean, Cloneab
 	}
 
 	public Object createInstance() throws Exception {
-		Tmessagestructureid p = new Tmessagestructureid();
-		return p;
+		return new Tmessagestructureid();
 	}
 
 

@@ -159,9 +159,8 @@ public class Tauthorizationstateid
      */
     public Object createInstance() throws Exception {
       // Returns a fresh instance with a null pk, for the caller to fill in.
-      final Tauthorizationstateid instance = new Tauthorizationstateid();
 
-      return instance;
+      return new Tauthorizationstateid();
     }
 
     /* (non-Javadoc)

@@ -138,8 +138,7 @@ public class Tlevelsapprovalid implements Serializable,TransportBean,Cloneable
     public Object createInstance() throws Exception
     {
         // No key object is created because pk is a String and starts null.
-        final Tlevelsapprovalid instance=new Tlevelsapprovalid();
-        return instance;
+        return new Tlevelsapprovalid();
     }
 
     public Object cloneMe() throws Exception

@@ -143,8 +143,7 @@ public class Tassignmentflowid implements Serializable,
     }
 
     public Object createInstance() throws Exception {
-        Tassignmentflowid instance = new Tassignmentflowid();
-        return instance;
+        return new Tassignmentflowid();
     }
 
     public Object cloneMe() throws Exception {

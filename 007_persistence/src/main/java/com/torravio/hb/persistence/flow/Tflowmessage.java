@@ -125,8 +125,7 @@ public class Tflowmessage implements Serializable, TransportBean, Cloneable, Abs
     }
 
     public Object createInstance() throws Exception {
-        Tflowmessage instance = new Tflowmessage();
-        return instance;
+        return new Tflowmessage();
     }
 
     public Object cloneMe() throws Exception {

@@ -109,8 +109,7 @@ public class Tflowmessageid implements Serializable,
     }
 
     public Object createInstance() throws Exception {
-        Tflowmessageid instance = new Tflowmessageid();
-        return instance;
+        return new Tflowmessageid();
     }
 
     public Object cloneMe() throws Exception {

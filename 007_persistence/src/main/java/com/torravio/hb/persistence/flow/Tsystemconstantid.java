@@ -108,8 +108,7 @@ public class Tsystemconstantid implements Serializable,
 	 * Unlike the other entities, there is no key object here, so pk stays null.
 	 */
 	public Object createInstance() throws Exception{
-		Tsystemconstantid instance = new Tsystemconstantid();
-		return instance;
+		return new Tsystemconstantid();
 	}
 
 	/**

@@ -105,8 +105,7 @@ public class Ttaskstatusid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Ttaskstatusid instance = new Ttaskstatusid();
-        return instance;
+        return new Ttaskstatusid();
     }
 
     public Object cloneMe() throws Exception {

@@ -92,8 +92,7 @@ public class Tauthorizationrulesid implements Serializable, TransportBean, Clone
 	}  
 	
       public Object createInstance() throws Exception {      
-        Tauthorizationrulesid instance=new Tauthorizationrulesid();
-	    return instance;
+	    return new Tauthorizationrulesid();
     }  
   
   

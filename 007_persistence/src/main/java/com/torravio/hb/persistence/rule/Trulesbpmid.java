@@ -141,8 +141,7 @@ public class Trulesbpmid implements Serializable, TransportBean, Cloneable {
 	 */
 	public Object createInstance() throws Exception {
 		// Returns an empty instance; no field of this object is copied.
-		Trulesbpmid instance = new Trulesbpmid();
-		return instance;
+		return new Trulesbpmid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -735,9 +735,8 @@ public class Treporthistory implements Serializable, TransportBean, Cloneable {
 	 */
 	public Object createInstance() throws Exception {
 		// Returned with every field null, including pk.
-		Treporthistory instance = new Treporthistory();
 
-		return instance;
+		return new Treporthistory();
 	}
 
 	/**

@@ -101,8 +101,7 @@ public class tgrouptipologyid  implements Serializable, TransportBean , Cloneabl
 
    public Object createInstance() throws Exception {
       // pk stays null because there is no key object to create.
-      tgrouptipologyid instance = new tgrouptipologyid();
-      return instance;
+      return new tgrouptipologyid();
    }
 
    public Object cloneMe() throws Exception

@@ -411,8 +411,7 @@ public class Tstateaccountclient implements Serializable, TransportBean, Cloneab
 	public Object createInstance() throws Exception
 	{
 		// There is no key object to create here; pk stays null until it is set.
-		Tstateaccountclient instance = new Tstateaccountclient();
-		return instance;
+		return new Tstateaccountclient();
 	}
 
 	public Object cloneMe() throws Exception

@@ -235,8 +235,7 @@ public class Tbalancegroupid implements Serializable, TransportBean, Cloneable
 	}
 	
 	public Object createInstance() throws Exception{
-		Tbalancegroupid instance = new Tbalancegroupid();
-	    return instance;
+	    return new Tbalancegroupid();
 	}
 	
 	public Object cloneMe() throws Exception{

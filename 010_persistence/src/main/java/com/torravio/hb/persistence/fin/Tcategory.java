@@ -139,8 +139,7 @@ public class Tcategory implements Serializable,TransportBean,Cloneable
 	 */
 	public Object createInstance() throws Exception 
     {
-        Tcategory instance = new Tcategory();
-        return instance;
+        return new Tcategory();
     }
 	
 	/**

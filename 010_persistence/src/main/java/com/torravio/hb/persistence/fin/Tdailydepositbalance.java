@@ -654,8 +654,7 @@ public class Tdailydepositbalance  implements Serializable, TransportBean, Clone
      * stays null.
      */
     public Object createInstance() throws Exception{
-        Tdailydepositbalance dto = new Tdailydepositbalance();
-        return dto;
+        return new Tdailydepositbalance();
     }
 
     public Object cloneMe() throws Exception {

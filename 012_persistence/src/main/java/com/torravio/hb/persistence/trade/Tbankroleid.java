@@ -134,8 +134,7 @@ public class Tbankroleid implements Serializable, TransportBean, Cloneable
 	public Object createInstance() throws Exception
 	{
 		// No key is created here; pk stays null until it is set.
-		Tbankroleid instance= new Tbankroleid();
-		return instance;
+		return new Tbankroleid();
 	}
 
 

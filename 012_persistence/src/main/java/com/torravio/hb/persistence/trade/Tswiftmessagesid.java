@@ -85,8 +85,7 @@ public class Tswiftmessagesid
     return data;
   }
   public Object createInstance() throws Exception {
-    Tswiftmessagesid instance = new Tswiftmessagesid();
-    return instance;
+    return new Tswiftmessagesid();
   }
   public Object cloneMe() throws Exception {
     // A plain field copy is enough because the only field is an immutable String. The cached hash

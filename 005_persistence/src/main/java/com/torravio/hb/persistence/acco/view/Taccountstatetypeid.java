@@ -107,9 +107,8 @@ public class Taccountstatetypeid implements Serializable, TransportBean, Cloneab
     }
 
     public Object createInstance() throws Exception {
-        Taccountstatetypeid o = new Taccountstatetypeid();
 
-        return o;
+        return new Taccountstatetypeid();
     }
 
     public Object cloneMe() throws Exception {

@@ -138,8 +138,7 @@ public class Tadvicetypeid  implements Serializable, TransportBean, Cloneable {
 
 	public Object createInstance() throws Exception {
 			// Unlike the other entities, pk is left null here.
-			Tadvicetypeid instance=new Tadvicetypeid();
-			return instance;
+			return new Tadvicetypeid();
 	}
 
 

@@ -123,8 +123,7 @@ public class Tbasenegativemotiveid implements Serializable,TransportBean,Cloneab
 	public Object createInstance() throws Exception{
 	        // The new instance keeps a null pk because the key here is a plain String, not a key
 	        // object.
-	        Tbasenegativemotiveid instance=new Tbasenegativemotiveid();
-		return instance;
+		return new Tbasenegativemotiveid();
 	}
     public Object cloneMe() throws Exception{
            // A shallow clone is enough because the only data field is an immutable String. The

@@ -80,8 +80,7 @@ public class Tcheckbookmodelid implements Serializable,TransportBean,Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		final com.torravio.hb.persistence.acco.view.Tcheckbookmodelid instance=new com.torravio.hb.persistence.acco.view.Tcheckbookmodelid();
-		return instance;
+		return new com.torravio.hb.persistence.acco.view.Tcheckbookmodelid();
 	}
 
 	/**

@@ -112,8 +112,7 @@ public class Tcheckbookstatusid implements Serializable, TransportBean,
 	 */
 	public Object createInstance() throws Exception {
 		// pk is left null, and the caller must set it before the instance is compared or hashed.
-		Tcheckbookstatusid instance = new Tcheckbookstatusid();
-		return (instance);
+		return new Tcheckbookstatusid();
 	}
 
 	/**

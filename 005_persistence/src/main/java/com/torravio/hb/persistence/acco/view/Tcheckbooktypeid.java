@@ -103,10 +103,9 @@ public class Tcheckbooktypeid implements Serializable,TransportBean,Cloneable {
       	
 	public Object createInstance() throws Exception{
 	       
-	    	Tcheckbooktypeid instance = new Tcheckbooktypeid();
 	    	
 	    	
-	        return instance;
+	        return new Tcheckbooktypeid();
 	    } 
 	   
 	/**

@@ -130,10 +130,9 @@ public class Tcheckexceptionid implements Serializable,TransportBean,Cloneable {
 	public Object createInstance() throws Exception{
 	       
 	    	// pk stays null until it is set.
-	    	Tcheckexceptionid instance = new Tcheckexceptionid();
 	    	
 	    	
-	        return instance;
+	        return new Tcheckexceptionid();
 	    } 
 	   
 	/**

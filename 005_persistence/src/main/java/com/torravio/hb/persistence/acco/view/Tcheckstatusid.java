@@ -142,10 +142,9 @@ public class Tcheckstatusid implements Serializable,TransportBean,Cloneable {
 	public Object createInstance() throws Exception{
 	       
 	    	// pk and the other fields stay null until set.
-	    	Tcheckstatusid instance = new Tcheckstatusid();
 	    	
 	    	
-	        return instance;
+	        return new Tcheckstatusid();
 	    } 
 	   
 	/**

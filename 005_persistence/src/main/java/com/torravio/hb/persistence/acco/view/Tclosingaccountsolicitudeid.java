@@ -85,8 +85,7 @@ public static final String TABLE_NAME="TCIERRECUENTASOLICITUDID";
     }
   
     public Object createInstance() throws Exception {
-	Tclosingaccountsolicitudeid instance= new Tclosingaccountsolicitudeid();
-	return instance;
+	return new Tclosingaccountsolicitudeid();
     }
     public Object cloneMe() throws Exception{
 	// Shallow clone. The only field is an immutable Long, so nothing else needs copying.

@@ -79,8 +79,7 @@ public class Tdepartureconceptid implements Serializable,TransportBean, Cloneabl
 	  }
 
     public Object createInstance() throws Exception {
-        Tdepartureconceptid instance = new Tdepartureconceptid();
-        return instance;
+        return new Tdepartureconceptid();
     }
 
     public Object cloneMe() throws Exception{

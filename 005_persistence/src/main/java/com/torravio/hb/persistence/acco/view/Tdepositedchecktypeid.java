@@ -149,10 +149,9 @@ public class Tdepositedchecktypeid implements Serializable, TransportBean, Clone
 	 * pk is left null in the new instance.
 	 */
 	public Object createInstance() throws Exception {
-		Tdepositedchecktypeid instance = new Tdepositedchecktypeid();
 
 		
-		return instance;
+		return new Tdepositedchecktypeid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -119,8 +119,7 @@ public boolean equals (Object rhs)
  */
 public Object createInstance() throws Exception
 {
-    Temissionmeansid instance= new Temissionmeansid();
-    return instance;
+    return new Temissionmeansid();
   }
 
     /**

@@ -121,8 +121,7 @@ public class Tnotebookstatusid
    @Override
 public Object createInstance () throws Exception
    {
-      Tnotebookstatusid instance = new Tnotebookstatusid ();
-      return instance;
+      return new Tnotebookstatusid ();
    }
 
 

@@ -124,8 +124,7 @@ public class Tpayordercodeid implements Serializable, TransportBean, Cloneable {
 	 * Returns a new id whose pk is null.
 	 */
 	public Object createInstance() throws Exception {
-		final Tpayordercodeid instance = new Tpayordercodeid();
-		return instance;
+		return new Tpayordercodeid();
 	}
 
 	public Object cloneMe() throws Exception {

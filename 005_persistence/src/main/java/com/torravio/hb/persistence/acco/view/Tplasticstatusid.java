@@ -272,8 +272,7 @@ public String toString() {
 public Object createInstance() throws Exception { 
 
         // No key object is created here, because pk is a String and starts as null.
-        Tplasticstatusid obj = new Tplasticstatusid(); 
-        return obj; 
+        return new Tplasticstatusid(); 
     } 
     
 /** Implementación de la interfaz TransportBean y su metodo cloneMe 

@@ -118,9 +118,8 @@ public class Tretentiontypeid implements Serializable,TransportBean,Cloneable
 
 	public Object createInstance() throws Exception
 	{
-		Tretentiontypeid instance = new Tretentiontypeid();
 		// pk stays null until it is set.
-		return instance;
+		return new Tretentiontypeid();
 	}
 
 	public Object cloneMe() throws Exception

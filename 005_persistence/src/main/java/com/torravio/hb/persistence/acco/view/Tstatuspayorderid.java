@@ -91,8 +91,7 @@ public class Tstatuspayorderid implements Serializable, TransportBean,
 	 * There is no key object to prepare, so pk starts null.
 	 */
 	public Object createInstance() throws Exception {
-		Tstatuspayorderid instance = new Tstatuspayorderid();
-		return instance;
+		return new Tstatuspayorderid();
 	}
 
 	public Object cloneMe() throws Exception {

@@ -719,8 +719,7 @@ public class Vbanktransferaccount implements Serializable,TransportBean,Cloneabl
     public Object createInstance() throws Exception{
     	// No key object is attached here. pk is a plain Long and stays null until set, so equals
     	// returns false for this instance until then.
-    	Vbanktransferaccount instance=new Vbanktransferaccount();
-        return  instance;
+        return new Vbanktransferaccount();
 	}
 	
     /**

@@ -254,8 +254,7 @@ public class Vsignatoryaccount  implements Serializable, TransportBean, Cloneabl
 	 * equals or hashCode.
 	 */
 	public Object createInstance() throws Exception {
-		Vsignatoryaccount instance= new Vsignatoryaccount();
-		return instance;
+		return new Vsignatoryaccount();
 	}
 	
 	public Object cloneMe() throws Exception {	

@@ -704,9 +704,8 @@ public class Vviewbalance implements Serializable,TransportBean,Cloneable{
      * Returns a blank instance with a null pk, so it equals nothing until setPk is called.
      */
     public Object createInstance() throws Exception{
-    	Vviewbalance instance=new Vviewbalance();  		
     	
-	  return instance;
+	  return new Vviewbalance();
     }
     /**
      * Shallow copy: the String, Long and Integer values are shared, and hashValue is copied too. A

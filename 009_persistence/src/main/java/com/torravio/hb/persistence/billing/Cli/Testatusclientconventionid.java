@@ -123,9 +123,8 @@ public class Testatusclientconventionid implements Serializable, TransportBean, 
 
     @Override
     public Object createInstance() throws Exception {
-        Testatusclientconventionid instance = new Testatusclientconventionid();
         // The pk is left null.
-        return instance;
+        return new Testatusclientconventionid();
     }
 
     @Override

@@ -103,8 +103,7 @@ public String toString()
         throws Exception
     {
         // There is no key object to prepare here; pk stays null until it is set.
-        TelectronicBillid instance = new TelectronicBillid();
-        return instance;
+        return new TelectronicBillid();
     }
 
     /**

@@ -94,8 +94,7 @@ public class Tincidentscrmmeansid implements Serializable, com.torravio.common.T
      * Unlike the other entities there is no key object to prefill, so pk starts null.
      */
     public Object createInstance() throws Exception {
-        Tincidentscrmmeansid instance=new Tincidentscrmmeansid();
-        return instance;
+        return new Tincidentscrmmeansid();
     }
 
     public Object cloneMe() throws Exception {

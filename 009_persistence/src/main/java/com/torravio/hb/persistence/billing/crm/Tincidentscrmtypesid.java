@@ -130,9 +130,8 @@ public class Tincidentscrmtypesid implements Serializable, TransportBean, Clonea
     public Object createInstance() throws Exception {
 
         // There is no key object to prepare, so pk stays null.
-        Tincidentscrmtypesid instance = new Tincidentscrmtypesid();
 
-        return instance;
+        return new Tincidentscrmtypesid();
     }
 
     /**

@@ -106,9 +106,8 @@ public class Tbanksid implements
     */
     public Object createInstance() throws Exception {
         // Unlike the other entities, pk is left null here.
-        Tbanksid instance = new Tbanksid();
         
-        return instance;
+        return new Tbanksid();
     }
   
     /**

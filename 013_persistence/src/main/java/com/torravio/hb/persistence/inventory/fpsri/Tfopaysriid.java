@@ -109,8 +109,7 @@ public String toString() {
 }
 
 public Object createInstance() throws Exception{
-	Tfopaysriid instance = new Tfopaysriid();
-	return instance;
+	return new Tfopaysriid();
 }
 
 /**
