@@ -321,8 +321,7 @@ public class TaccountlimitstransactionKey extends AbstractExpire implements Seri
     public Object cloneMe()
     throws Exception
     {
-        TaccountlimitstransactionKey p = (TaccountlimitstransactionKey) clone();
-        return p;
+        return (TaccountlimitstransactionKey) clone();
     }
 
     /**

@@ -95,8 +95,7 @@ public class Taccounttypeid implements Serializable, TransportBean, Cloneable
 
 	public Object cloneMe() throws Exception {
 
-		Taccounttypeid p = (Taccounttypeid) clone();
-				return p;
+				return (Taccounttypeid) clone();
 	}
 
 }

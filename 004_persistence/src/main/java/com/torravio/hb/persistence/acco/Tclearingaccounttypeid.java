@@ -108,8 +108,7 @@ public class Tclearingaccounttypeid implements Serializable,TransportBean,Clonea
    public Object cloneMe() throws Exception
    {
        // A shallow copy is enough because the only field, an Integer, is immutable.
-       Tclearingaccounttypeid p=(Tclearingaccounttypeid)this.clone();
-       return p;
+       return (Tclearingaccounttypeid)this.clone();
    }
 
       

@@ -105,8 +105,7 @@ public class Tlabelid implements Serializable, TransportBean,Cloneable {
     public Object cloneMe() throws Exception {
         // Object.clone copies every field as is, including the cached hashValue. Both data fields
         // are Strings, so nothing else is copied.
-        Tlabelid p = (Tlabelid)this.clone();
-        return p;
+        return (Tlabelid)this.clone();
     }
 
 }

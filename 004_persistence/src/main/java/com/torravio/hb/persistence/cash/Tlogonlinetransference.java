@@ -201,7 +201,6 @@ public String toString() {
   public Object cloneMe() throws Exception {
     // Shallow copy. The clone refers to the same Timestamp and BigDecimal objects and keeps the
     // cached hashValue.
-    Tlogonlinetransference p = (Tlogonlinetransference) this.clone();
-    return p;
+    return (Tlogonlinetransference) this.clone();
   }
 }

@@ -246,7 +246,6 @@ public class Ttransactionreportcontrol implements Serializable, TransportBean, C
      * hash.
      */
     public Object cloneMe() throws Exception {
-        Ttransactionreportcontrol that = (Ttransactionreportcontrol) this.clone();
-        return that;
+        return (Ttransactionreportcontrol) this.clone();
     }
 }

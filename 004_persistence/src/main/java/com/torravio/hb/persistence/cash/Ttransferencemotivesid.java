@@ -128,7 +128,6 @@ public class Ttransferencemotivesid implements Serializable, TransportBean, Clon
 	 * hashValue is copied as well.
 	 */
 	public Object cloneMe() throws Exception {
-		Ttransferencemotivesid p=(Ttransferencemotivesid)this.clone();
-		return p;
+		return (Ttransferencemotivesid)this.clone();
 	}
 }

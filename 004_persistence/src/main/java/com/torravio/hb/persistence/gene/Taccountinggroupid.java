@@ -131,7 +131,6 @@ public class Taccountinggroupid implements Serializable,TransportBean,Cloneable{
      * deeper copy. The cached hash carries over.
      */
     public Object cloneMe() throws Exception{
-        Taccountinggroupid p = (Taccountinggroupid)this.clone();
-        return p;
+        return (Taccountinggroupid)this.clone();
     }
 }

@@ -96,8 +96,7 @@ public class Tactivitiesid implements Serializable, TransportBean, Cloneable {
    public Object cloneMe() throws Exception {
 	// Object.clone copies the fields, including the cached hash, which stays valid because the
 	// String pk is shared.
-	Tactivitiesid p=(Tactivitiesid)this.clone();
-	return p;
+	return (Tactivitiesid)this.clone();
 	}
 
 

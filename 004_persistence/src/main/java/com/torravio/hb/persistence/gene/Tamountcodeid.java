@@ -96,8 +96,7 @@ public class Tamountcodeid implements Serializable, TransportBean, Cloneable {
 
 	public Object cloneMe() throws Exception {
 		 // Object.clone copies pk and the cached hash together.
-		 Tamountcodeid p=(Tamountcodeid)this.clone();
-		 return p;
+		 return (Tamountcodeid)this.clone();
 	}
 
 

@@ -104,8 +104,7 @@ public class Taplicationsid
 
     public Object cloneMe() throws Exception {
         // Field-by-field copy. The pk String is shared, and Strings cannot be changed.
-        Taplicationsid p = (Taplicationsid) this.clone();
-        return p;
+        return (Taplicationsid) this.clone();
     }
 
 }

@@ -147,9 +147,8 @@ public class Tautorizationtypebceid implements Serializable, TransportBean, Clon
     public Object cloneMe() throws Exception {
         // The copy shares the String pk, which cannot change because String is immutable. The
         // cached hash is copied too.
-        Tautorizationtypebceid p=(Tautorizationtypebceid)clone();
 
-        return p;
+        return (Tautorizationtypebceid)clone();
     }
     
 }

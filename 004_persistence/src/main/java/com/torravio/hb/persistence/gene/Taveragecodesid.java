@@ -144,9 +144,8 @@ public class Taveragecodesid implements Serializable, TransportBean, Cloneable {
     public Object cloneMe() throws Exception {
         // The String pk is shared with the original, and String is immutable. The cached hash is
         // copied too.
-        Taveragecodesid p=(Taveragecodesid)clone();
 
-        return p;
+        return (Taveragecodesid)clone();
     }
     
 }

@@ -89,8 +89,7 @@ public class Tbalancetypeid implements Serializable, TransportBean, Cloneable {
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough, since the only state is an Integer. The cached hash is copied
 		// too.
-		Tbalancetypeid p = (Tbalancetypeid) this.clone();
-		return p;
+		return (Tbalancetypeid) this.clone();
 	}
 
 }

@@ -89,8 +89,7 @@ public class Tbankbookstatusreasonid implements Serializable, TransportBean,
 
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough for the single Integer field. The cached hash is copied along.
-		Tbankbookstatusreasonid p = (Tbankbookstatusreasonid) this.clone();
-		return p;
+		return (Tbankbookstatusreasonid) this.clone();
 	}
 
 }

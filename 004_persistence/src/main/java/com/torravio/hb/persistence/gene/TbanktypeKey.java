@@ -192,8 +192,7 @@ public class TbanktypeKey extends AbstractExpire implements Serializable, Clonea
     public Object cloneMe() throws Exception {
         // Shallow copy: the fhasta Timestamp is shared with the original, and the cached hashValue
         // is copied as well.
-        TbanktypeKey p = (TbanktypeKey) this.clone();
-        return p;
+        return (TbanktypeKey) this.clone();
     }
 
     /**

@@ -120,8 +120,7 @@ public class Tbanktypeid implements Serializable, TransportBean, Cloneable{
     @Override
     public Object cloneMe() throws Exception {
         // A shallow copy suffices because pk is a String. The cached hashValue is copied too.
-        Tbanktypeid p = (Tbanktypeid) this.clone();
-        return p;
+        return (Tbanktypeid) this.clone();
     }
 
 }

@@ -223,8 +223,7 @@ public class TbenefittypefinancialsituationKey extends AbstractExpire implements
     public Object cloneMe() throws Exception {
         // Shallow copy: the Timestamp, Integer and String values are shared with the original, and
         // hashValue is copied.
-        TbenefittypefinancialsituationKey p = (TbenefittypefinancialsituationKey) this.clone();
-        return p;
+        return (TbenefittypefinancialsituationKey) this.clone();
     }
 
     /**

@@ -191,8 +191,7 @@ public class TbenefittyperiskcoveredKey extends AbstractExpire implements Serial
     public Object cloneMe() throws Exception {
         // Shallow copy: the fhasta Timestamp is shared with the original, and the cached hashValue
         // is carried over.
-        TbenefittyperiskcoveredKey p = (TbenefittyperiskcoveredKey) this.clone();
-        return p;
+        return (TbenefittyperiskcoveredKey) this.clone();
     }
 
     /**

@@ -203,9 +203,8 @@ public class Tbillingcycleid implements Serializable, TransportBean, Cloneable
         
     	// A shallow copy is enough because every field is an Integer or a String. The cached
     	// hashValue is copied too.
-    	Tbillingcycleid p = (Tbillingcycleid) this.clone();
         
-        return p;
+        return (Tbillingcycleid) this.clone();
         
     }
 }

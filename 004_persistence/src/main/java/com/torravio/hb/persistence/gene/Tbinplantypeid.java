@@ -199,8 +199,7 @@ public class Tbinplantypeid implements Serializable,TransportBean,Cloneable
     {
     	// Shallow copy. All fields are immutable types, so sharing them does not link the copy's
     	// state to this object's state.
-    	Tbinplantypeid p=(Tbinplantypeid)this.clone();
 
-        return p;
+        return (Tbinplantypeid)this.clone();
     }
 }

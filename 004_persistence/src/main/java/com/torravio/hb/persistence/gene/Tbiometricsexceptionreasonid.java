@@ -139,9 +139,8 @@ public class Tbiometricsexceptionreasonid implements Serializable, TransportBean
     public Object cloneMe() throws Exception {
         
     	// Shallow copy is enough because pk is a String.
-    	Tbiometricsexceptionreasonid p = (Tbiometricsexceptionreasonid) this.clone();
         
-        return p;
+        return (Tbiometricsexceptionreasonid) this.clone();
         
     }
 }

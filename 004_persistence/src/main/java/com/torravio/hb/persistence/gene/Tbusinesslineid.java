@@ -86,9 +86,8 @@ public class Tbusinesslineid  implements Serializable, TransportBean, Cloneable
 		    return new Tbusinesslineid();
 		}
 		public Object cloneMe() throws Exception{
-		    Tbusinesslineid p=(Tbusinesslineid) clone();
 		    
-		   return p;
+		   return (Tbusinesslineid) clone();
 		}
 		
 	

@@ -200,8 +200,7 @@ public class Tcarattypeid implements Serializable, TransportBean,Cloneable
     {
     	// Shallow copy. All fields are immutable wrappers or strings, so the copy shares no
     	// mutable state with this object.
-    	Tcarattypeid p=(Tcarattypeid)this.clone();
 
-        return p;
+        return (Tcarattypeid)this.clone();
     }
 }

@@ -187,7 +187,6 @@ public class Tcardbinid implements Serializable,TransportBean,Cloneable {
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy; the cached hashValue is copied along with the fields.
-		Tcardbinid p = (Tcardbinid) this.clone();
-		return p;
+		return (Tcardbinid) this.clone();
 		}
 }

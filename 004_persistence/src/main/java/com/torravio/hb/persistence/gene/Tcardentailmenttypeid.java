@@ -126,7 +126,6 @@ public class Tcardentailmenttypeid implements Serializable, TransportBean,
 	public Object cloneMe() throws Exception {
 		// Shallow copy; both fields are immutable Strings, so the copy and the original can share
 		// them.
-		Tcardentailmenttypeid p = (Tcardentailmenttypeid) this.clone();
-		return p;
+		return (Tcardentailmenttypeid) this.clone();
 	}
 }

@@ -121,8 +121,7 @@ public class Tcasecontactsid implements java.io.Serializable, com.torravio.commo
 	{
 		// Integer is immutable, so the shallow copy from clone() needs no further step. Cloneable
 		// keeps Object.clone from throwing CloneNotSupportedException.
-		Tcasecontactsid p = (Tcasecontactsid) clone();
-		return p;
+		return (Tcasecontactsid) clone();
 	}
 
 }

@@ -169,8 +169,7 @@ public class Tcashierconversionterminal implements java.io.Serializable, com.tor
 	{
 		// A String pk is immutable, so the shallow copy is enough. Cloneable keeps Object.clone
 		// from throwing.
-		Tcashierconversionterminal p = (Tcashierconversionterminal) clone();
-		return p;
+		return (Tcashierconversionterminal) clone();
 	}
 
 }

@@ -134,7 +134,6 @@ public class Tcategorybalancetypeid implements Serializable,TransportBean,Clonea
     */
    public Object cloneMe() throws Exception
    {
-     Tcategorybalancetypeid p=(Tcategorybalancetypeid)this.clone();
-     return p;
+     return (Tcategorybalancetypeid)this.clone();
    }
 }

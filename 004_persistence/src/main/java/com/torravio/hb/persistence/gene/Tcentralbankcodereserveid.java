@@ -134,7 +134,6 @@ public class Tcentralbankcodereserveid implements Serializable,TransportBean,Clo
     */
    public Object cloneMe() throws Exception
    {
-     Tcentralbankcodereserveid p=(Tcentralbankcodereserveid)this.clone();
-     return p;
+     return (Tcentralbankcodereserveid)this.clone();
    }
 }

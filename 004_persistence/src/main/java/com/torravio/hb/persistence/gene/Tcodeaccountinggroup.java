@@ -154,8 +154,7 @@ public class Tcodeaccountinggroup implements Serializable, TransportBean,
 
     public Object cloneMe() throws Exception
     {
-        Tcodeaccountinggroup p = (Tcodeaccountinggroup) this.clone();
-        return p;
+        return (Tcodeaccountinggroup) this.clone();
     }
 
 }

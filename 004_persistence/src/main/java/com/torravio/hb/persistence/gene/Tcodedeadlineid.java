@@ -92,9 +92,8 @@ public class Tcodedeadlineid implements Serializable, TransportBean, Cloneable {
 
     public Object cloneMe() throws Exception {
         // Shallow copy; the cached hash value is copied along with pk.
-        Tcodedeadlineid p = (Tcodedeadlineid) this.clone();
 
-        return p;
+        return (Tcodedeadlineid) this.clone();
     }
 
 }

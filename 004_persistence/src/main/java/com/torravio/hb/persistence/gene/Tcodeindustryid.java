@@ -122,9 +122,8 @@ public class Tcodeindustryid implements Serializable, TransportBean, Cloneable {
    * Shallow copy; the strings and the cached hash are shared with the original.
    */
   public Object cloneMe() throws Exception {
-    Tcodeindustryid p = (Tcodeindustryid) this.clone();
 
-    return p;
+    return (Tcodeindustryid) this.clone();
   }
 
 }

@@ -93,9 +93,8 @@ public class Tcodesectorid implements Serializable, TransportBean, Cloneable {
    * Shallow copy that also copies the cached hash.
    */
   public Object cloneMe() throws Exception {
-    Tcodesectorid p = (Tcodesectorid) this.clone();
 
-    return p;
+    return (Tcodesectorid) this.clone();
   }
 
 }

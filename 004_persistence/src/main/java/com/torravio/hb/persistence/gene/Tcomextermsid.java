@@ -85,8 +85,7 @@ public class Tcomextermsid implements Serializable, TransportBean, Cloneable {
 	@Override
 	public Object cloneMe() throws Exception {
 		// A shallow copy suffices: the only instance data is a String and the cached hash.
-		Tcomextermsid p = (Tcomextermsid) this.clone();
-		return p;
+		return (Tcomextermsid) this.clone();
 	}
 
 	public static final String TABLE_NAME = "TTERMINOSCOMERCIOEXTERIORID";

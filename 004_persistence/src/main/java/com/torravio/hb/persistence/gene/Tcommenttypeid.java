@@ -85,8 +85,7 @@ public class Tcommenttypeid implements Serializable, TransportBean, Cloneable {
 	@Override
 	public Object cloneMe() throws Exception {
 		// A shallow copy suffices: the only instance data is a String and the cached hash.
-		Tcommenttypeid p = (Tcommenttypeid) this.clone();
-		return p;
+		return (Tcommenttypeid) this.clone();
 	}
 
 	public static final String TABLE_NAME = "TTIPOSCOMENTARIOID";

@@ -89,8 +89,7 @@ public class Tcomplaintypesid implements java.io.Serializable,
 
 	public Object cloneMe() throws Exception {
 		// A shallow clone is enough, since the only state is an Integer and the cached hash.
-		Tcomplaintypesid p=(Tcomplaintypesid)this.clone();
 		
-		return p;
+		return (Tcomplaintypesid)this.clone();
 	}
 }//class

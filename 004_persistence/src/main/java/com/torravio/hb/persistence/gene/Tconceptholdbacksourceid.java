@@ -124,9 +124,8 @@ public class Tconceptholdbacksourceid  implements Serializable,TransportBean,Clo
      /** Realiza un clon de si mismo*/
     public Object cloneMe() throws Exception {
         // Object.clone copies every field, including the cached hashValue.
-        Tconceptholdbacksourceid p=(Tconceptholdbacksourceid)this.clone();
         
-        return p;
+        return (Tconceptholdbacksourceid)this.clone();
     }
 
      

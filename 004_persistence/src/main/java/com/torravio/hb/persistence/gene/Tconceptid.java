@@ -144,9 +144,8 @@ public class Tconceptid  implements Serializable,TransportBean,Cloneable  {
      /** Realiza un clon de si mismo*/
     public Object cloneMe() throws Exception {
         // Shallow copy made by Object.clone; the cached hashValue is copied along.
-        Tconceptid p=(Tconceptid)this.clone();
         
-        return p;
+        return (Tconceptid)this.clone();
     }
 
      

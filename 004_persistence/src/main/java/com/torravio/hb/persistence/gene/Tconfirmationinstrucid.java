@@ -106,9 +106,8 @@ public class Tconfirmationinstrucid  implements Serializable,TransportBean,Clone
      /** Realiza un clon de si mismo*/
     public Object cloneMe() throws Exception {
         // Object.clone copies pk and the cached hashValue as they are.
-        Tconfirmationinstrucid p=(Tconfirmationinstrucid)this.clone();
         
-        return p;
+        return (Tconfirmationinstrucid)this.clone();
     }
 
      

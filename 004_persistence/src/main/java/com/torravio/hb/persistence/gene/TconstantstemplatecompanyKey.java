@@ -128,8 +128,7 @@ public class TconstantstemplatecompanyKey extends AbstractExpire implements Seri
 
   public Object cloneMe() throws Exception {
     // Field-by-field copy. The copy refers to the same field objects and keeps the cached hash.
-    Object o = this.clone();
-    return o;
+    return this.clone();
   }
 	
 	public String toString() {

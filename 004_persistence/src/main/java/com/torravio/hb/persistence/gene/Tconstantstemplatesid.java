@@ -125,9 +125,8 @@ public class Tconstantstemplatesid implements Serializable, TransportBean, Clone
   public Object cloneMe() throws Exception {
  	  // A shallow copy is enough because the only state is an immutable String and the cached
  	  // hash.
- 	  Tconstantstemplatesid p = (Tconstantstemplatesid)clone();
  	    	   	 
-    return p;
+    return (Tconstantstemplatesid)clone();
   }
 	
 

@@ -127,8 +127,7 @@ public class TcontactdepartmentKey extends AbstractExpire implements Serializabl
 
   public Object cloneMe() throws Exception {
     // Field-by-field copy that keeps the cached hash and refers to the same field objects.
-    Object o = this.clone();
-    return o;
+    return this.clone();
   }
 	
 	public String toString() {

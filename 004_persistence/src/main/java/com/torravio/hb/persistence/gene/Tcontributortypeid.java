@@ -166,8 +166,7 @@ public class Tcontributortypeid implements Serializable, TransportBean,Cloneable
 
         // A plain shallow clone suffices because every field is an Integer or a String, both
         // immutable.
-        Tcontributortypeid p = (Tcontributortypeid) this.clone();
-        return p;
+        return (Tcontributortypeid) this.clone();
     }
 
 }

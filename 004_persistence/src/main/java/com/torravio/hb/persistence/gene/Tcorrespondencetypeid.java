@@ -175,8 +175,7 @@ public class Tcorrespondencetypeid implements Serializable, TransportBean, Clone
             {
                 // Shallow copy via Object.clone. Sharing the String pk is harmless because strings
                 // are immutable. The cached hash is copied along.
-                Tcorrespondencetypeid p=(Tcorrespondencetypeid)this.clone();
-                return p;
+                return (Tcorrespondencetypeid)this.clone();
             }
             
 

@@ -123,8 +123,7 @@ public class Tcreditagreementtypesid   implements Serializable,TransportBean, Cl
 	public Object cloneMe() throws Exception {
 		// No extra copy step is needed because Integer and String are immutable and can be shared
 		// with the clone.
-		final Tcreditagreementtypesid p =  (Tcreditagreementtypesid) this.clone();
-		return p;
+		return (Tcreditagreementtypesid) this.clone();
 	}
 
 }

@@ -99,8 +99,7 @@ public class Tcreditcardaffinityid implements Serializable,TransportBean,Cloneab
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy that also carries the cached hash.
-		Tcreditcardaffinityid p= (Tcreditcardaffinityid)this.clone();
-		return p;
+		return (Tcreditcardaffinityid)this.clone();
 	}
 
 }

@@ -89,8 +89,7 @@ public class Tcreditcardclassid implements Serializable,TransportBean,Cloneable 
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy that also carries the cached hash.
-		Tcreditcardclassid p= (Tcreditcardclassid)this.clone();
-		return p;
+		return (Tcreditcardclassid)this.clone();
 	}
 
 }

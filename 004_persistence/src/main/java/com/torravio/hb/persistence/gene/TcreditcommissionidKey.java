@@ -152,9 +152,8 @@ public class TcreditcommissionidKey implements Serializable,Cloneable {
 	{
 		// Shallow copy. The String and Integer fields are immutable, and the cached hashValue is
 		// copied along with them.
-		Object p=this.clone();
 
-		return p;
+		return this.clone();
 	}
 
 	/**

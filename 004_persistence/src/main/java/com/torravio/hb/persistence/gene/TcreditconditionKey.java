@@ -192,9 +192,8 @@ public class TcreditconditionKey extends AbstractExpire implements Serializable,
 	{
 		// Shallow copy. The Timestamp fhasta is the same object in both keys, so mutating it
 		// through one affects the other, and the cached hash is copied too.
-		Object p=this.clone();
 
-		return p;
+		return this.clone();
 	}
 
 	/**

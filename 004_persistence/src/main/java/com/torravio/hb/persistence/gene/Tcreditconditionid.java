@@ -149,9 +149,8 @@ public class Tcreditconditionid implements Serializable,TransportBean,Cloneable 
 	{
 		// A shallow clone is enough because the String pk is immutable. The cached hashValue is
 		// carried over.
-		Tcreditconditionid p=(Tcreditconditionid) this.clone();
 
-		return p;
+		return (Tcreditconditionid) this.clone();
 	}
 
 

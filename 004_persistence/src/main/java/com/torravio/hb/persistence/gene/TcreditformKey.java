@@ -191,9 +191,8 @@ public class TcreditformKey extends AbstractExpire implements Serializable,Clone
 	{
 		// Shallow copy. Both keys refer to the same Timestamp fhasta, and the cached hash is
 		// copied as well.
-		Object p=this.clone();
 
-		return p;
+		return this.clone();
 	}
 
 	/**

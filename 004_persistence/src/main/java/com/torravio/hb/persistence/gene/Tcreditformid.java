@@ -149,9 +149,8 @@ public class Tcreditformid implements Serializable,TransportBean,Cloneable {
 	public Object cloneMe() throws Exception
 	{
 		// The String pk is immutable, so a shallow clone suffices. hashValue is copied with it.
-		Tcreditformid p=(Tcreditformid) this.clone();
 
-		return p;
+		return (Tcreditformid) this.clone();
 	}
 
 

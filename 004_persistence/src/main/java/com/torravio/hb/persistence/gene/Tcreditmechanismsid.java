@@ -118,8 +118,7 @@ public class Tcreditmechanismsid  implements Serializable,TransportBean,Cloneabl
 	
 	public Object cloneMe() throws Exception {
 		// pk is a String, which is immutable, so sharing it between copies is harmless.
-		Tcreditmechanismsid p=(Tcreditmechanismsid) this.clone();
-		return p;
+		return (Tcreditmechanismsid) this.clone();
 	} 
 	
 }

@@ -91,8 +91,7 @@ private static final long serialVersionUID = 1L;
       // Object.clone gives a field-by-field copy. pk is an immutable Integer, so no further
       // copying is needed.
       public Object cloneMe() throws Exception{
-          Tcreditsegmentsid p= (Tcreditsegmentsid) this.clone();
-          return p;
+          return (Tcreditsegmentsid) this.clone();
       }
       
 }

@@ -116,8 +116,7 @@ private static final long serialVersionUID = 1L;
       // Field-by-field copy from Object.clone. Every field is an immutable String or Integer, so
       // sharing them is enough.
       public Object cloneMe() throws Exception{
-          Tcurrencyaccountingcode p= (Tcurrencyaccountingcode) this.clone();
-          return p;
+          return (Tcurrencyaccountingcode) this.clone();
       }
       
 }

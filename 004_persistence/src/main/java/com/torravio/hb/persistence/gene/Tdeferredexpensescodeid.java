@@ -104,9 +104,8 @@ public class Tdeferredexpensescodeid implements Serializable, TransportBean , Cl
 	 * independent, and the cached hashValue is copied along with it.
 	 */
 	public Object cloneMe() throws Exception {
-		Tdeferredexpensescodeid p = (Tdeferredexpensescodeid) clone();
 		 
-		return p;
+		return (Tdeferredexpensescodeid) clone();
 	}
 	
 

@@ -91,8 +91,7 @@ public class Tdenominationtypeid implements Serializable,TransportBean,Cloneable
 	 * A shallow copy is enough here: apart from the cache the only field is an immutable String.
 	 */
 	public Object cloneMe() throws Exception {
-		Tdenominationtypeid p = (Tdenominationtypeid) this.clone();
-		return p;
+		return (Tdenominationtypeid) this.clone();
 	}
 
 }

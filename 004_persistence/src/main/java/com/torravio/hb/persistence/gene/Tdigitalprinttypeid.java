@@ -170,9 +170,8 @@ public class Tdigitalprinttypeid implements Serializable, TransportBean, Cloneab
     public Object cloneMe() throws Exception {
         // The String and Integer fields are immutable, so a shallow copy shares nothing that can
         // change. The cached hash is copied too.
-        Tdigitalprinttypeid p = (Tdigitalprinttypeid) this.clone();
 
-        return p;
+        return (Tdigitalprinttypeid) this.clone();
     }
 
     //Fin método clonar

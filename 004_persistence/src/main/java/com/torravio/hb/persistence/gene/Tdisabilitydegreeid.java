@@ -153,9 +153,8 @@ public class Tdisabilitydegreeid implements Serializable, TransportBean, Cloneab
     public Object cloneMe() throws Exception {
         // The Integer pk is immutable, so a shallow copy shares nothing that can change. The
         // cached hash is copied too.
-        Tdisabilitydegreeid p = (Tdisabilitydegreeid) this.clone();
 
-        return p;
+        return (Tdisabilitydegreeid) this.clone();
     }
 
     //Fin método clonar

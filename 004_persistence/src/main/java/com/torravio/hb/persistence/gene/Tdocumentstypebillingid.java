@@ -138,8 +138,7 @@ public class Tdocumentstypebillingid implements Serializable,TransportBean,Clone
 	 */
 	public  Object cloneMe() throws Exception
 	{
-	 Tdocumentstypebillingid p=(Tdocumentstypebillingid)  clone();
-	 return p;
+	 return (Tdocumentstypebillingid)  clone();
 	}
 	
 }

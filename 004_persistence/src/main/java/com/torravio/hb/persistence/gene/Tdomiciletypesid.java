@@ -153,8 +153,7 @@ public class Tdomiciletypesid implements Serializable, TransportBean, Cloneable
     {
         // A shallow copy is enough here because every field is a String or an int, and the cached
         // hash is copied as well.
-        Tdomiciletypesid p = (Tdomiciletypesid) this.clone();
-        return p;
+        return (Tdomiciletypesid) this.clone();
     }
 
 }

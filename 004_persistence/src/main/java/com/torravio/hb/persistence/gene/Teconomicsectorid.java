@@ -78,8 +78,7 @@ public class Teconomicsectorid implements Serializable,TransportBean, Cloneable 
     }
 	
     public Object cloneMe() throws Exception{
-    	Teconomicsectorid p=(Teconomicsectorid)this.clone();
         
-       return p;
+       return (Teconomicsectorid)this.clone();
     }
 }

@@ -105,9 +105,8 @@ public class Tenterprisetypeaccoutingcode implements Serializable,TransportBean,
     public Object cloneMe() throws Exception{
     	// Shallow Object.clone copy; the cached hash is copied too and still matches, because pk
     	// is shared.
-    	Tenterprisetypeaccoutingcode p=(Tenterprisetypeaccoutingcode)this.clone();
         
-       return p;
+       return (Tenterprisetypeaccoutingcode)this.clone();
     }
 
 }

@@ -79,8 +79,7 @@ public class Terminalid implements Serializable,TransportBean, Cloneable {
 	
     public Object cloneMe() throws Exception{
     	// Shallow copy; the cached hash travels with it.
-    	Terminalid p=(Terminalid)this.clone();
         
-       return p;
+       return (Terminalid)this.clone();
     }
 }

@@ -108,8 +108,7 @@ public class Tevaluationcriteriaid implements Serializable,TransportBean, Clonea
 	public Object cloneMe() throws Exception
 	{
 		// This is a shallow copy, and the cached hash is carried over.
-		Tevaluationcriteriaid p = (Tevaluationcriteriaid)this.clone();
-		return p;
+		return (Tevaluationcriteriaid)this.clone();
 	}
 	
 	

@@ -169,8 +169,7 @@ public class Texceptiontypesid implements Serializable,TransportBean, Cloneable
 	public Object cloneMe() throws Exception
 	{
 		// This is a shallow copy, and the cached hash is copied along with the fields.
-		Texceptiontypesid p = (Texceptiontypesid)this.clone();
-		return p;
+		return (Texceptiontypesid)this.clone();
 	}
 	
 	

@@ -139,8 +139,7 @@ public class Tflowinstance implements Serializable, TransportBean,Cloneable
 
   public Object cloneMe() throws Exception {
    // A shallow clone is enough because every field is an immutable String.
-   Tflowinstance p=(Tflowinstance)this.clone();
-   return p;
+   return (Tflowinstance)this.clone();
   }
 
 }

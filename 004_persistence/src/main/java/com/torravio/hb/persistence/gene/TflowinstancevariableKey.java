@@ -97,8 +97,7 @@ public class TflowinstancevariableKey implements Serializable, Cloneable
     
 	public Object cloneMe() throws Exception
 	{
-		Object salida=this.clone();
-		return salida;
+		return this.clone();
 	}
 
 	/**

@@ -124,8 +124,7 @@ public class TflowstatusKey extends AbstractExpire implements Serializable, Clon
 	 */
 	public Object cloneMe() throws Exception
 	{
-		Object salida=this.clone();
-		return salida;
+		return this.clone();
 	}
 
    public String toString() {

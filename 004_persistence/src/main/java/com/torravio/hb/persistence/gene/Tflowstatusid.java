@@ -108,8 +108,7 @@ public class Tflowstatusid implements Serializable, TransportBean, Cloneable
 	 */
 	public Object cloneMe() throws Exception
 	{
-		Tflowstatusid p=(Tflowstatusid)this.clone();
-		return p;
+		return (Tflowstatusid)this.clone();
 	}
 
  }

@@ -125,8 +125,7 @@ public class TforeignoperationtypesKey extends AbstractExpire implements Seriali
 	 */
 	public Object cloneMe() throws Exception
 	{
-		Object salida=this.clone();
-		return salida;
+		return this.clone();
 	}
 
    public String toString() {

@@ -138,8 +138,7 @@ public class Tforeignoperationtypesid implements Serializable, TransportBean, Cl
 	{
 		// Shallow copy. All fields are Strings or Integers, which cannot be changed, so the copy
 		// does not track later edits to the original.
-		Tforeignoperationtypesid p=(Tforeignoperationtypesid)this.clone();
-		return p;
+		return (Tforeignoperationtypesid)this.clone();
 	}
 
  }

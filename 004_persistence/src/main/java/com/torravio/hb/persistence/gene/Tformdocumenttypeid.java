@@ -112,8 +112,7 @@ public class Tformdocumenttypeid implements Serializable, TransportBean, Cloneab
      * Shallow copy; the pk String is shared, which needs no copy because strings are immutable.
      */
     public Object cloneMe() throws Exception {
-        Tformdocumenttypeid p = (Tformdocumenttypeid) this.clone();
 
-        return p;
+        return (Tformdocumenttypeid) this.clone();
     }
 }

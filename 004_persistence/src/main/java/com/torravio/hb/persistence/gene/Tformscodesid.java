@@ -109,7 +109,6 @@ public class Tformscodesid implements Serializable,TransportBean,Cloneable
 	 */
 	public Object cloneMe() throws Exception
 	{
-		Tformscodesid p=(Tformscodesid)this.clone();
-		return p;
+		return (Tformscodesid)this.clone();
 	}
 }

@@ -101,7 +101,6 @@ public class Tformstatusmotiveid implements Serializable, TransportBean, Cloneab
     public Object cloneMe() throws Exception {
         // The copy is shallow and shares the pk String, which is immutable. The cached hash is
         // copied as well.
-        Tformstatusmotiveid p = (Tformstatusmotiveid) this.clone();
-        return p;
+        return (Tformstatusmotiveid) this.clone();
     }
 }

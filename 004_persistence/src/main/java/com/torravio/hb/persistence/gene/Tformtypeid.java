@@ -105,7 +105,6 @@ return new Tformtypeid();
 }
 public Object cloneMe() throws Exception{
 
-    Tformtypeid p =(Tformtypeid)this.clone();
-return p;
+return (Tformtypeid)this.clone();
 }
 }

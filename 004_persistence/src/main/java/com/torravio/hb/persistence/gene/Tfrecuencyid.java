@@ -141,8 +141,7 @@ public class Tfrecuencyid implements Serializable, TransportBean, Cloneable {
      */
     public Object cloneMe() throws Exception {
         // Object.clone makes a field-by-field copy, so the cached hashValue is copied too.
-        Tfrecuencyid p = (Tfrecuencyid) clone();
-        return p;
+        return (Tfrecuencyid) clone();
     }
 
 }

@@ -104,7 +104,6 @@ return new Tfueltypeid();
 }
 public Object cloneMe() throws Exception{
 
-    Tfueltypeid p =(Tfueltypeid)this.clone();
-return p;
+return (Tfueltypeid)this.clone();
 }
 }

@@ -112,8 +112,7 @@ public class Tfundsutilizationtypeid implements Serializable, TransportBean,
      */
     public Object cloneMe() throws Exception {
         // Object.clone copies the pk reference and the cached hash.
-        Tfundsutilizationtypeid p = (Tfundsutilizationtypeid) clone();
-        return p;
+        return (Tfundsutilizationtypeid) clone();
     }
 
 }

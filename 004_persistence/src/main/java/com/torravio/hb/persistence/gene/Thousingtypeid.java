@@ -110,8 +110,7 @@ public class Thousingtypeid implements Serializable, TransportBean, Cloneable {
 
     public Object cloneMe() throws Exception {
         // Object.clone copies the fields shallowly, including the cached hashValue.
-        Thousingtypeid p=(Thousingtypeid)clone();
-        return p;
+        return (Thousingtypeid)clone();
     }
 	
 

@@ -99,8 +99,7 @@ public class ThtmltemplateKey extends AbstractExpire implements Serializable, Cl
     
 
     public Object cloneMe() throws Exception {
-        Object obj =this.clone();
-        return obj;
+        return this.clone();
     }
     
 

@@ -136,8 +136,7 @@ public class Thtmltemplateid implements Serializable, TransportBean, Cloneable {
     
 
     public Object cloneMe() throws Exception {
-        Thtmltemplateid p=(Thtmltemplateid)clone();
-        return p;
+        return (Thtmltemplateid)clone();
     }
 	
 

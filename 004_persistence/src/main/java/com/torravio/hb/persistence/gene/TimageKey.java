@@ -102,8 +102,7 @@ public class TimageKey extends AbstractExpire implements Serializable, Cloneable
     public Object cloneMe() throws Exception {
         // Timage.cloneMe calls this so that its clone gets a key object separate from the
         // original's.
-        Object obj =this.clone();
-        return obj;
+        return this.clone();
     }
     
 

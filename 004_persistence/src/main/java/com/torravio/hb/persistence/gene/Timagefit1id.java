@@ -93,7 +93,6 @@ public class Timagefit1id  implements Serializable,TransportBean,Cloneable {
 	 */
 	public Object cloneMe() throws Exception {
 		// Object.clone is enough because the only field is a Long, which is immutable.
-		Timagefit1id p=(Timagefit1id)this.clone();
-		return p;
+		return (Timagefit1id)this.clone();
 	} 
 }

@@ -94,7 +94,6 @@ public class Timageid  implements Serializable,TransportBean,Cloneable {
 	 */
 	public Object cloneMe() throws Exception {
 		// A plain clone copies the Long key and the cached hash.
-		Timageid p=(Timageid)this.clone();
-		return p;
+		return (Timageid)this.clone();
 	} 
 }

@@ -100,7 +100,6 @@ public class Timagetypeid implements java.io.Serializable, TransportBean, Clonea
 	}
 
 	public Object cloneMe() throws Exception {
-		Timagetypeid p = (Timagetypeid) this.clone();
-		return p;
+		return (Timagetypeid) this.clone();
 	}
 }

@@ -96,7 +96,6 @@ public class Timpresionmodeid implements java.io.Serializable, TransportBean, Cl
 		return new Timpresionmodeid();
 	}
 	public Object cloneMe() throws Exception {
-		Timpresionmodeid p = (Timpresionmodeid) this.clone();
-		return p;
+		return (Timpresionmodeid) this.clone();
 	}
 }

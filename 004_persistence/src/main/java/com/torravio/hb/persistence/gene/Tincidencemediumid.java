@@ -96,7 +96,6 @@ public class Tincidencemediumid implements java.io.Serializable, TransportBean, 
 		return new Tincidencemediumid();
 	}
 	public Object cloneMe() throws Exception {
-		Tincidencemediumid p = (Tincidencemediumid) this.clone();
-		return p;
+		return (Tincidencemediumid) this.clone();
 	}
 }

@@ -110,8 +110,7 @@ public class Tincidencetypeid implements Serializable,TransportBean,Cloneable
 
     public Object cloneMe() throws Exception {
         // Object.clone copies fields shallowly, so the cached hashValue is copied as well.
-        Tincidencetypeid p = (Tincidencetypeid) clone();
-        return p;
+        return (Tincidencetypeid) clone();
 	}
 
 }

@@ -103,8 +103,7 @@ public class Tinterestbaseid implements Serializable,TransportBean,Cloneable
     
 	public Object cloneMe() throws Exception {
         // No separate pk copy is needed: String is immutable, and setPk replaces the reference.
-        Tinterestbaseid p = (Tinterestbaseid)this.clone();
-        return p;
+        return (Tinterestbaseid)this.clone();
     }    
 
 }

@@ -102,8 +102,7 @@ public class Tinternationalconventionsid implements Serializable,TransportBean,C
     
 	public Object cloneMe() throws Exception {
         // pk needs no copy of its own because String is immutable.
-        Tinternationalconventionsid p = (Tinternationalconventionsid)this.clone();
-        return p;
+        return (Tinternationalconventionsid)this.clone();
     }    
 
 }

@@ -124,7 +124,6 @@ return new Tjewelstatusid();
 public Object cloneMe() throws Exception{
 
     // Shallow copy, so the valorjoya reference is shared with the original.
-    Tjewelstatusid p =(Tjewelstatusid)this.clone();
-return p;
+return (Tjewelstatusid)this.clone();
 }
 }

@@ -100,8 +100,7 @@ public class Tjewerlysubtypeid  implements java.io.Serializable, TransportBean, 
      * The Object.clone copy carries over pk and the cached hashValue.
      */
     public Object cloneMe() throws Exception {
-        Tjewerlysubtypeid p = (Tjewerlysubtypeid) this.clone();
-        return p;
+        return (Tjewerlysubtypeid) this.clone();
     }
 
 }

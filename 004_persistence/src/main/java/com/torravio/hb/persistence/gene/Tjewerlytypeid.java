@@ -104,8 +104,7 @@ public class Tjewerlytypeid  implements java.io.Serializable, TransportBean, Clo
      * The Object.clone copy keeps the same pk string and cached hash.
      */
     public Object cloneMe() throws Exception {
-        Tjewerlytypeid p = (Tjewerlytypeid) this.clone();
-        return p;
+        return (Tjewerlytypeid) this.clone();
     }
 
 }

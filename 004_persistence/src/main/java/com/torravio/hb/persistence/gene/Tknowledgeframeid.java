@@ -196,7 +196,6 @@ public class Tknowledgeframeid implements Serializable, TransportBean, Cloneable
     public Object cloneMe() throws Exception
     {
     	// Shallow copy: both String references and the cached hashValue are carried over.
-    	Tknowledgeframeid p = (Tknowledgeframeid) this.clone();
-        return p;
+        return (Tknowledgeframeid) this.clone();
     }
 }

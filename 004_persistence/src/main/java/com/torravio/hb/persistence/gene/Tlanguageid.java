@@ -164,8 +164,7 @@ public class Tlanguageid implements Serializable, TransportBean, Cloneable
     public Object cloneMe() throws Exception
     {
         // Shallow copy; the pk reference and the cached hashValue are carried over.
-        Tlanguageid p = (Tlanguageid) this.clone();
 
-        return p;
+        return (Tlanguageid) this.clone();
     }
 }

@@ -165,8 +165,7 @@ public class Tlevelweighingid implements Serializable, TransportBean, Cloneable
     public Object cloneMe() throws Exception
     {
     	// Shallow copy; the Integer reference and the cached hashValue are carried over.
-    	Tlevelweighingid p = (Tlevelweighingid) this.clone();
 
-        return p;
+        return (Tlevelweighingid) this.clone();
     }
 }

@@ -158,9 +158,8 @@ public class Tlinkingtypeid implements Serializable, TransportBean, Cloneable{
      * Shallow copy: the clone shares the field values and also carries over the cached hash.
      */
     public Object cloneMe() throws Exception {
-           Tlinkingtypeid p = (Tlinkingtypeid) this.clone();
                                        
-              return p;
+              return (Tlinkingtypeid) this.clone();
     }
 
     public static final String VALIDACAJERO="VALIDACAJERO";

@@ -78,9 +78,8 @@ public class Tloadingcodeid implements Serializable, TransportBean, Cloneable{
    }
 
     public Object cloneMe() throws Exception {
-           Tloadingcodeid p = (Tloadingcodeid) this.clone();
                                        
-              return p;
+              return (Tloadingcodeid) this.clone();
     }
 
     public static final String CCARGOPERSONA="CCARGOPERSONA";

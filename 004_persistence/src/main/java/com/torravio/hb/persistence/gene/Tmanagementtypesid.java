@@ -141,8 +141,7 @@ public  class Tmanagementtypesid implements Serializable , TransportBean ,Clonea
     public Object cloneMe() throws Exception {
         // A shallow copy is enough because the only field besides the cached hash is the key, and
         // String is immutable.
-        Tmanagementtypesid p= (Tmanagementtypesid) this.clone();
-        return p;
+        return (Tmanagementtypesid) this.clone();
     }
 
 }

@@ -114,9 +114,8 @@ public class Tmeasurementunitid implements Serializable, TransportBean, Cloneabl
 	
 	public Object cloneMe() throws Exception {
 		// No separate key copy is needed: the String reference is shared but cannot change.
-		Tmeasurementunitid p = (Tmeasurementunitid) this.clone();
 		
 	
-		return p;
+		return (Tmeasurementunitid) this.clone();
 	}
 }

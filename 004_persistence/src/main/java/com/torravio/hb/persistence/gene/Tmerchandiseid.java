@@ -117,7 +117,6 @@ public class Tmerchandiseid implements Serializable,TransportBean,Cloneable {
         {
       		// The copy from clone() shares the String key, which cannot change, and carries over
       		// the cached hash as well.
-      		Tmerchandiseid p = (Tmerchandiseid)this.clone();
-      		return p;
+      		return (Tmerchandiseid)this.clone();
   	}
 }

@@ -106,8 +106,7 @@ public class TmotiveendingloadingKey extends AbstractExpire implements Serializa
 	public  Object cloneMe() throws Exception {
 		// Object.clone makes a shallow copy: the clone shares the same Timestamp and keeps the
 		// cached hash.
-		Object o=(TmotiveendingloadingKey)this.clone();
-		return o;
+		return (TmotiveendingloadingKey)this.clone();
 	}
 	
 	/**

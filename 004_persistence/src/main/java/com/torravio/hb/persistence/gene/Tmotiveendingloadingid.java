@@ -100,7 +100,6 @@ public class Tmotiveendingloadingid implements Serializable,TransportBean,Clonea
 
 	public  Object cloneMe() throws Exception {
 		// Shallow copy. The cached hash travels with it.
-		Object o=(Tmotiveendingloadingid)this.clone();
-		return o;
+		return (Tmotiveendingloadingid)this.clone();
 	}
 }

@@ -106,8 +106,7 @@ public class TmovementratingsKey extends AbstractExpire implements Serializable,
 	@Override
 	public  Object cloneMe() throws Exception {
 		// Shallow copy: the clone shares the same Timestamp and keeps the cached hash.
-		Object o=(TmovementratingsKey)this.clone();
-		return o;
+		return (TmovementratingsKey)this.clone();
 	}
 	
 	/**

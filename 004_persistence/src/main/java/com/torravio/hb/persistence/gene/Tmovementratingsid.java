@@ -98,7 +98,6 @@ public class Tmovementratingsid implements Serializable,TransportBean,Cloneable
 	}
 
 	public  Object cloneMe() throws Exception {
-		Object o=(Tmovementratingsid)this.clone();
-		return o;
+		return (Tmovementratingsid)this.clone();
 	}
 }

@@ -105,8 +105,7 @@ public class TnotificationoptionKey extends AbstractExpire implements Serializab
 	@Override
 	public  Object cloneMe() throws Exception {
 		// Shallow copy: the clone shares the same Timestamp and keeps the cached hash.
-		Object o=(TnotificationoptionKey)this.clone();
-		return o;
+		return (TnotificationoptionKey)this.clone();
 	}
 	
 	/**

@@ -99,7 +99,6 @@ public class Tnotificationoptionid implements Serializable,TransportBean,Cloneab
 
 	public  Object cloneMe() throws Exception {
 		// Shallow copy. The cached hash travels with it.
-		Object o=(Tnotificationoptionid)this.clone();
-		return o;
+		return (Tnotificationoptionid)this.clone();
 	}
 }

@@ -140,8 +140,7 @@ public class Tnumeraltypeid extends Object
    */
   public Object cloneMe() throws Exception
   {
-    Tnumeraltypeid p=(Tnumeraltypeid) this.clone();
-    return p;
+    return (Tnumeraltypeid) this.clone();
   }
   
 

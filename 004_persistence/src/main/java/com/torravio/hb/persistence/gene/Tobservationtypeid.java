@@ -155,9 +155,8 @@ public int hashCode()
 	public Object cloneMe() throws Exception
 	{
 		
-		Tobservationtypeid p = (Tobservationtypeid) this.clone();
 		
-		return p;
+		return (Tobservationtypeid) this.clone();
 	}
 	
 }

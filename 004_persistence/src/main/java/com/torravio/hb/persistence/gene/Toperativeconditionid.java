@@ -126,7 +126,6 @@ public class Toperativeconditionid implements Serializable, TransportBean, Clone
 	public Object cloneMe() throws Exception {		
 		// Shallow copy. Every field is an immutable String or Integer, so nothing mutable is
 		// shared. The cached hash is copied too.
-		Toperativeconditionid p = (Toperativeconditionid) this.clone();		
-		return p;
+		return (Toperativeconditionid) this.clone();
 	}
 }

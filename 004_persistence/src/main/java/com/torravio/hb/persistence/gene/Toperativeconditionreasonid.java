@@ -164,8 +164,7 @@ public class Toperativeconditionreasonid implements Serializable, TransportBean,
     public Object cloneMe() throws Exception {
         // Object.clone is shallow: the copy shares the pk and csubsistema strings and starts with
         // the same cached hashValue.
-        Toperativeconditionreasonid p = (Toperativeconditionreasonid) this.clone();
-        return p;
+        return (Toperativeconditionreasonid) this.clone();
 
     }
 }

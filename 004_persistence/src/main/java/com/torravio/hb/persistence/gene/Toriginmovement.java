@@ -326,7 +326,6 @@ public class Toriginmovement implements Serializable, TransportBean, Cloneable{
 	public Object cloneMe() throws Exception {		
 		// Shallow copy. fhtransaccion is the same Timestamp object in both, while the Strings,
 		// Integers and BigDecimal are immutable. The cached hash is copied.
-		Toriginmovement p = (Toriginmovement) this.clone();		
-		return p;
+		return (Toriginmovement) this.clone();
 	}
 }

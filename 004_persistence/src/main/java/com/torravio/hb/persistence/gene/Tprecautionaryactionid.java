@@ -126,7 +126,6 @@ public class Tprecautionaryactionid implements Serializable,TransportBean,Clonea
 	*/
 	public Object cloneMe() throws Exception{
 		// The key is an immutable String, so the shallow clone already gives an independent copy.
-		Tprecautionaryactionid p= (Tprecautionaryactionid) this.clone();
-		return p;
+		return (Tprecautionaryactionid) this.clone();
 	}
 }

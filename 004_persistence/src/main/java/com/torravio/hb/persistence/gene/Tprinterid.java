@@ -89,8 +89,7 @@ public class Tprinterid implements java.io.Serializable, TransportBean, Cloneabl
 	
 	public Object cloneMe() throws Exception {
 		// Shallow copy; the String pk and the cached hash are shared.
-		Tprinterid p = (Tprinterid) this.clone();
-		return p;
+		return (Tprinterid) this.clone();
 	}
     
 }

@@ -89,8 +89,7 @@ public class Tprintertypeid implements java.io.Serializable, TransportBean, Clon
 	
 	public Object cloneMe() throws Exception {
 		// Shallow copy sharing pk and the cached hash.
-		Tprintertypeid p = (Tprintertypeid) this.clone();
-		return p;
+		return (Tprintertypeid) this.clone();
 	}
     
 }

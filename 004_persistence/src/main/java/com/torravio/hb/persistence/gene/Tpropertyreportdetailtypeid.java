@@ -139,8 +139,7 @@ public class Tpropertyreportdetailtypeid implements Serializable, TransportBean,
     public Object cloneMe() throws Exception {
         // Object.clone is shallow: the copy shares the pk string and starts with the same cached
         // hashValue.
-        Tpropertyreportdetailtypeid p = (Tpropertyreportdetailtypeid) this.clone();
-        return p;
+        return (Tpropertyreportdetailtypeid) this.clone();
 
     }
 }

@@ -110,9 +110,8 @@ public class Treferencetypedocumentid implements Serializable, TransportBean,
 	}
 
 	public Object cloneMe() throws Exception {
-		Treferencetypedocumentid p = (Treferencetypedocumentid) clone();
 
-		return p;
+		return (Treferencetypedocumentid) clone();
 	}
 
 }

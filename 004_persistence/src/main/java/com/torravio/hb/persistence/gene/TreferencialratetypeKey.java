@@ -122,9 +122,8 @@ public class TreferencialratetypeKey extends AbstractExpire implements
 	}
 
 	public Object cloneMe() throws Exception {
-		Object o = this.clone();
 
-		return o;
+		return this.clone();
 	}
 
 	public String toString() {

@@ -111,9 +111,8 @@ public class Treferencialratetypeid implements Serializable, TransportBean,
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the clone shares pk and estasamora and keeps the cached hash of this
 		// object.
-		Treferencialratetypeid p = (Treferencialratetypeid) clone();
 
-		return p;
+		return (Treferencialratetypeid) clone();
 	}
 
 }

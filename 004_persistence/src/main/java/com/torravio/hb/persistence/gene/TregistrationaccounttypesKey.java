@@ -123,9 +123,8 @@ public class TregistrationaccounttypesKey extends AbstractExpire implements
 	}
 
 	public Object cloneMe() throws Exception {
-		Object o = this.clone();
 
-		return o;
+		return this.clone();
 	}
 
 	public String toString() {

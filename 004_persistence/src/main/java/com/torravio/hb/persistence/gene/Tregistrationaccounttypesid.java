@@ -97,9 +97,8 @@ public class Tregistrationaccounttypesid implements Serializable, TransportBean,
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy that keeps pk and the cached hash of this object.
-		Tregistrationaccounttypesid p = (Tregistrationaccounttypesid) clone();
 
-		return p;
+		return (Tregistrationaccounttypesid) clone();
 	}
 
 }

@@ -92,9 +92,8 @@ public class Trejectmotivesid implements Serializable, TransportBean, Cloneable
 	public Object cloneMe() throws Exception
 	{
 		// The copy shares the pk string and the cached hash with this object.
-		Trejectmotivesid p=(Trejectmotivesid)this.clone();
 
-		return p;
+		return (Trejectmotivesid)this.clone();
 	}
 
 }

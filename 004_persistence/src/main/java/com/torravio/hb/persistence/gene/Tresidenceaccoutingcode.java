@@ -122,9 +122,8 @@ public class Tresidenceaccoutingcode implements Serializable, TransportBean, Clo
 	public Object cloneMe() throws Exception
 	{
 		// Field-by-field copy, and the cached hash comes along with it.
-		Tresidenceaccoutingcode p=(Tresidenceaccoutingcode)this.clone();
 
-		return p;
+		return (Tresidenceaccoutingcode)this.clone();
 	}
 
 }

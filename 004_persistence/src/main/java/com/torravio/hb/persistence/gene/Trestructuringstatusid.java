@@ -140,9 +140,8 @@ public class Trestructuringstatusid implements Serializable, TransportBean, Clon
     public Object cloneMe() throws Exception
     {
         // A plain clone is enough because the only data field is an immutable String.
-        Trestructuringstatusid p = (Trestructuringstatusid)this.clone();
 
-        return p;
+        return (Trestructuringstatusid)this.clone();
     }
 
 }

@@ -138,9 +138,8 @@ public class Triskratingagencyid implements Serializable, TransportBean, Cloneab
     public Object cloneMe() throws Exception
     {
         // A shallow copy suffices since the key is an immutable String.
-        Triskratingagencyid p = (Triskratingagencyid)this.clone();
 
-        return p;
+        return (Triskratingagencyid)this.clone();
     }
 
 }

@@ -126,8 +126,7 @@ public class Tscheduletypesid implements Serializable, TransportBean, Cloneable
 	 */
 	public Object cloneMe() throws Exception 
 	{ 
-		Tscheduletypesid p = (Tscheduletypesid)this.clone(); 
-		return p;
+		return (Tscheduletypesid)this.clone();
     } 		 
 	 
 }

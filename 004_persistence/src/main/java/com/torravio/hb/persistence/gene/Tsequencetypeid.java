@@ -125,8 +125,7 @@ public class Tsequencetypeid  implements Serializable,TransportBean,Cloneable
 	 */
 	public Object cloneMe() throws Exception {
 		// The Integer pk and the cached hash are copied as they are.
-		Tsequencetypeid p=(Tsequencetypeid)this.clone();
-		return p;
+		return (Tsequencetypeid)this.clone();
 	}
 	
 }

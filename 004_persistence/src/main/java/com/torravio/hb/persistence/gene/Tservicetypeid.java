@@ -127,8 +127,7 @@ public class Tservicetypeid implements Serializable,TransportBean,Cloneable{
     public Object cloneMe() throws Exception{
         // A shallow clone copies everything, since all fields are immutable Strings. The cached
         // hash is copied as well.
-        Tservicetypeid p=(Tservicetypeid)clone();
-        return p;
+        return (Tservicetypeid)clone();
     }
     
 }

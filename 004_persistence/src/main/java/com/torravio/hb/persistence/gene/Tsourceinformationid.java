@@ -91,7 +91,6 @@ public class Tsourceinformationid implements java.io.Serializable,TransportBean,
 	public Object cloneMe() throws  Exception {
 		// The copy shares the same String instances, which cannot change, and carries over the
 		// cached hash.
-		Tsourceinformationid p = (Tsourceinformationid)this.clone();
-		return p;
+		return (Tsourceinformationid)this.clone();
 	}
 }

@@ -71,8 +71,7 @@ public class Tspecialmotivetypeid implements Serializable, TransportBean, Clonea
 	public Object cloneMe() throws Exception
 	{
 		// A shallow copy is enough, since the only state is an immutable String.
-		Tspecialmotivetypeid p = (Tspecialmotivetypeid) this.clone();
-		return p;
+		return (Tspecialmotivetypeid) this.clone();
 	}
 
 	public String toString()

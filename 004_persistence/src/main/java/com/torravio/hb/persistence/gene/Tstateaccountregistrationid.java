@@ -130,8 +130,7 @@ public class Tstateaccountregistrationid implements Serializable, TransportBean,
     public Object cloneMe() throws Exception
     {
         // Shallow copy. The clone shares the key string and carries over the cached hash.
-        Tstateaccountregistrationid p = (Tstateaccountregistrationid) this.clone();
 
-        return p;
+        return (Tstateaccountregistrationid) this.clone();
     }
 }

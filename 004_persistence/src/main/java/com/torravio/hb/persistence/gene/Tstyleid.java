@@ -153,7 +153,6 @@ public class Tstyleid implements Serializable, TransportBean, Cloneable
     {
     	// The copy shares the pk String with this instance, and the cached hashValue is copied
     	// along.
-    	Tstyleid p=(Tstyleid)this.clone();
-        return p;
+        return (Tstyleid)this.clone();
     }
 }

@@ -115,7 +115,6 @@ public class Tsubsectorcodeid implements Serializable, TransportBean, Cloneable 
     }
 
     public Object cloneMe() throws Exception {
-        Tsubsectorcodeid p = (Tsubsectorcodeid) this.clone();
-        return p;
+        return (Tsubsectorcodeid) this.clone();
     }
 }

@@ -97,9 +97,8 @@ public class Tsubsystemid implements java.io.Serializable, com.torravio.common.T
 
     public Object cloneMe() throws Exception {
         // A shallow copy is enough because the only field is an immutable String.
-        Tsubsystemid p = (Tsubsystemid) this.clone();
 
-        return p;
+        return (Tsubsystemid) this.clone();
     }
 
 }

@@ -151,7 +151,6 @@ public class Tsystemparameterid implements Serializable, TransportBean, Cloneabl
 	public Object cloneMe() throws Exception
 	{
 		// Object.clone copies pk, tipodato and the cached hashValue into the new object.
-		Tsystemparameterid p = (Tsystemparameterid) this.clone();
-		return p;
+		return (Tsystemparameterid) this.clone();
 	}
 }

@@ -128,7 +128,6 @@ public class Ttaxationcodesid implements Serializable, TransportBean, Cloneable
 	public Object cloneMe() throws Exception
 	{
 		// Object.clone copies pk and the cached hashValue.
-		Ttaxationcodesid p = (Ttaxationcodesid) this.clone();
-		return p;
+		return (Ttaxationcodesid) this.clone();
 	}
 }

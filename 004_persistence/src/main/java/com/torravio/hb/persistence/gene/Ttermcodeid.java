@@ -190,7 +190,6 @@ public class Ttermcodeid implements Serializable, TransportBean, Cloneable {
 	@Override
 	public Object cloneMe() throws Exception {
 		// Object.clone alone is enough, since every field is a String or the int cache.
-		Ttermcodeid p = (Ttermcodeid) this.clone();
-		return p;
+		return (Ttermcodeid) this.clone();
 	}
 }

@@ -111,8 +111,7 @@ public class Ttrafficrouteid implements Serializable, com.torravio.common.Transp
 
     public Object cloneMe() throws Exception {
         // Shallow copy, including the cached hashValue.
-        final Ttrafficrouteid p = (Ttrafficrouteid) this.clone();
-        return p;
+        return (Ttrafficrouteid) this.clone();
     }
 
 }

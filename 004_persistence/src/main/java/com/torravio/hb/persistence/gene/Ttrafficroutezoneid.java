@@ -110,8 +110,7 @@ public class Ttrafficroutezoneid implements Serializable,
 
     public Object cloneMe() throws Exception {
         // Shallow copy that keeps the cached hashValue.
-        final Ttrafficroutezoneid p = (Ttrafficroutezoneid) this.clone();
-        return p;
+        return (Ttrafficroutezoneid) this.clone();
     }
 
 }

@@ -106,8 +106,7 @@ public class Ttransmitterid implements  java.io.Serializable,  com.torravio.comm
 	}
 	
 	public Object cloneMe() throws Exception {
-			Ttransmitterid p=(Ttransmitterid)this.clone();
-													return p;
+													return (Ttransmitterid)this.clone();
 	}
 	
 	

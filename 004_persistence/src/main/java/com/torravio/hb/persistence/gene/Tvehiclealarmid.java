@@ -115,7 +115,6 @@ public class Tvehiclealarmid  implements Serializable,TransportBean,Cloneable
      public Object cloneMe() throws Exception
      {
          // A shallow copy is enough because pk is an immutable String.
-         Tvehiclealarmid p=(Tvehiclealarmid)this.clone();         
-         return p;
+         return (Tvehiclealarmid)this.clone();
      }
 }

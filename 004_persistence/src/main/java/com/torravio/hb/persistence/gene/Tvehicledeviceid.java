@@ -115,7 +115,6 @@ public class Tvehicledeviceid  implements Serializable,TransportBean,Cloneable
      public Object cloneMe() throws Exception
      {
          // A shallow copy is enough because pk is an immutable String.
-         Tvehicledeviceid p=(Tvehicledeviceid)this.clone();         
-         return p;
+         return (Tvehicledeviceid)this.clone();
      }
 }

@@ -136,7 +136,6 @@ public class Tvehiclesconvertionstypeid implements java.io.Serializable, com.tor
     public Object cloneMe()
   throws Exception
 {
-    Tvehiclesconvertionstypeid p = (Tvehiclesconvertionstypeid) this.clone();
-    return p;
+    return (Tvehiclesconvertionstypeid) this.clone();
 }
 }

@@ -136,7 +136,6 @@ public class Tvehicletypesid implements java.io.Serializable, com.torravio.commo
     public Object cloneMe()
   throws Exception
 {
-    Tvehicletypesid p = (Tvehicletypesid) this.clone();
-    return p;
+    return (Tvehicletypesid) this.clone();
 }
 }

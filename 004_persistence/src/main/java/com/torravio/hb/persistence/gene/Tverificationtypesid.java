@@ -136,7 +136,6 @@ public class Tverificationtypesid implements java.io.Serializable, com.torravio.
     public Object cloneMe()
   throws Exception
 {
-    Tverificationtypesid p = (Tverificationtypesid) this.clone();
-    return p;
+    return (Tverificationtypesid) this.clone();
 }
 }

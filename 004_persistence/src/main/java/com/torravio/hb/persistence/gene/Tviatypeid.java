@@ -91,8 +91,7 @@ public class Tviatypeid implements Serializable,TransportBean, Cloneable  {
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the String pk is shared and the cached hash is copied.
-		Tviatypeid p = (Tviatypeid) this.clone();
-		return p;
+		return (Tviatypeid) this.clone();
 	}
 
 }

@@ -122,8 +122,7 @@ public class Tvoucherstypeid implements Serializable,TransportBean, Cloneable  {
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy: all three Strings and the cached hash are shared with the original.
-		Tvoucherstypeid p = (Tvoucherstypeid) this.clone();
-		return p;
+		return (Tvoucherstypeid) this.clone();
 	}
 
 }

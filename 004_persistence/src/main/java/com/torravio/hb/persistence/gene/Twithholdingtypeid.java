@@ -127,8 +127,7 @@ private static final long serialVersionUID=1L;
     {
         // Field-by-field copy. Sharing the String values is harmless because strings are
         // immutable.
-        Twithholdingtypeid p=(Twithholdingtypeid)this.clone();
-        return p;
+        return (Twithholdingtypeid)this.clone();
     }
 
 }

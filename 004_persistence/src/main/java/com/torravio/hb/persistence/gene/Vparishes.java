@@ -225,8 +225,7 @@ public boolean equals(Object rhs)
   */
  public Object cloneMe() throws Exception 
  {
- 		  Vparishes p=(Vparishes)this.clone();
- 		 return p;
+ 		 return (Vparishes)this.clone();
  } 
 
  	}

@@ -199,8 +199,7 @@ public boolean equals(Object rhs)
   */
  public Object cloneMe() throws Exception 
  {
- 		  Vtownships p=(Vtownships)this.clone();
- 		 return p;
+ 		 return (Vtownships)this.clone();
  } 
 
  	}

@@ -135,7 +135,6 @@ public class Tcitizentypeid implements Serializable, TransportBean, Cloneable {
      */
     public Object cloneMe() throws Exception{
         // Only a shallow copy is made. The String pk and the cached hashValue are carried over.
-        Tcitizentypeid p=(Tcitizentypeid)clone();
-        return p;
+        return (Tcitizentypeid)clone();
     }
 }

@@ -194,7 +194,6 @@ public class Tcountryid implements java.io.Serializable, TransportBean, Cloneabl
 	public Object cloneMe() throws Exception {
 		// Object.clone copies every field, so the copy has the same pk and also the cached
 		// hashValue of the original.
-		Tcountryid p = (Tcountryid) clone();
-		return p;
+		return (Tcountryid) clone();
 	}
 }

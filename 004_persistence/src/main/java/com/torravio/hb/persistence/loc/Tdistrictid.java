@@ -99,7 +99,6 @@ public class Tdistrictid implements Serializable,TransportBean,Cloneable
 	/** Crea una copia de este objeto.*/
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough, since pk is an immutable String.
-		Tdistrictid p= (Tdistrictid) this.clone();
-		return p;
+		return (Tdistrictid) this.clone();
 	}
 }

@@ -123,8 +123,7 @@ public class Tdocumentlocationid implements Serializable, TransportBean, Cloneab
 	 * The String key is immutable, so the copy needs no key of its own.
 	 */
 	public Object cloneMe() throws Exception {
-		Tdocumentlocationid p = (Tdocumentlocationid) this.clone();
-		return p;
+		return (Tdocumentlocationid) this.clone();
 	}
 
 	

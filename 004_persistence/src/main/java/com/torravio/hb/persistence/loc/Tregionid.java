@@ -101,7 +101,6 @@ public class Tregionid implements Serializable,TransportBean,Cloneable {
    public Object cloneMe() throws Exception {
       // A plain Object.clone copy suffices because Integer is immutable. The cached hashValue is
       // copied along with pk.
-      Tregionid p=(Tregionid)this.clone();
-      return p;
+      return (Tregionid)this.clone();
    }
 }

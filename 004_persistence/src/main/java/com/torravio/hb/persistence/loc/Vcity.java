@@ -219,8 +219,7 @@ public class Vcity implements java.io.Serializable, TransportBean,Cloneable
        * Object.clone gives a shallow copy that also carries over the cached hashValue.
        */
       public Object cloneMe() throws Exception {
-		Vcity p=(Vcity) this.clone();
-		return p;
+		return (Vcity) this.clone();
 	  }
 
 

@@ -110,8 +110,7 @@ public class Tactivecodesfixedid
 	}
 
 	public Object cloneMe() throws Exception{
-		Tactivecodesfixedid p = (Tactivecodesfixedid) this.clone();
-		return p;	
+		return (Tactivecodesfixedid) this.clone();	
 	}	
 	
 }

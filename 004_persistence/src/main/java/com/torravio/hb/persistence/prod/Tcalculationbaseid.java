@@ -154,7 +154,6 @@ public class Tcalculationbaseid implements Serializable, TransportBean,Cloneable
     public Object cloneMe() throws Exception 
     {
 
-        Tcalculationbaseid p = (Tcalculationbaseid) this.clone();
-        return p;
+        return (Tcalculationbaseid) this.clone();
     }
 }

@@ -123,7 +123,6 @@ public class Tchangetypeid implements Serializable, TransportBean,Cloneable
     {
 
         // Shallow copy that includes the cached hash.
-        Tchangetypeid p = (Tchangetypeid) this.clone();
-        return p;
+        return (Tchangetypeid) this.clone();
     }
 }

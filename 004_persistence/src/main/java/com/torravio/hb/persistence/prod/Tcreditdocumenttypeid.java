@@ -107,7 +107,6 @@ public class Tcreditdocumenttypeid implements Serializable, TransportBean,Clonea
     {
 
         // Shallow copy, including the cached hash.
-        Tcreditdocumenttypeid p = (Tcreditdocumenttypeid) this.clone();
-        return p;
+        return (Tcreditdocumenttypeid) this.clone();
     }
 }

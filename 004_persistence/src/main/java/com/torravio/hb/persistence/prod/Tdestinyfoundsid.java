@@ -119,8 +119,7 @@ public class Tdestinyfoundsid implements Serializable, TransportBean, Cloneable
      */
     public Object cloneMe() throws Exception
     {
-        Tdestinyfoundsid p=(Tdestinyfoundsid)this.clone();
-        return p;
+        return (Tdestinyfoundsid)this.clone();
     }
 
 }

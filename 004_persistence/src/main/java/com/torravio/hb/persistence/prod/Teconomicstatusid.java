@@ -140,7 +140,6 @@ public class Teconomicstatusid implements Serializable, TransportBean, Cloneable
 
 	@Override
 	public Object cloneMe() throws Exception {
-		Teconomicstatusid p= (Teconomicstatusid) this.clone();
-		return p;
+		return (Teconomicstatusid) this.clone();
 	}
 }

@@ -108,7 +108,6 @@ public class Texemptoperationindicatorid implements Serializable, TransportBean,
 	@Override
 	public Object cloneMe() throws Exception {
 		// pk is a String, which is immutable, so the copy shares nothing that can change.
-		Texemptoperationindicatorid p= (Texemptoperationindicatorid) this.clone();
-		return p;
+		return (Texemptoperationindicatorid) this.clone();
 	}
 }

@@ -88,8 +88,7 @@ public Object createInstance() throws Exception {
 }
 public Object cloneMe() throws Exception {
     // No key copy is needed, since the copy can share the String key.
-    Tloantypeid p =(Tloantypeid)clone();
 
-    return p;
+    return (Tloantypeid)clone();
 }
 }

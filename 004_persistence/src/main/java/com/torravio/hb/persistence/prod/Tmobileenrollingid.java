@@ -107,8 +107,7 @@ public class Tmobileenrollingid implements Serializable,TransportBean,Cloneable 
 
 	public Object cloneMe() throws Exception {
 		// Object.clone copies every field, including the cached hash.
-		Tmobileenrollingid p=(Tmobileenrollingid)this.clone();
-		return p;
+		return (Tmobileenrollingid)this.clone();
 	}
 
 }

@@ -158,8 +158,7 @@ public class Toperationstatusid implements Serializable, TransportBean,
     public Object cloneMe() throws Exception{
     	// Object.clone() copies fields shallowly, including the cached hashValue. Both data fields
     	// are immutable Strings, so the copy shares nothing mutable.
-    	Toperationstatusid p=(Toperationstatusid)this.clone();
-        return p;
+        return (Toperationstatusid)this.clone();
     }
 
 }

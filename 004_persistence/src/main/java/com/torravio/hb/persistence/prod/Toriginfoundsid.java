@@ -105,7 +105,6 @@ public class Toriginfoundsid implements Serializable, TransportBean, Cloneable {
 	 * copied along.
 	 */
 	public Object cloneMe() throws Exception {
-		Toriginfoundsid p = (Toriginfoundsid) clone();
-		return p;
+		return (Toriginfoundsid) clone();
 	}
 }

@@ -136,8 +136,7 @@ public class Tproducttypeid implements Serializable,  TransportBean , Cloneable
     {
         // A shallow clone is enough here, because the only copied state is an immutable String and
         // the cached hash.
-        Tproducttypeid p=(Tproducttypeid)this.clone();
-        return p;
+        return (Tproducttypeid)this.clone();
     }
 
 }

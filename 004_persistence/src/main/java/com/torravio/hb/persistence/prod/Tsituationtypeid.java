@@ -149,7 +149,6 @@ public class Tsituationtypeid implements Serializable, TransportBean, Cloneable 
     public Object cloneMe() throws Exception {
         // A shallow copy is enough, since Integer is immutable, and the cached hashValue comes
         // along.
-        Tsituationtypeid p = (Tsituationtypeid) clone();
-        return p;
+        return (Tsituationtypeid) clone();
     }
 }

@@ -101,7 +101,6 @@ public class Ttradepaymentmethodid implements Serializable,TransportBean,Cloneab
 	 * Object.clone copies the pk reference and the cached hash.
 	 */
 	public Object cloneMe() throws Exception {
-		Ttradepaymentmethodid p = (Ttradepaymentmethodid)clone();
-		return p;
+		return (Ttradepaymentmethodid)clone();
     }
 }

@@ -204,9 +204,8 @@ public class TquotaKey implements java.io.Serializable, Cloneable {
 	public Object cloneMe() throws Exception {
 		// Shallow copy. The cached hashValue and the same java.sql.Date object carry over to the
 		// copy; the String and Integer parts are immutable.
-		TquotaKey p=(TquotaKey) this.clone();
 
-		return p;
+		return (TquotaKey) this.clone();
 	}
 
 	/*

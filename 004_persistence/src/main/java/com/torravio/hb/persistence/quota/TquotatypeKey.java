@@ -147,9 +147,8 @@ public class TquotatypeKey extends AbstractExpire implements java.io.Serializabl
 	public Object cloneMe() throws Exception {
 		// Shallow copy. The copy shares the same Timestamp instance and inherits the cached
 		// hashValue.
-		TquotatypeKey p=(TquotatypeKey) this.clone();
 
-		return p;
+		return (TquotatypeKey) this.clone();
 	}
 
 	/*

@@ -168,8 +168,7 @@ public class Tquotatypeid implements java.io.Serializable, TransportBean, Clonea
 	public Object cloneMe() throws Exception {
 		// Shallow copy. Every field is a String, so the copy shares nothing mutable, but it
 		// inherits the cached hashValue.
-		Tquotatypeid p=(Tquotatypeid) this.clone();
 
-		return p;
+		return (Tquotatypeid) this.clone();
 	}
 }

@@ -111,10 +111,9 @@ public class Tcardtypeid implements Serializable,TransportBean,Cloneable {
 	 */
 	public Object cloneMe() throws Exception{
 		//se clona el mismo objeto
-		Tcardtypeid p=(Tcardtypeid)this.clone();
 		// A plain shallow clone is enough, since the only field besides the hash cache is an
 		// immutable String.
-		return p;
+		return (Tcardtypeid)this.clone();
 	}	
 	@Override
 	public Object createInstance() throws Exception {

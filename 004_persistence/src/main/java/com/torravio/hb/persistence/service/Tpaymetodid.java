@@ -176,8 +176,7 @@ public class Tpaymetodid implements Serializable, TransportBean, Cloneable {
     {
         // A shallow clone is enough because the String pk is immutable. The cached hashValue is
         // copied as well.
-        Tpaymetodid p=(Tpaymetodid)this.clone();
-        return p;
+        return (Tpaymetodid)this.clone();
     }
   
 }

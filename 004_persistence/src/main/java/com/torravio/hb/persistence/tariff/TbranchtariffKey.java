@@ -355,8 +355,7 @@ public class TbranchtariffKey extends AbstractExpire implements Serializable, Cl
 		// Object.clone copies references, so fhasta is the same Timestamp object as in the
 		// original. The cached hashValue is copied too, which keeps the copy's hash in step with
 		// its unchanged fields.
-		TbranchtariffKey p = (TbranchtariffKey) this.clone();
-		return p;
+		return (TbranchtariffKey) this.clone();
 	}
 
 	/**

@@ -162,8 +162,7 @@ public class TfinancialitemstatetypeKey extends AbstractExpire implements
 	public Object cloneMe() throws Exception {
 		// Shallow copy: fhasta is the same Timestamp object as in the original, and the cached
 		// hashValue is carried over.
-		TfinancialitemstatetypeKey p = (TfinancialitemstatetypeKey) this.clone();
-		return p;
+		return (TfinancialitemstatetypeKey) this.clone();
 	}
 
 	/**

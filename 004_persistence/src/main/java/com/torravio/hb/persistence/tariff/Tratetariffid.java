@@ -135,8 +135,7 @@ public class Tratetariffid implements Serializable, TransportBean, Cloneable {
      * Shallow copy: the String fields are shared and the cached hash is carried over.
      */
     public Object cloneMe() throws Exception {
-        Tratetariffid p = (Tratetariffid) this.clone();
-        return p;
+        return (Tratetariffid) this.clone();
     }
 
 }

@@ -120,8 +120,7 @@ public class Ttariffid implements Serializable,TransportBean,Cloneable {
 	public Object cloneMe() throws Exception {
 		// The String key is shared with the copy. Strings cannot change, so no separate copy is
 		// made.
-		Ttariffid p = (Ttariffid) this.clone();
-		return p;
+		return (Ttariffid) this.clone();
 	}
 
 	

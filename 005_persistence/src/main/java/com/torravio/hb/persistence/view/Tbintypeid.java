@@ -148,8 +148,7 @@ public class Tbintypeid  implements Serializable, TransportBean,Cloneable {
 		
 		// Object.clone copies every field, including hashValue. A clone of an instance with a null
 		// key therefore keeps the original's identity hash. The Integer key is immutable.
-		Tbintypeid p=(Tbintypeid)this.clone();
-		return p;
+		return (Tbintypeid)this.clone();
 	}
 
 }

@@ -301,8 +301,7 @@ public class Tincomeoutcomebce implements Serializable, TransportBean,
      * copy shares the Timestamp and BigDecimal references and keeps the cached hash.
      */
     public Object cloneMe() throws Exception {
-        Tincomeoutcomebce p=(Tincomeoutcomebce)this.clone();
-        return p;
+        return (Tincomeoutcomebce)this.clone();
     }
 
 }

@@ -100,7 +100,6 @@ public class Tatmscreensid implements Serializable, TransportBean, Cloneable,
     public Object cloneMe() throws Exception {
         // Object.clone copies the String reference. Strings are immutable, and pk may be null
         // here.
-        Tatmscreensid p = (Tatmscreensid) clone();
-        return p;
+        return (Tatmscreensid) clone();
     }
 }

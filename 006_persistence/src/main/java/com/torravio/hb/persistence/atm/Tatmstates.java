@@ -140,7 +140,6 @@ public class Tatmstates implements Serializable, TransportBean, Cloneable {
 
     public Object cloneMe() throws Exception {
         // Object.clone is enough here because every field is an immutable String.
-        Tatmstates p = (Tatmstates) clone();
-        return p;
+        return (Tatmstates) clone();
     }
 }

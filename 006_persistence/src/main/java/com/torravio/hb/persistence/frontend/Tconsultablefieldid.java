@@ -363,8 +363,7 @@ public class Tconsultablefieldid implements Serializable, TransportBean, Cloneab
 	 */
 	public Object cloneMe()
 		throws Exception {
-		Tconsultablefieldid p =(Tconsultablefieldid)this.clone();
-		return p;
+		return (Tconsultablefieldid)this.clone();
 	}
 
 	private static final long serialVersionUID = 1L;

@@ -129,7 +129,6 @@ public class Tchannelsid implements Serializable, TransportBean, Cloneable {
      * Shallow copy. The clone shares field references and keeps the cached hash.
      */
     public Object cloneMe() throws Exception {
-        Tchannelsid p = (Tchannelsid) this.clone();
-        return p;
+        return (Tchannelsid) this.clone();
     }
 }

@@ -205,8 +205,7 @@ public class TcommontransactionsKey extends AbstractExpire implements Serializab
      * carried over.
      */
     public Object cloneMe() throws Exception {
-        Object o = this.clone();
-        return o;
+        return this.clone();
     }
 
     /**

@@ -127,8 +127,7 @@ public class TcurrencyKey extends AbstractExpire implements Serializable, Clonea
      * copied too.
      */
     public Object cloneMe() throws Exception {
-        Object o = this.clone();
-        return o;
+        return this.clone();
     }
 
     public String toString() {

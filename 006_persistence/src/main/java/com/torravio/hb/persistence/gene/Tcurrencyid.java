@@ -138,7 +138,6 @@ public class Tcurrencyid implements Serializable, TransportBean, Cloneable {
     public Object cloneMe() throws Exception {
         // Shallow copy via Object.clone. The Integer and String fields are shared references of
         // immutable types, and the cached hash is copied.
-        Tcurrencyid p = (Tcurrencyid) this.clone();
-        return p;
+        return (Tcurrencyid) this.clone();
     }
 }

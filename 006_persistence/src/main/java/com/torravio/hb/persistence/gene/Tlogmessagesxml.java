@@ -175,8 +175,7 @@ public class Tlogmessagesxml implements Serializable,TransportBean,Cloneable {
     public Object cloneMe() throws Exception {
         // A shallow copy is enough for the String key, but both Clob references are shared with
         // the original.
-        Tlogmessagesxml p=(Tlogmessagesxml)this.clone();
-        return p;
+        return (Tlogmessagesxml)this.clone();
     }
 
 }

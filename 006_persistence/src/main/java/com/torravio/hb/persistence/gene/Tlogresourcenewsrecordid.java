@@ -102,7 +102,6 @@ public class Tlogresourcenewsrecordid implements Serializable, TransportBean, Cl
   {
     // The only data field is an immutable String, so the field-by-field copy shares nothing
     // mutable except the cached hashValue.
-    Tlogresourcenewsrecordid p = (Tlogresourcenewsrecordid)clone();
-    return p;
+    return (Tlogresourcenewsrecordid)clone();
   }
 }

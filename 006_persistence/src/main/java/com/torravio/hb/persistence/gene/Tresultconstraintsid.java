@@ -143,8 +143,7 @@ import java.lang.reflect.Field;
      */
     public Object cloneMe()throws Exception
     {
-        Tresultconstraintsid p=(Tresultconstraintsid)this.clone();
-        return p;
+        return (Tresultconstraintsid)this.clone();
     }
 
 	   

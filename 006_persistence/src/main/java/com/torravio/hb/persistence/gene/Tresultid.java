@@ -111,8 +111,7 @@ import java.lang.reflect.Field;
      */
     public Object cloneMe()throws Exception
     {
-        Tresultid p=(Tresultid)this.clone();
-        return p;
+        return (Tresultid)this.clone();
     }
 
 	   

@@ -201,8 +201,7 @@ import java.lang.reflect.Field;
      */
     public Object cloneMe()throws Exception
     {
-        TstructureLote p=(TstructureLote)this.clone();
-        return p;
+        return (TstructureLote)this.clone();
     }
 
 	   

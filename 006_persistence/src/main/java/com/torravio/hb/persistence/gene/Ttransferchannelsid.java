@@ -199,8 +199,7 @@ public class Ttransferchannelsid implements Serializable, TransportBean, Cloneab
         // Shallow copy. Every field is an immutable String, so the copy can be reassigned
         // independently. It does carry the original's cached hashValue, which goes stale if the
         // copy's pk changes after hashing.
-        Ttransferchannelsid p = (Ttransferchannelsid) this.clone();
 
-        return p;
+        return (Ttransferchannelsid) this.clone();
     }
 }

@@ -150,8 +150,7 @@ public class Tpersoninterfase implements Serializable,TransportBean,Cloneable{
     public Object cloneMe() throws Exception{
         // Shallow copy: the Clob and Timestamp references are shared with the original, and the
         // cached hash is copied too.
-        Tpersoninterfase p=(Tpersoninterfase)this.clone();
-        return p;
+        return (Tpersoninterfase)this.clone();
     }
 
 }

@@ -107,7 +107,6 @@ public class Tpersonid implements Serializable ,TransportBean,Cloneable {
 
 		public Object cloneMe() throws Exception {
 			// This is a shallow copy, and the cached hashValue is copied along with it.
-			Tpersonid p = (Tpersonid) this.clone();
-			return p;
+			return (Tpersonid) this.clone();
 		}
 	}

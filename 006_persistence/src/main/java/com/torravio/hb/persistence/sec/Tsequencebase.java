@@ -164,9 +164,8 @@ public class Tsequencebase implements Serializable, TransportBean, Cloneable {
 	public Object cloneMe() throws Exception{
 		// Shallow copy made with Object.clone; the cached hashValue is copied along with the
 		// fields.
-		Tsequencebase p = (Tsequencebase) this.clone();
 
-		return p;
+		return (Tsequencebase) this.clone();
 	}
 
 }

@@ -160,8 +160,7 @@ public class TreceivedmovementKey implements Serializable,Cloneable {
 	 {
 		// A shallow copy is enough because both fields are immutable String and Integer values.
 		// The cached hash is copied with them.
-		TreceivedmovementKey p = (TreceivedmovementKey) this.clone();
-		return p;
+		return (TreceivedmovementKey) this.clone();
 	 }
 	 
     /**

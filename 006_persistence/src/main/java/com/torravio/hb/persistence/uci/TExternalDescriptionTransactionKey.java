@@ -119,8 +119,7 @@ public class TExternalDescriptionTransactionKey implements Serializable,Cloneabl
 	 public Object cloneMe() throws Exception	 
 	 {
 		// A shallow copy suffices because both fields are immutable Strings.
-		TExternalDescriptionTransactionKey p = (TExternalDescriptionTransactionKey) this.clone();
-		return p;
+		return (TExternalDescriptionTransactionKey) this.clone();
 	 }
 	 
     /**

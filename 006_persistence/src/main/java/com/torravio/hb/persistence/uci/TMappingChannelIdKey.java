@@ -223,8 +223,7 @@ public class TMappingChannelIdKey implements Serializable,Cloneable {
 	 public Object cloneMe() throws Exception	 
 	 {
 		// A shallow copy suffices because all four fields are immutable Strings.
-		TMappingChannelIdKey p = (TMappingChannelIdKey) this.clone();
-		return p;
+		return (TMappingChannelIdKey) this.clone();
 	 }
 	 
     /**

@@ -660,8 +660,7 @@ public class TTransactionsByDay  implements Serializable, TransportBean, Cloneab
         // freal Timestamp and the fcontable Date stay shared with the original. The cached
         // hashValue is copied as well, so a clone of an object hashed without a pk reports the
         // original's identity-based hash.
-        TTransactionsByDay p = (TTransactionsByDay)this.clone();
-        return p;
+        return (TTransactionsByDay)this.clone();
     } // Fin Clona esta clase
 
 }

@@ -156,8 +156,7 @@ return new Tanswerpendantmessageid();
  * both copies.
  */
 public Object cloneMe() throws Exception{
-Object obj = this.clone();
-return obj;
+return this.clone();
 }
 
 }

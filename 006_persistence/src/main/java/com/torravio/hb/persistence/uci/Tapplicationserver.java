@@ -161,8 +161,7 @@ return new Tapplicationserver();
  * Shallow copy, which is enough because every field is an immutable String or Integer.
  */
 public Object cloneMe() throws Exception{
-Object obj = this.clone();
-return obj;
+return this.clone();
 }
 
 }

@@ -102,8 +102,7 @@ public class Tcontrollertypeid implements Serializable,TransportBean,Cloneable{
 	 * A shallow clone is enough because pk is an immutable String.
 	 */
 	public Object cloneMe() throws Exception{
-		Tcontrollertypeid p	= (Tcontrollertypeid)this.clone();
-		return p;
+		return (Tcontrollertypeid)this.clone();
 	}
 
 

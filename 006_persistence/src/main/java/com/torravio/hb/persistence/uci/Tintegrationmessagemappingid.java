@@ -133,8 +133,7 @@ public class Tintegrationmessagemappingid
      */
     public Object cloneMe() throws Exception
     {
-    	Tintegrationmessagemappingid p = (Tintegrationmessagemappingid)clone();
-        return p;
+        return (Tintegrationmessagemappingid)clone();
     }
 
 }

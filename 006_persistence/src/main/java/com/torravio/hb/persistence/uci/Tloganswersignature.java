@@ -563,8 +563,7 @@ public class Tloganswersignature
     {
     	// Object.clone copies fields shallowly. The mutable Date fields are shared with the
     	// original, and the cached hashValue is carried over.
-    	Tloganswersignature p = (Tloganswersignature)clone();
-        return p;
+        return (Tloganswersignature)clone();
     }
 
 }

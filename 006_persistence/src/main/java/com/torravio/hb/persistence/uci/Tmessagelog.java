@@ -730,9 +730,8 @@ public class Tmessagelog implements Serializable, TransportBean, Cloneable
         // Changing one of those objects in place changes both beans. The cached hashValue is
         // copied as well, so a clone whose pk is changed after the original was hashed keeps the
         // old hash.
-        Tmessagelog p = (Tmessagelog)clone();
 
-        return p;
+        return (Tmessagelog)clone();
     }
 
 }

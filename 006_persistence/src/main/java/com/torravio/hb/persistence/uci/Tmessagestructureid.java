@@ -91,8 +91,7 @@ public class Tmessagestructureid implements Serializable, TransportBean, Cloneab
 	public Object cloneMe() throws Exception{
 		// A shallow copy suffices because the remaining state is an immutable String and the
 		// cached hash.
-		Tmessagestructureid p = (Tmessagestructureid)this.clone();
 
-		return p;
+		return (Tmessagestructureid)this.clone();
 	}
 }

@@ -186,9 +186,8 @@ public class TassigmentauthorizeridKey implements Serializable, Cloneable
     * mutable.
     */
    public Object cloneMe() throws Exception {
-      TassigmentauthorizeridKey p = (TassigmentauthorizeridKey) this.clone();
 
-      return p;
+      return (TassigmentauthorizeridKey) this.clone();
    }
 
    /**

@@ -243,9 +243,8 @@ public class TassigmentauthorizerrulesKey extends AbstractExpire implements Seri
     * one key changes the other.
     */
    public Object cloneMe() throws Exception {
-      TassigmentauthorizerrulesKey p = (TassigmentauthorizerrulesKey) this.clone();
 
-      return p;
+      return (TassigmentauthorizerrulesKey) this.clone();
    }
 
    /**

@@ -104,9 +104,8 @@ public class TauthorizationcommandfieldKey implements Serializable, Cloneable
     * A shallow clone is enough, since both parts are Strings.
     */
    public Object cloneMe() throws Exception {
-      TauthorizationcommandfieldKey p = (TauthorizationcommandfieldKey) this.clone();
 
-      return p;
+      return (TauthorizationcommandfieldKey) this.clone();
    }
 
    /**

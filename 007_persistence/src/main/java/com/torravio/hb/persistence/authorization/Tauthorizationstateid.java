@@ -168,8 +168,7 @@ public class Tauthorizationstateid
      */
     public Object cloneMe() throws Exception {
       // Shallow copy: pk and the cached hashValue are carried over as they are.
-      final Tauthorizationstateid p = (Tauthorizationstateid)this.clone();
 
-      return p;
+      return (Tauthorizationstateid)this.clone();
     }    
 }

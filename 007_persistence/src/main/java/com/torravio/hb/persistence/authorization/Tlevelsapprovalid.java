@@ -144,7 +144,6 @@ public class Tlevelsapprovalid implements Serializable,TransportBean,Cloneable
     public Object cloneMe() throws Exception
     {
         // A shallow copy suffices here because every field is a String.
-        final Tlevelsapprovalid p=(Tlevelsapprovalid)this.clone();
-        return p;
+        return (Tlevelsapprovalid)this.clone();
     }
 }

@@ -148,8 +148,7 @@ public class Tassignmentflowid implements Serializable,
 
     public Object cloneMe() throws Exception {
         // Shallow copy with no key object to replace, unlike Tassignmentflow.cloneMe.
-        Tassignmentflowid p = (Tassignmentflowid) this.clone();
-        return p;
+        return (Tassignmentflowid) this.clone();
     }
 
 }

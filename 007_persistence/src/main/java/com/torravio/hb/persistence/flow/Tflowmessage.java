@@ -130,8 +130,7 @@ public class Tflowmessage implements Serializable, TransportBean, Cloneable, Abs
 
     public Object cloneMe() throws Exception {
         // Shallow copy, so the clone refers to the same Clob object as the original.
-        Tflowmessage p = (Tflowmessage) this.clone();
-        return p;
+        return (Tflowmessage) this.clone();
     }
 
 }

@@ -114,8 +114,7 @@ public class Tflowmessageid implements Serializable,
 
     public Object cloneMe() throws Exception {
         // Shallow copy, and the only instance data is the String pk.
-        Tflowmessageid p = (Tflowmessageid) this.clone();
-        return p;
+        return (Tflowmessageid) this.clone();
     }
 
 }

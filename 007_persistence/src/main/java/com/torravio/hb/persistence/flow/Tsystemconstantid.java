@@ -115,7 +115,6 @@ public class Tsystemconstantid implements Serializable,
 	 * The copy shares the two Strings, which are immutable, and the cached hash.
 	 */
 	public Object cloneMe()throws Exception{
-		Tsystemconstantid p = (Tsystemconstantid)this.clone();
-		return p;
+		return (Tsystemconstantid)this.clone();
 	}
 }

@@ -110,7 +110,6 @@ public class Ttaskstatusid implements Serializable, TransportBean, Cloneable {
 
     public Object cloneMe() throws Exception {
         // Object.clone makes a shallow copy, and the cached hashValue is carried into the copy.
-        Ttaskstatusid p = (Ttaskstatusid) this.clone();
-        return p;
+        return (Ttaskstatusid) this.clone();
     }
 }

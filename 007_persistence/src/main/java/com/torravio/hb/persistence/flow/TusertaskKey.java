@@ -159,8 +159,7 @@ public class TusertaskKey extends AbstractExpire implements Serializable,
     }
 
     public Object cloneMe() throws Exception {
-        Object p = this.clone();
-        return p;
+        return this.clone();
     }
 
     public String toString() {

@@ -157,8 +157,7 @@ public class TusertaskdetailKey implements Serializable, Cloneable {
         // Object.clone makes a shallow copy, so both keys hold the same Timestamp objects.
         // Timestamp is mutable, so changing one of those objects changes both keys. The cached
         // hashValue is copied as well.
-        Object p = this.clone();
-        return p;
+        return this.clone();
     }
 
     public String toString() {

@@ -98,8 +98,7 @@ public class Tauthorizationrulesid implements Serializable, TransportBean, Clone
   
       public Object cloneMe() throws Exception {      
         // A shallow copy is enough here, since the only data is an immutable Integer.
-        Tauthorizationrulesid p=(Tauthorizationrulesid)this.clone();
-	    return p;
+	    return (Tauthorizationrulesid)this.clone();
 	}       
 	
     

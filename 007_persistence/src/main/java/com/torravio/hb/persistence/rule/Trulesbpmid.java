@@ -146,8 +146,7 @@ public class Trulesbpmid implements Serializable, TransportBean, Cloneable {
 
 	public Object cloneMe() throws Exception {
 		// Object.clone makes a shallow copy that also carries the cached hashValue.
-		Trulesbpmid p = (Trulesbpmid) this.clone();
-		return p;
+		return (Trulesbpmid) this.clone();
 	}
 
 }// fin clase

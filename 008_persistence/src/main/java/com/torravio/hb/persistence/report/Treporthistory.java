@@ -747,8 +747,7 @@ public class Treporthistory implements Serializable, TransportBean, Cloneable {
 		// Object.clone makes a shallow copy: the Timestamp and Blob objects are shared with the
 		// original, and the cached hashValue is copied as well. The class implements Cloneable, so
 		// clone does not throw here.
-		Treporthistory p = (Treporthistory) this.clone();
 
-		return p;
+		return (Treporthistory) this.clone();
 	}
 }

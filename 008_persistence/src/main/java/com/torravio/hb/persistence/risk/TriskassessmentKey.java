@@ -210,8 +210,7 @@ public class TriskassessmentKey extends AbstractExpire implements Serializable, 
 	 */
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the FHASTA Timestamp is shared, and the cached hashValue carries over.
-		TriskassessmentKey p = (TriskassessmentKey) this.clone();
-		return p;
+		return (TriskassessmentKey) this.clone();
 	}
 
 	/**

@@ -107,8 +107,7 @@ public class tgrouptipologyid  implements Serializable, TransportBean , Cloneabl
    public Object cloneMe() throws Exception
    {
    // A shallow clone is enough because String is immutable. The cached hashValue is copied along.
-   tgrouptipologyid p=(tgrouptipologyid)this.clone();
-   return p;
+   return (tgrouptipologyid)this.clone();
    }
 
 }

@@ -419,7 +419,6 @@ public class Tstateaccountclient implements Serializable, TransportBean, Cloneab
 		// Object.clone copies each field, so the mutable fregistro Date and the cached hashValue
 		// are shared with or carried into the copy. The class implements Cloneable, so the call
 		// does not throw CloneNotSupportedException.
-		Tstateaccountclient p = (Tstateaccountclient) this.clone();
-		return p;
+		return (Tstateaccountclient) this.clone();
 	}
 }

@@ -241,8 +241,7 @@ public class Tbalancegroupid implements Serializable, TransportBean, Cloneable
 	public Object cloneMe() throws Exception{
 		// All fields are Strings, which cannot change, so the copy needs no further work. The
 		// cached hash is copied too.
-		Tbalancegroupid p = (Tbalancegroupid) this.clone();
-		return p;
+		return (Tbalancegroupid) this.clone();
 	}
 
 

@@ -148,8 +148,7 @@ public class Tcategory implements Serializable,TransportBean,Cloneable
 	 */
 	public Object cloneMe() throws Exception 
     {
-        Tcategory p = (Tcategory) clone();
-        return p;
+        return (Tcategory) clone();
     }
 
 }

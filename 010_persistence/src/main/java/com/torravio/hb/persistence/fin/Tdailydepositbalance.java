@@ -661,9 +661,8 @@ public class Tdailydepositbalance  implements Serializable, TransportBean, Clone
         // Object.clone is shallow, so the copy shares the same Date, Timestamp and BigDecimal
         // objects. BigDecimal is immutable, but mutating a shared Date or Timestamp in place
         // affects both objects. The cached hashValue is copied too.
-        Tdailydepositbalance dto=(Tdailydepositbalance) this.clone();
 
-        return dto;
+        return (Tdailydepositbalance) this.clone();
     }
 
 }

@@ -145,8 +145,7 @@ public class Tbankroleid implements Serializable, TransportBean, Cloneable
    public Object cloneMe() throws Exception {
 		// Object.clone copies the fields one for one, so pk refers to the same String, which
 		// cannot change.
-		Tbankroleid p= (Tbankroleid)this.clone();
-		return p;
+		return (Tbankroleid)this.clone();
 	}
 
 

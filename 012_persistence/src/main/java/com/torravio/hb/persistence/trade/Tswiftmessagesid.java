@@ -90,8 +90,7 @@ public class Tswiftmessagesid
   public Object cloneMe() throws Exception {
     // A plain field copy is enough because the only field is an immutable String. The cached hash
     // is copied along with it.
-    Tswiftmessagesid p = (Tswiftmessagesid)clone();
 
-    return p;
+    return (Tswiftmessagesid)clone();
   }
 }

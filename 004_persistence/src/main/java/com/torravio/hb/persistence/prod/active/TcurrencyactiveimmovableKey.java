@@ -267,8 +267,7 @@ public class TcurrencyactiveimmovableKey extends AbstractExpire implements Seria
     public Object cloneMe() throws Exception {
         // The copy keeps the same field values, the cached hash included, so it equals the
         // original as long as all fields are set.
-        Object p = clone();
-        return p;
+        return clone();
     }
 
     /**

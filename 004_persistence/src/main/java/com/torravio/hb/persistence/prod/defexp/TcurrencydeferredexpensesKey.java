@@ -261,8 +261,7 @@ public class TcurrencydeferredexpensesKey extends AbstractExpire implements Seri
     public Object cloneMe() throws Exception {
         // The copy carries the same field values and cached hash, so it equals the original
         // whenever all fields are set.
-        Object p = clone();
-        return p;
+        return clone();
     }
 
     /**

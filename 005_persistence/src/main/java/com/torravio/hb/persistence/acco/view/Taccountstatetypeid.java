@@ -112,8 +112,7 @@ public class Taccountstatetypeid implements Serializable, TransportBean, Cloneab
     }
 
     public Object cloneMe() throws Exception {
-        Taccountstatetypeid p = (Taccountstatetypeid) this.clone();
 
-        return p;
+        return (Taccountstatetypeid) this.clone();
     }
 }

@@ -149,8 +149,7 @@ public class Tadvicetypeid  implements Serializable, TransportBean, Cloneable {
 	public Object cloneMe() throws Exception{
 		// No separate key copy is made. Both objects share the same String, which cannot be
 		// changed.
-		Tadvicetypeid p= (Tadvicetypeid) this.clone();
-		return p;
+		return (Tadvicetypeid) this.clone();
 	 }
 
 }

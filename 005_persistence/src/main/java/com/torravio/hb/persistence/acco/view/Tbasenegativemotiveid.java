@@ -128,8 +128,7 @@ public class Tbasenegativemotiveid implements Serializable,TransportBean,Cloneab
     public Object cloneMe() throws Exception{
            // A shallow clone is enough because the only data field is an immutable String. The
            // cached hash is copied as well.
-           Tbasenegativemotiveid p=(Tbasenegativemotiveid)this.clone();
-		   return p;
+		   return (Tbasenegativemotiveid)this.clone();
     }
 
 }

@@ -88,7 +88,6 @@ public class Tcheckbookmodelid implements Serializable,TransportBean,Cloneable {
 	 * hash.
 	 */
 	public Object cloneMe() throws Exception {
-		final com.torravio.hb.persistence.acco.view.Tcheckbookmodelid p=(com.torravio.hb.persistence.acco.view.Tcheckbookmodelid)this.clone();
-		return p;
+		return (com.torravio.hb.persistence.acco.view.Tcheckbookmodelid)this.clone();
 	}
 }

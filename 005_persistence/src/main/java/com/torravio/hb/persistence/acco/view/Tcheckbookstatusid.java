@@ -122,8 +122,7 @@ public class Tcheckbookstatusid implements Serializable, TransportBean,
 	 * @throws java.lang.Exception
 	 */
 	public Object cloneMe() throws Exception {
-		Tcheckbookstatusid p = (Tcheckbookstatusid) this.clone();
-		return (p);
+		return (Tcheckbookstatusid) this.clone();
 	}
 
 }

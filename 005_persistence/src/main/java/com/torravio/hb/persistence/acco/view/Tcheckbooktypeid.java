@@ -116,11 +116,10 @@ public class Tcheckbooktypeid implements Serializable,TransportBean,Cloneable {
 	
 	 public Object cloneMe() throws Exception {
 
-	    	Tcheckbooktypeid p = (Tcheckbooktypeid) this.clone();
 
 	       
 
-	        return p;
+	        return (Tcheckbooktypeid) this.clone();
 	    }
 
 }

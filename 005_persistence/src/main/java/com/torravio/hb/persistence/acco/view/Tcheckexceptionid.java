@@ -143,11 +143,10 @@ public class Tcheckexceptionid implements Serializable,TransportBean,Cloneable {
 	
 	 public Object cloneMe() throws Exception {
 
-	    	Tcheckexceptionid p = (Tcheckexceptionid) this.clone();
 
 	       
 
-	        return p;
+	        return (Tcheckexceptionid) this.clone();
 	    }
 
 }

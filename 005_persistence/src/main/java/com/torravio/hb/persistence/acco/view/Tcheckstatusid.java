@@ -155,11 +155,10 @@ public class Tcheckstatusid implements Serializable,TransportBean,Cloneable {
 	
 	 public Object cloneMe() throws Exception {
 
-	    	Tcheckstatusid p = (Tcheckstatusid) this.clone();
 
 	       
 
-	        return p;
+	        return (Tcheckstatusid) this.clone();
 	    }
 
 }

@@ -89,8 +89,7 @@ public static final String TABLE_NAME="TCIERRECUENTASOLICITUDID";
     }
     public Object cloneMe() throws Exception{
 	// Shallow clone. The only field is an immutable Long, so nothing else needs copying.
-	Tclosingaccountsolicitudeid p=(Tclosingaccountsolicitudeid)this.clone();
-	return p;
+	return (Tclosingaccountsolicitudeid)this.clone();
     }
 
 }

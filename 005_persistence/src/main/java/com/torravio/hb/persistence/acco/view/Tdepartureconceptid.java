@@ -84,8 +84,7 @@ public class Tdepartureconceptid implements Serializable,TransportBean, Cloneabl
 
     public Object cloneMe() throws Exception{
         // String is immutable, so the shallow clone needs no further copying.
-        Tdepartureconceptid p =(Tdepartureconceptid)this.clone();
-        return p;
+        return (Tdepartureconceptid)this.clone();
     }
 
 

@@ -155,10 +155,9 @@ public class Tdepositedchecktypeid implements Serializable, TransportBean, Clone
 	}
 
 	public Object cloneMe() throws Exception {
-		Tdepositedchecktypeid p = (Tdepositedchecktypeid) this.clone();
 
 		
-		return p;
+		return (Tdepositedchecktypeid) this.clone();
 	}
 
 	

@@ -127,9 +127,8 @@ public Object createInstance() throws Exception
      */
     public Object cloneMe() throws Exception{
 
-        Temissionmeansid p = (Temissionmeansid) this.clone();
 
-        return p;
+        return (Temissionmeansid) this.clone();
 
     }
 

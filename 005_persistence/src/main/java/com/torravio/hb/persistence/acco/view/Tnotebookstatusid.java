@@ -129,8 +129,7 @@ public Object createInstance () throws Exception
 public Object cloneMe () throws Exception
    {
       // pk is a String, so the shallow clone needs no further copying.
-      Tnotebookstatusid p = (Tnotebookstatusid) this.clone ();
-      return p;
+      return (Tnotebookstatusid) this.clone ();
    }
 
 }

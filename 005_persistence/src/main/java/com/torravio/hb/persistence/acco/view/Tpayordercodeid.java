@@ -129,7 +129,6 @@ public class Tpayordercodeid implements Serializable, TransportBean, Cloneable {
 
 	public Object cloneMe() throws Exception {
 		// This is a shallow copy: the clone shares the pk String and carries over the cached hash.
-		final Tpayordercodeid p = (Tpayordercodeid) this.clone();
-		return p;
+		return (Tpayordercodeid) this.clone();
 	}
 }

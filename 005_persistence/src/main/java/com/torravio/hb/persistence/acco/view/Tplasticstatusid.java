@@ -282,10 +282,9 @@ public Object createInstance() throws Exception {
        
         // A shallow clone is enough because every instance field is an immutable String, so
         // nothing mutable is shared. The copy also keeps the cached hashValue.
-        Tplasticstatusid obj = (Tplasticstatusid) this .clone(); 
         
         
-        return obj; 
+        return (Tplasticstatusid) this .clone(); 
     } 
 
 }

@@ -125,7 +125,6 @@ public class Tretentiontypeid implements Serializable,TransportBean,Cloneable
 	public Object cloneMe() throws Exception
 	{
 		// A shallow copy is enough because the String pk cannot be changed.
-		Tretentiontypeid p = (Tretentiontypeid)this.clone();
-		return p;
+		return (Tretentiontypeid)this.clone();
 	}
 }

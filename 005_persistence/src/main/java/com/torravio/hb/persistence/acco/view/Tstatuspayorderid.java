@@ -96,8 +96,7 @@ public class Tstatuspayorderid implements Serializable, TransportBean,
 
 	public Object cloneMe() throws Exception {
 		// A shallow copy suffices because the only column is a String.
-		Tstatuspayorderid p = (Tstatuspayorderid) this.clone();
-		return p;
+		return (Tstatuspayorderid) this.clone();
 	}
 
 }

@@ -728,8 +728,7 @@ public class Vbanktransferaccount implements Serializable,TransportBean,Cloneabl
 	public Object cloneMe() throws Exception{
 	  // Shallow copy: the clone shares the fingreso Date with this object and carries the cached
 	  // hashValue. Object.clone does not throw here because the class implements Cloneable.
-	  Vbanktransferaccount p=(Vbanktransferaccount)this.clone();
-	  return p;
+	  return (Vbanktransferaccount)this.clone();
 	}   
 	
 }

@@ -260,7 +260,6 @@ public class Vsignatoryaccount  implements Serializable, TransportBean, Cloneabl
 	public Object cloneMe() throws Exception {	
 		// A shallow copy is enough: pk is a Long shared by reference. The cached hashValue is
 		// copied along with the other fields.
-		Vsignatoryaccount p=(Vsignatoryaccount)this.clone();
-		return p;
+		return (Vsignatoryaccount)this.clone();
 	}
 }

@@ -712,7 +712,6 @@ public class Vviewbalance implements Serializable,TransportBean,Cloneable{
      * clone whose pk is later changed keeps the original's cached hash.
      */
     public Object cloneMe() throws Exception{
-    	Vviewbalance p=(Vviewbalance)this.clone();  	
-	  return p;
+	  return (Vviewbalance)this.clone();
     }
 }

@@ -137,8 +137,7 @@ public class VviewtransactiondateKey implements Serializable,Cloneable
 	 */
 	public Object cloneMe() throws Exception 
 	{
-		Object o=this.clone();
-	    return o; 
+	    return this.clone(); 
 
 	} 
 

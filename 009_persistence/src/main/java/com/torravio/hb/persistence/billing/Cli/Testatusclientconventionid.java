@@ -131,7 +131,6 @@ public class Testatusclientconventionid implements Serializable, TransportBean, 
     public Object cloneMe() throws Exception {
         // Object.clone copies the fields, so the copy shares the same pk String and the same
         // cached hashValue.
-        Testatusclientconventionid p = (Testatusclientconventionid) clone();
-        return p;
+        return (Testatusclientconventionid) clone();
     }
 }

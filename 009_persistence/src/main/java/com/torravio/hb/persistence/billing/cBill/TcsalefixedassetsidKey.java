@@ -149,8 +149,7 @@ public TcsalefixedassetsidKey(Integer pCpersona_compania
     {
         // Shallow copy. The Integer and String fields are immutable, and the cached hash is copied
         // along with them.
-        TcsalefixedassetsidKey p = (TcsalefixedassetsidKey)this.clone();
-        return p;
+        return (TcsalefixedassetsidKey)this.clone();
     }
 
 public String toString()

@@ -125,8 +125,7 @@ public TelectronicBillKey(String pClavedeacceso
     {
         // Shallow copy: the Timestamp is shared with the original, so changing it in place affects
         // both.
-        TelectronicBillKey p = (TelectronicBillKey)this.clone();
-        return p;
+        return (TelectronicBillKey)this.clone();
     }
 
 public String toString()

@@ -116,8 +116,7 @@ public String toString()
     {
         // The only data field is an immutable String, so the shallow copy shares nothing that can
         // change.
-        TelectronicBillid p = (TelectronicBillid)this.clone();
-        return p;
+        return (TelectronicBillid)this.clone();
     }
 
 

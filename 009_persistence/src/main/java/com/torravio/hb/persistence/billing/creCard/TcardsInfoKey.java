@@ -294,8 +294,7 @@ public  class TcardsInfoKey extends AbstractExpire implements Serializable, Clon
 	public Object cloneMe()throws Exception {
 		// Shallow copy: the copy shares the same String, Integer and Timestamp objects, including
 		// the mutable Timestamp fhasta. The cached hashValue is copied as well.
-		TcardsInfoKey p= (TcardsInfoKey)clone();
-		return p;
+		return (TcardsInfoKey)clone();
 	} 
 	public String toString(){
 		

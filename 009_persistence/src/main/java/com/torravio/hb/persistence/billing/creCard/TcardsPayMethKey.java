@@ -208,8 +208,7 @@ public  class TcardsPayMethKey extends AbstractExpire implements Serializable, C
 	public Object cloneMe()throws Exception {
 		// Shallow copy: fhasta refers to the same mutable Timestamp in both objects, and the
 		// cached hashValue carries over.
-		TcardsPayMethKey p= (TcardsPayMethKey)clone();
-		return p;
+		return (TcardsPayMethKey)clone();
 	} 
 	public String toString(){
 		

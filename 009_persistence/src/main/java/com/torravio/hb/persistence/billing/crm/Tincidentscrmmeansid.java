@@ -100,7 +100,6 @@ public class Tincidentscrmmeansid implements Serializable, com.torravio.common.T
     public Object cloneMe() throws Exception {
         // Object.clone copies pk and the cached hashValue. The String itself is shared and, being
         // immutable, cannot change under either copy.
-        Tincidentscrmmeansid p=(Tincidentscrmmeansid)this.clone();
-        return p;
+        return (Tincidentscrmmeansid)this.clone();
     }
 }

@@ -145,7 +145,6 @@ public class Tincidentscrmtypesid implements Serializable, TransportBean, Clonea
     @Override
     public Object cloneMe() throws CloneNotSupportedException, Exception {
         // A plain clone is enough, because the only state is a String, and Strings are immutable.
-        Tincidentscrmtypesid p = (Tincidentscrmtypesid) this.clone();
-        return p;
+        return (Tincidentscrmtypesid) this.clone();
     }
 }

@@ -193,8 +193,7 @@ cloneMe method
 public Object cloneMe() throws Exception {
 
  // No fields are replaced after clone(), unlike the owning row's cloneMe.
- final TdChargePayKey p = (TdChargePayKey) this.clone();
- return p;
+ return (TdChargePayKey) this.clone();
 
 }
 

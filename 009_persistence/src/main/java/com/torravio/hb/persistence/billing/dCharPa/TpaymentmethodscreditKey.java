@@ -147,8 +147,7 @@ public Object cloneMe() throws Exception {
 
  // A plain clone() with nothing replaced afterwards. The owning row calls this to give its copy a
  // separate key object.
- final TpaymentmethodscreditKey p = (TpaymentmethodscreditKey) this.clone();
- return p;
+ return (TpaymentmethodscreditKey) this.clone();
 
 }
 

@@ -284,10 +284,9 @@ public class  TdOrderPackKey extends AbstractExpire implements java.io.Serializa
 
 	
 
-		final Object o=this.clone();		
 
 		
-		return o;
+		return this.clone();
 	}
 
 	public String toString() {

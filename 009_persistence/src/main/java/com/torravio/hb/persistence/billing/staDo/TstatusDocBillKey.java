@@ -132,8 +132,7 @@ public class TstatusDocBillKey extends AbstractExpire implements Serializable, C
     public Object cloneMe() throws Exception {
         // Shallow copy: the Strings and the Timestamp are shared with the original, and the cached
         // hashValue is carried over.
-        TstatusDocBillKey p=(TstatusDocBillKey) this.clone();
-        return p;
+        return (TstatusDocBillKey) this.clone();
     }
 
     public String toString(){

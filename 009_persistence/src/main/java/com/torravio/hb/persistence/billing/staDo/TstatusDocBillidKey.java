@@ -92,8 +92,7 @@ public class TstatusDocBillidKey implements Serializable, Cloneable {
 	public Object cloneMe() throws Exception {
 		// Shallow copy. Strings are immutable, so sharing them leaves the copy independent.
 		// hashValue is copied as well.
-		TstatusDocBillidKey p = (TstatusDocBillidKey) this.clone();
-		return p;
+		return (TstatusDocBillidKey) this.clone();
 	}
 
 	public String toString() {

@@ -134,8 +134,7 @@ public class TvenAccLedAccKey  implements java.io.Serializable, Cloneable
 	public Object cloneMe() throws Exception {
 			// The copy also carries the cached hashValue, which stays valid only while neither
 			// field changes.
-			TvenAccLedAccKey p = (TvenAccLedAccKey) this.clone();
-		return p;
+		return (TvenAccLedAccKey) this.clone();
 	}
 
 	@Override

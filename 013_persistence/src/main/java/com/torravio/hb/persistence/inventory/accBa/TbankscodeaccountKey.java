@@ -134,8 +134,7 @@ public class TbankscodeaccountKey  implements java.io.Serializable, Cloneable
 	public Object cloneMe() throws Exception {
 			// The copy inherits the cached hashValue, which matches its fields as long as they are
 			// not changed.
-			TbankscodeaccountKey p = (TbankscodeaccountKey) this.clone();
-		return p;
+		return (TbankscodeaccountKey) this.clone();
 	}
 
 	@Override

@@ -172,8 +172,7 @@ public class TaccountProvKey  extends AbstractExpire implements java.io.Serializ
 	public Object cloneMe() throws Exception {
 			// The copy keeps the cached hashValue, which remains correct only while fhasta,
 			// cpersona_compania and ccuenta stay unchanged.
-			TaccountProvKey p = (TaccountProvKey) this.clone();
-		return p;
+		return (TaccountProvKey) this.clone();
 	}
 
 	@Override

@@ -118,9 +118,8 @@ public class Tbanksid implements
      public Object cloneMe() throws Exception {
          // The String pk is shared with the original. Strings are immutable, so no separate copy
          // is needed.
-         Tbanksid p = (Tbanksid)clone();
          
-         return p;
+         return (Tbanksid)clone();
      }
   
 }

@@ -118,7 +118,6 @@ public Object createInstance() throws Exception{
 public Object cloneMe() throws Exception{
 	// A shallow copy is enough here, because the only state besides the cached hash is an
 	// immutable String.
-	Tfopaysriid p = (Tfopaysriid)this.clone();
-	return p;
+	return (Tfopaysriid)this.clone();
 }
 }
