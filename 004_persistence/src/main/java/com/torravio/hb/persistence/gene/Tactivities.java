@@ -140,8 +140,7 @@ public class Tactivities extends AbstractExpire implements Serializable, Transpo
 	public Object cloneMe() throws Exception {
 		// Needs a non-null key, or the call below throws. The copy gets its own key object.
 		Tactivities p=(Tactivities)this.clone();
-		TactivitiesKey pk=(TactivitiesKey)this.pk.cloneMe();
-		p.setPk(pk);
+		p.setPk((TactivitiesKey)this.pk.cloneMe());
 		 return p;
 	}
 

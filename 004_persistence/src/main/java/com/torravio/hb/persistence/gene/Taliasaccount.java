@@ -129,8 +129,7 @@ public class Taliasaccount implements Serializable , TransportBean,Cloneable{
 		public Object cloneMe() throws Exception {
      	Taliasaccount p=(Taliasaccount)this.clone();
      	// Requires a non-null key. The copy gets its own key object.
-     	TaliasaccountKey pk=(TaliasaccountKey)this.pk.cloneMe();
-     	p.setPk(pk);
+     	p.setPk((TaliasaccountKey)this.pk.cloneMe());
  		return p;
    	}
 

@@ -141,8 +141,7 @@ public class Tamountcode extends AbstractExpire implements Serializable,
 	public Object cloneMe() throws Exception {
 		Tamountcode p=(Tamountcode)this.clone();
 		// Throws if the key is null. Otherwise the copy owns a separate key.
-		TamountcodeKey pk=(TamountcodeKey)this.pk.cloneMe();
-		p.setPk(pk);
+		p.setPk((TamountcodeKey)this.pk.cloneMe());
 		 return p;
 	}
 

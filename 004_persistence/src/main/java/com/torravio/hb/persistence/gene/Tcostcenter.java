@@ -232,8 +232,7 @@ public class Tcostcenter extends AbstractExpire implements Serializable, Transpo
                 {
                     Tcostcenter instance=new Tcostcenter();
                     // A blank key is attached so callers can fill key fields without a null check.
-                    TcostcenterKey ppk=new TcostcenterKey();
-                    instance.setPk(ppk);
+                    instance.setPk(new TcostcenterKey());
 
                     return instance;
                 }

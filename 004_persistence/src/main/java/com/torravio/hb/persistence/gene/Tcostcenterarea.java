@@ -204,8 +204,7 @@ public class Tcostcenterarea extends AbstractExpire implements Serializable, Tra
                 {
                     Tcostcenterarea instance=new Tcostcenterarea();
                     // A blank key is attached so callers can set key fields directly.
-                    TcostcenterareaKey ppk=new TcostcenterareaKey();
-                    instance.setPk(ppk);
+                    instance.setPk(new TcostcenterareaKey());
 
                     return instance;
                 }

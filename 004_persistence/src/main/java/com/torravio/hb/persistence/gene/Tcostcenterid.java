@@ -151,8 +151,7 @@ public class Tcostcenterid implements Serializable, TransportBean, Cloneable
                 {
                     Tcostcenterid instance=new Tcostcenterid();
                     // A blank key is attached so callers can fill key fields without a null check.
-                    TcostcenteridKey ppk=new TcostcenteridKey();
-                    instance.setPk(ppk);
+                    instance.setPk(new TcostcenteridKey());
 
                     return instance;
                 }

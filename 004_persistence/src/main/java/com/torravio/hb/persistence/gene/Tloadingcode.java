@@ -101,8 +101,7 @@ public class Tloadingcode extends AbstractExpire  implements Serializable, Trans
            Tloadingcode instance = new Tloadingcode();
                                             // Starts with an empty key so callers can fill key
                                             // fields through getPk() without a null check.
-                                            TloadingcodeKey pk = new TloadingcodeKey();
-                                   instance.setPk(pk);
+                                   instance.setPk(new TloadingcodeKey());
                                             return instance;
    }
 
@@ -111,8 +110,7 @@ public class Tloadingcode extends AbstractExpire  implements Serializable, Trans
                                        // The key is cloned too, so the copy and the original never
                                        // share one mutable key. pk must be non-null or this throws
                                        // NullPointerException.
-                                       TloadingcodeKey pk = (TloadingcodeKey) this.pk.cloneMe();  
-              p.setPk(pk);
+              p.setPk((TloadingcodeKey) this.pk.cloneMe());
               return p;
     }
 

@@ -180,8 +180,7 @@ public class Tloanstomature implements Serializable, TransportBean, Cloneable{
            Tloanstomature instance = new Tloanstomature();
                                             // An empty key is attached so key fields can be set
                                             // without a null check.
-                                            TloanstomatureKey pk = new TloanstomatureKey();
-                                   instance.setPk(pk);
+                                   instance.setPk(new TloanstomatureKey());
                                             return instance;
    }
 
@@ -190,8 +189,7 @@ public class Tloanstomature implements Serializable, TransportBean, Cloneable{
                                        // Only the key is deep-copied. The Date in fvencimiento is
                                        // shared between copy and original, so mutating it in place
                                        // changes both. pk must be non-null.
-                                       TloanstomatureKey pk = (TloanstomatureKey) this.pk.cloneMe();  
-              p.setPk(pk);
+              p.setPk((TloanstomatureKey) this.pk.cloneMe());
               return p;
     }
 

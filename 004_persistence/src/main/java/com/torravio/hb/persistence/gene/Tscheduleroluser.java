@@ -179,8 +179,7 @@ public class Tscheduleroluser extends AbstractExpire implements Serializable, Tr
 	public Object createInstance() throws Exception
 	{
 	    Tscheduleroluser instance=new Tscheduleroluser();
-	    TscheduleroluserKey pkInstance=new TscheduleroluserKey();
-	    instance.setPk(pkInstance);
+	    instance.setPk(new TscheduleroluserKey());
 	    return instance;
 	}	
 

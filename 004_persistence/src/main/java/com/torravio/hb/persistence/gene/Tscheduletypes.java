@@ -167,8 +167,7 @@ public class Tscheduletypes extends AbstractExpire implements Serializable, Tran
 	public Object createInstance() throws Exception
 	{
 	    Tscheduletypes instance=new Tscheduletypes();
-	    TscheduletypesKey pkInstance=new TscheduletypesKey();
-	    instance.setPk(pkInstance);
+	    instance.setPk(new TscheduletypesKey());
 	    return instance;
 	}	
 

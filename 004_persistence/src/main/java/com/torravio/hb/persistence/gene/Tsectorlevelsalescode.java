@@ -165,8 +165,7 @@ public class Tsectorlevelsalescode extends AbstractExpire implements Serializabl
 	public Object createInstance() throws Exception
 	{
 	    Tsectorlevelsalescode instance=new Tsectorlevelsalescode();
-	    TsectorlevelsalescodeKey pkInstance=new TsectorlevelsalescodeKey();
-	    instance.setPk(pkInstance);
+	    instance.setPk(new TsectorlevelsalescodeKey());
 	    return instance;
 	}	
 

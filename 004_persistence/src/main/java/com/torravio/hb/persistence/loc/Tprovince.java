@@ -159,8 +159,7 @@ public class Tprovince extends AbstractExpire
    public Object cloneMe() throws Exception {
       Tprovince p=(Tprovince)this.clone();
       // The key is cloned on its own so the copy does not share it. pk must not be null here.
-      TprovinceKey tpk=(TprovinceKey)pk.cloneMe();
-      p.setPk(tpk);
+      p.setPk((TprovinceKey)pk.cloneMe());
       return p;
    }
 

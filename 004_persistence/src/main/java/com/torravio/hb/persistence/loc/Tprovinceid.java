@@ -114,8 +114,7 @@ public class Tprovinceid implements Serializable,TransportBean,Cloneable {
    public Object cloneMe() throws Exception {
       Tprovinceid p=(Tprovinceid)this.clone();
       // The key is cloned on its own so the copy does not share it. pk must not be null here.
-      TprovinceidKey tpk=(TprovinceidKey)pk.cloneMe();
-      p.setPk(tpk);
+      p.setPk((TprovinceidKey)pk.cloneMe());
       return p;
    }
 }

@@ -145,8 +145,7 @@ public class Tregion extends AbstractExpire
    public Object cloneMe() throws Exception {
       Tregion p=(Tregion)this.clone();
       // The key is cloned on its own so the copy does not share it. pk must not be null here.
-      TregionKey tpk=(TregionKey)pk.cloneMe();
-      p.setPk(tpk);
+      p.setPk((TregionKey)pk.cloneMe());
       return p;
    }
 

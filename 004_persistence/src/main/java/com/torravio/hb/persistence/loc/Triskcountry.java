@@ -143,8 +143,7 @@ public class Triskcountry extends AbstractExpire
    public Object cloneMe() throws Exception {
       Triskcountry p=(Triskcountry)this.clone();
       // The key is cloned on its own so the copy does not share it. pk must not be null here.
-      TriskcountryKey tpk=(TriskcountryKey)pk.cloneMe();
-      p.setPk(tpk);
+      p.setPk((TriskcountryKey)pk.cloneMe());
       return p;
    }
 

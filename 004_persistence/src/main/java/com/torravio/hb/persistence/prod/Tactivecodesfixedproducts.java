@@ -186,8 +186,7 @@ public class Tactivecodesfixedproducts extends AbstractExpire
 	public Object createInstance() throws Exception{
 		Tactivecodesfixedproducts nuevo = new Tactivecodesfixedproducts();
 		// Attaching an empty key means getPk() does not return null on a fresh instance.
-		TactivecodesfixedproductsKey pk = new TactivecodesfixedproductsKey();		
-    	nuevo.setPk(pk);		 
+    	nuevo.setPk(new TactivecodesfixedproductsKey());		 
 		return nuevo;	
 	}
 

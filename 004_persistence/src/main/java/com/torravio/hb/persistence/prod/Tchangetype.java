@@ -163,8 +163,7 @@ public class Tchangetype extends AbstractExpire implements Serializable, Transpo
         // original's key object. pk must be non-null here or the next line throws
         // NullPointerException; the cached hash is copied as is.
         Tchangetype p = (Tchangetype) this.clone();
-        TchangetypeKey pkz = (TchangetypeKey) pk.cloneMe();
-        p.setPk(pkz);
+        p.setPk((TchangetypeKey) pk.cloneMe());
         return p;
     }
 

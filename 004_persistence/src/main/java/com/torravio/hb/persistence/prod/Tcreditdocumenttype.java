@@ -161,8 +161,7 @@ public class Tcreditdocumenttype extends AbstractExpire implements Serializable,
         // clone() is shallow, so the key is replaced with its own copy and the two objects do not
         // share one key. A null pk makes the next line throw NullPointerException.
         Tcreditdocumenttype p = (Tcreditdocumenttype) this.clone();
-        TcreditdocumenttypeKey pkz = (TcreditdocumenttypeKey) pk.cloneMe();
-        p.setPk(pkz);
+        p.setPk((TcreditdocumenttypeKey) pk.cloneMe());
         return p;
     }
 

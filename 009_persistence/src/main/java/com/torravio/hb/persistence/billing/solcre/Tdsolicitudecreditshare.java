@@ -273,8 +273,7 @@ public class Tdsolicitudecreditshare extends AbstractExpire implements Serializa
 		// The entity comes back with an empty key already attached, so callers can fill key fields
 		// straight away without a null check.
 		Tdsolicitudecreditshare instance = new Tdsolicitudecreditshare();
-		TdsolicitudecreditshareKey key = new TdsolicitudecreditshareKey();
-		instance.setPk(key);
+		instance.setPk(new TdsolicitudecreditshareKey());
 		return instance;
 	}
 	/**
