@@ -188,10 +188,10 @@ public final static String FDESDE = "FDESDE";
 	 * @throws java.lang.Exception
 	*/
 	public Object createInstance() throws Exception {
-		Tconstantstemplatecompany thiz = new Tconstantstemplatecompany();
+		Tconstantstemplatecompany instance = new Tconstantstemplatecompany();
 		// Gives the new object an empty key so callers can fill key fields without a null check.
-		thiz.setPk(new TconstantstemplatecompanyKey());
-		return thiz;
+		instance.setPk(new TconstantstemplatecompanyKey());
+		return instance;
 	}
 
   public Object cloneMe() throws Exception {

@@ -171,10 +171,10 @@ public final static String FDESDE = "FDESDE";
 	 * @throws java.lang.Exception
 	*/
 	public Object createInstance() throws Exception {
-		Tconstantstemplates thiz = new Tconstantstemplates();
+		Tconstantstemplates instance = new Tconstantstemplates();
 		// Gives the new object an empty key so its parts can be set right away.
-		thiz.setPk(new TconstantstemplatesKey());
-		return thiz;
+		instance.setPk(new TconstantstemplatesKey());
+		return instance;
 	}
 
   public Object cloneMe() throws Exception {

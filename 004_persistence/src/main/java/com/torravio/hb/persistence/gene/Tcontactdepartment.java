@@ -171,10 +171,10 @@ public final static String FDESDE = "FDESDE";
 	 * @throws java.lang.Exception
 	*/
 	public Object createInstance() throws Exception {
-		Tcontactdepartment thiz = new Tcontactdepartment();
+		Tcontactdepartment instance = new Tcontactdepartment();
 		// Gives the new object an empty key so its parts can be filled without a null check.
-		thiz.setPk(new TcontactdepartmentKey());
-		return thiz;
+		instance.setPk(new TcontactdepartmentKey());
+		return instance;
 	}
 
   public Object cloneMe() throws Exception {

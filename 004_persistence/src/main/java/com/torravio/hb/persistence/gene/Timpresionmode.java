@@ -134,9 +134,9 @@ public class Timpresionmode extends AbstractExpire implements java.io.Serializab
 	public Object createInstance() throws Exception {
 		// The instance comes with an empty key so callers can fill key fields without a null
 		// check.
-		Timpresionmode kTMODOSIMPRESION = new Timpresionmode();
-		kTMODOSIMPRESION.setPk(new TimpresionmodeKey());
-		return kTMODOSIMPRESION;
+		Timpresionmode instance = new Timpresionmode();
+		instance.setPk(new TimpresionmodeKey());
+		return instance;
 	}
 
 	public Object cloneMe() throws Exception {

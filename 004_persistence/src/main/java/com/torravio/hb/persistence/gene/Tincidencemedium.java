@@ -130,9 +130,9 @@ public class Tincidencemedium extends AbstractExpire implements java.io.Serializ
 	}
 	public Object createInstance() throws Exception {
 		// An empty key is attached so callers can set key fields directly.
-		Tincidencemedium kTincidencemedium = new Tincidencemedium();
-		kTincidencemedium.setPk(new TincidencemediumKey());
-		return kTincidencemedium;
+		Tincidencemedium instance = new Tincidencemedium();
+		instance.setPk(new TincidencemediumKey());
+		return instance;
 	}
 	public Object cloneMe() throws Exception {
 		Tincidencemedium p = (Tincidencemedium) this.clone();
