@@ -87,10 +87,10 @@ public String toString()
 	for (int i = 0; i < dato.length; i++) {
 		try
 			{
-			String methodName = dato[i].getName();
+			String fieldName = dato[i].getName();
 
-			if (methodName.compareTo("hashValue") != 0 && methodName.compareTo("serialVersionUID") != 0)
-				data += methodName+"="+dato[i].get(this)+";";
+			if (fieldName.compareTo("hashValue") != 0 && fieldName.compareTo("serialVersionUID") != 0)
+				data += fieldName+"="+dato[i].get(this)+";";
 			} 
 		catch (Exception e) 
 			{} //End of try-catch
