@@ -106,16 +106,16 @@ public class TexternaltransactionsidKey implements Serializable, Cloneable
         // With all three fields null the result is ((17*37)*37)*37 = 861101. Larger string hashes
         // overflow int and wrap silently.
         int result = 17;
-        int kloakNullHash    = 0;
+        int nullHash    = 0;
 
         int counter = 0;
-        counter =  (this.getCtransaccionexterna () == null? kloakNullHash: this.getCtransaccionexterna ().hashCode());
+        counter =  (this.getCtransaccionexterna () == null? nullHash: this.getCtransaccionexterna ().hashCode());
         result = result * 37 + counter;
         
-        counter =  (this.getCrazonexterna () == null? kloakNullHash: this.getCrazonexterna ().hashCode());
+        counter =  (this.getCrazonexterna () == null? nullHash: this.getCrazonexterna ().hashCode());
         result = result * 37 + counter;
         
-        counter =  (this.getCtipoproducto () == null? kloakNullHash: this.getCtipoproducto ().hashCode());
+        counter =  (this.getCtipoproducto () == null? nullHash: this.getCtipoproducto ().hashCode());
         result = result * 37 + counter;
  
         this.hashValue = result;

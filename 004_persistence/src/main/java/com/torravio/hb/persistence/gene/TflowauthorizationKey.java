@@ -85,13 +85,13 @@ public class TflowauthorizationKey implements Serializable, Cloneable
       if(this.hashValue == 0)
       {
         int result = 17;
-        int kloakNullHash    = 0;
+        int nullHash    = 0;
 
         int counter = 0;
-        counter =  (this.getCusuario_autoriza () == null? kloakNullHash: this.getCusuario_autoriza ().hashCode());
+        counter =  (this.getCusuario_autoriza () == null? nullHash: this.getCusuario_autoriza ().hashCode());
         result = result * 37 + counter;
         
-        counter =  (this.getSautorizacionflujo () == null? kloakNullHash: this.getSautorizacionflujo ().hashCode());
+        counter =  (this.getSautorizacionflujo () == null? nullHash: this.getSautorizacionflujo ().hashCode());
         result = result * 37 + counter;
  
         this.hashValue = result;
