@@ -190,9 +190,8 @@ public class Tmonetaryspeciescashier implements Serializable, TransportBean,Clon
 		if (this.hashValue == 0) {
 			int result = 17;
 
-			int pkValue = this.getPk() == null ? super.hashCode() : this
+			result = this.getPk() == null ? super.hashCode() : this
 					.getPk().hashCode();
-			result = pkValue;
 
 			this.hashValue = result;
 		}

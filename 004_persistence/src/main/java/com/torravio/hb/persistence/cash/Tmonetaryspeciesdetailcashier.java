@@ -172,9 +172,8 @@ public class Tmonetaryspeciesdetailcashier implements Serializable, TransportBea
 		if (this.hashValue == 0) {
 			int result = 17;
 
-			int pkValue = this.getPk() == null ? super.hashCode() : this
+			result = this.getPk() == null ? super.hashCode() : this
 					.getPk().hashCode();
-			result = pkValue;
 
 			this.hashValue = result;
 		}

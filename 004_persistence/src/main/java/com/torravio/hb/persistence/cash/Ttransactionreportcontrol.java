@@ -204,8 +204,7 @@ public class Ttransactionreportcontrol implements Serializable, TransportBean, C
     public int hashCode() {
         if (hashValue == 0) {
             int result = 17;
-            int goalHashCode = getPk() == null ? super.hashCode() : getPk().hashCode();
-            result = goalHashCode;
+            result = getPk() == null ? super.hashCode() : getPk().hashCode();
             hashValue = result;
         }
         return hashValue;

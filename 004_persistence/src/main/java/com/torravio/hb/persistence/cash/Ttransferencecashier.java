@@ -512,8 +512,7 @@ public class Ttransferencecashier extends AbstractExpire implements Serializable
     public int hashCode() {
         if (hashValue == 0) {
             int result = 17;
-            int goalHashCode = getPk() == null ? super.hashCode() : getPk().hashCode();
-            result = goalHashCode;
+            result = getPk() == null ? super.hashCode() : getPk().hashCode();
             hashValue = result;
         }
         return hashValue;

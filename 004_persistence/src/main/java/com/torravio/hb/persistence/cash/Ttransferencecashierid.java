@@ -77,8 +77,7 @@ public class Ttransferencecashierid implements Serializable, TransportBean, Clon
     public int hashCode() {
         if (hashValue == 0) {
             int result = 17;
-            int goalHashCode = getPk() == null ? super.hashCode() : getPk().hashCode();
-            result = goalHashCode;
+            result = getPk() == null ? super.hashCode() : getPk().hashCode();
             hashValue = result;
         }
         return hashValue;

@@ -300,14 +300,13 @@ public static final String CATEGORIA = "CATEGORIA";
     /**
      * Computed once, then cached. With a null key the identity hash of this object is cached, so a
      * key set afterwards does not change the value. A bean already placed in a hash set or map
-     * keeps its old slot. The starting value 17 is overwritten by pkValue.
+     * keeps its old slot. The starting value 17 is always overwritten.
      */
     public int hashCode()
     {
         if ( (this).hashValue == 0 ) {
             int result = 17;
-            int pkValue = (this.getPk() == null ? super.hashCode() : this.getPk().hashCode() );
-            result = pkValue;
+            result = (this.getPk() == null ? super.hashCode() : this.getPk().hashCode() );
             hashValue = result;
         }
         return (this).hashValue;

@@ -160,8 +160,7 @@ public static final String ALIAS = "ALIAS";
     {
         if ( (this).hashValue == 0 ) {
             int result = 17;
-            int pkValue = (this.getPk() == null ? super.hashCode() : this.getPk().hashCode() );
-            result = pkValue;
+            result = (this.getPk() == null ? super.hashCode() : this.getPk().hashCode() );
             hashValue = result;
         }
         return (this).hashValue;

@@ -83,8 +83,7 @@ private static final long serialVersionUID = 1L;
       public int hashCode() {
              if (this.hashValue == 0) {
                int result = 17;
-               int pkValue = this.getPk()==null?super.hashCode():this.getPk().hashCode();
-               result = pkValue;
+               result = this.getPk()==null?super.hashCode():this.getPk().hashCode();
                this.hashValue = result;
              }
              return this.hashValue;

@@ -255,8 +255,7 @@ public class Vactivitycodes implements Serializable, TransportBean, Cloneable
 			int result = 17;
 			// Without a key, the identity hash from Object is cached, and it stays even after
 			// setPk. Such a bean then no longer hashes like an equal bean built with the same key.
-			final int pkValue = this.getPk() == null ? super.hashCode() : this.getPk().hashCode();
-			result = pkValue;
+			result = this.getPk() == null ? super.hashCode() : this.getPk().hashCode();
 			this.hashValue = result;
 		}
 		return this.hashValue;

@@ -219,8 +219,7 @@ public class Vcompanysubsistemtransaction implements Serializable, TransportBean
 		{
 			int result = 17;
 			// Without a key, the identity hash from Object is cached and kept even after setPk.
-			final int pkValue = this.getPk() == null ? super.hashCode() : this.getPk().hashCode();
-			result = pkValue;
+			result = this.getPk() == null ? super.hashCode() : this.getPk().hashCode();
 			this.hashValue = result;
 		}
 		return this.hashValue;

@@ -71,8 +71,7 @@ public class Tactivecodesfixedid
 
 			// Without a pk, Object's identity hash is used. It stays cached even if pk is set
 			// afterwards. A pk whose hash is 0 is recomputed on each call.
-			int pkValue = (this.getPk() == null) ? super.hashCode() : this.getPk().hashCode();
-			result = pkValue;
+			result = (this.getPk() == null) ? super.hashCode() : this.getPk().hashCode();
 
 			this.hashValue = result;
 		}

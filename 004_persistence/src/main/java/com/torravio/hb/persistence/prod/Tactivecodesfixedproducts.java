@@ -151,8 +151,7 @@ public class Tactivecodesfixedproducts extends AbstractExpire
 
 			// Without a pk the superclass hash is used. This stays consistent with equals, which
 			// treats a null pk as unequal to everything.
-			int pkValue = (this.getPk() == null) ? super.hashCode() : this.getPk().hashCode();
-			result = pkValue;
+			result = (this.getPk() == null) ? super.hashCode() : this.getPk().hashCode();
 
 			this.hashValue = result;
 		}

@@ -116,8 +116,7 @@ public Tucitransactions(    TucitransactionsKey pPk,     String pManejador 	 )
         if (this.hashValue==0)
         {
         int result = 17;
-        int value1 = this.getPk() == null?super.hashCode():this.getPk().hashCode();
-        result = value1;
+        result = this.getPk() == null?super.hashCode():this.getPk().hashCode();
         this.hashValue = result;
         }
         return this.hashValue;

@@ -180,8 +180,7 @@ public Tusermapping(    TusermappingKey pPk,     Timestamp pFdesde,     Integer 
         if (this.hashValue==0)
         {
         int result = 17;
-        int value1 = this.getPk() == null?super.hashCode():this.getPk().hashCode();
-        result = value1;
+        result = this.getPk() == null?super.hashCode():this.getPk().hashCode();
         this.hashValue = result;
         }
         return this.hashValue;
