@@ -140,7 +140,7 @@ public class Tprocess extends  AbstractExpire  implements Serializable,Transport
    */
   public Object createInstance() throws Exception{
       Tprocess instance=new Tprocess();
-      instance.setPk((TprocessKey)new TprocessKey());
+      instance.setPk(new TprocessKey());
       return instance;
   }
   /**

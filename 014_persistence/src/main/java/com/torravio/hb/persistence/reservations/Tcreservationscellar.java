@@ -339,7 +339,7 @@ public class Tcreservationscellar extends  AbstractExpire  implements Serializab
      */
     public Object createInstance() throws Exception{
         Tcreservationscellar instance=new Tcreservationscellar();
-        instance.setPk((TcreservationscellarKey)new TcreservationscellarKey());
+        instance.setPk(new TcreservationscellarKey());
         return instance;
     }
     /**

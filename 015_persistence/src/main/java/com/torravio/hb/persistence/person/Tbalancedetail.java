@@ -164,10 +164,10 @@ public class Tbalancedetail extends AbstractExpire implements Serializable, Tran
 	}
 
 	public Object cloneMe() throws Exception {
-		Tbalancedetail p=(Tbalancedetail) ((Tbalancedetail) this).clone();
+		Tbalancedetail p=(Tbalancedetail) this.clone();
 		// Replaces the copied key with a clone so the two entities do not share one key object.
 		// Fails with NullPointerException when pk is null.
-		p.setPk((TbalancedetailKey)((Tbalancedetail) this).pk.cloneMe());
+		p.setPk((TbalancedetailKey)this.pk.cloneMe());
 
 		return p;
 	}

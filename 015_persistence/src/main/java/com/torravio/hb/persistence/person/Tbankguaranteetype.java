@@ -126,10 +126,10 @@ public class Tbankguaranteetype extends AbstractExpire implements Serializable, 
 	}
 
 	public Object cloneMe() throws Exception {
-		Tbankguaranteetype p=(Tbankguaranteetype) ((Tbankguaranteetype) this).clone();
+		Tbankguaranteetype p=(Tbankguaranteetype) this.clone();
 		// Gives the copy its own cloned key instead of sharing this one. Throws
 		// NullPointerException when pk is null.
-		p.setPk((TbankguaranteetypeKey)((Tbankguaranteetype) this).pk.cloneMe());
+		p.setPk((TbankguaranteetypeKey)this.pk.cloneMe());
 
 		return p;
 	}

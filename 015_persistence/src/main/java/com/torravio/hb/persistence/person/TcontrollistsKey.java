@@ -174,7 +174,7 @@ implements Serializable , Cloneable , ManejaHistory
    	 String name,data="";
    	 for ( int i=0;i<fs.length;i++ ) {
    	        try{
-           	 f=(java.lang.reflect.Field)fs[i];
+           	 f=fs[i];
            	 name=f.getName();
            	 if ((name.compareTo("hashValue")!=0)&&(name.compareTo("serialVersionUID")!=0)) {
        		  data+="pk."+name+"="+(f.get(this))+";";

@@ -182,7 +182,7 @@ public class TpersonreportsdetailKey extends AbstractExpire implements Serializa
 			try {
 				String name=f.getName();
 				if(name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0){
-					data=data+"pk."+name+"="+((Object)f.get(this))+";";
+					data=data+"pk."+name+"="+f.get(this)+";";
 				}
 			} catch (Exception e) {
 				;

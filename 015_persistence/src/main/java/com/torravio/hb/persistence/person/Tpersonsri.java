@@ -77,7 +77,7 @@ public class Tpersonsri implements Serializable,TransportBean, Cloneable{
 			try {
 				String name=f.getName();
 				if(name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0){
-					data=data+name+"="+((Object)f.get(this))+";";
+					data=data+name+"="+f.get(this)+";";
 				}
 			} catch (Exception e) {
 				;

@@ -199,7 +199,7 @@ public class TpersonstatementdetailKey extends AbstractExpire implements Seriali
 			try {
 				String name=f.getName();
 				if(name.compareTo("hashValue")!=0 && name.compareTo("serialVersionUID")!=0){
-					data=data+"pk."+name+"="+((Object)f.get(this))+";";
+					data=data+"pk."+name+"="+f.get(this)+";";
 				}
 			} catch (Exception e) {
 				;

@@ -168,7 +168,7 @@ public class Tresidence extends AbstractExpire implements Serializable,Transport
 	}
 
 	public Object createInstance() throws Exception {
-		Tresidence instance= (Tresidence)new Tresidence();
+		Tresidence instance= new Tresidence();
 		// Starts with an empty key so callers can fill key fields without a null check.
 		instance.setPk(new TresidenceKey());
 		return instance;

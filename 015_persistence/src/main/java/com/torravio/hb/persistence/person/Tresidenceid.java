@@ -134,7 +134,7 @@ public class Tresidenceid implements Serializable,TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tresidenceid instance= (Tresidenceid)new Tresidenceid();
+		Tresidenceid instance= new Tresidenceid();
 		// pk stays null, unlike the keyed classes, which get an empty key.
 		return instance;
 	}

@@ -168,7 +168,7 @@ public class Triskqualifierperson extends AbstractExpire implements Serializable
 	}
 
 	public Object createInstance() throws Exception {
-		Triskqualifierperson instance= (Triskqualifierperson)new Triskqualifierperson();
+		Triskqualifierperson instance= new Triskqualifierperson();
 		// Starts with an empty key so key fields can be set directly.
 		instance.setPk(new TriskqualifierpersonKey());
 		return instance;

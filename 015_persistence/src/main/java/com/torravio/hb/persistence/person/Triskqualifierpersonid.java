@@ -121,7 +121,7 @@ public class Triskqualifierpersonid implements Serializable,TransportBean, Clone
 	}
 
 	public Object createInstance() throws Exception {
-		Triskqualifierpersonid instance= (Triskqualifierpersonid)new Triskqualifierpersonid();
+		Triskqualifierpersonid instance= new Triskqualifierpersonid();
 		// Starts with an empty key so key fields can be set directly.
 		instance.setPk(new TriskqualifierpersonidKey());
 		return instance;

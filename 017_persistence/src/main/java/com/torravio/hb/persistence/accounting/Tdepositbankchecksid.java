@@ -95,7 +95,7 @@ public class Tdepositbankchecksid implements Serializable, TransportBean,
 
     public Object createInstance() throws Exception {
         Tdepositbankchecksid instance = new Tdepositbankchecksid();
-        instance.setPk((TdepositbankchecksidKey) new TdepositbankchecksidKey());
+        instance.setPk(new TdepositbankchecksidKey());
 
         return instance;
     }

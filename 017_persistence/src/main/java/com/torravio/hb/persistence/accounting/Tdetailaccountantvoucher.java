@@ -581,7 +581,7 @@ public class Tdetailaccountantvoucher extends AbstractExpire implements
     {
         Tdetailaccountantvoucher instance = new Tdetailaccountantvoucher();
         instance
-                .setPk((TdetailaccountantvoucherKey) new TdetailaccountantvoucherKey());
+                .setPk(new TdetailaccountantvoucherKey());
 
         return instance;
     }

@@ -322,7 +322,7 @@ public class Vaccountantaccounts implements Serializable,TransportBean, Cloneabl
      */
     public Object createInstance() throws Exception {
         Vaccountantaccounts instance = new Vaccountantaccounts();
-        instance.setPk( (VaccountantaccountsKey) new VaccountantaccountsKey());
+        instance.setPk( new VaccountantaccountsKey());
         return instance;
     }
 

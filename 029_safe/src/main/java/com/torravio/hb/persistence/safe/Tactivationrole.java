@@ -313,7 +313,7 @@ public class Tactivationrole extends AbstractExpire implements
 	@SuppressWarnings("unchecked")
 	 public Object cloneMe() throws Exception{
 		Tactivationrole p = (Tactivationrole) this.clone();
-		p.setPk((TactivationroleKey)((TactivationroleKey) this.pk).cloneMe());
+		p.setPk((TactivationroleKey)this.pk.cloneMe());
 		return p;
 	}
 

@@ -204,7 +204,7 @@ public class Tauthorizationcode extends AbstractExpire implements
 	@SuppressWarnings("unchecked")
 	 public Object cloneMe() throws Exception{
 		Tauthorizationcode p = (Tauthorizationcode) this.clone();
-		p.setPk((TauthorizationcodeKey)((TauthorizationcodeKey) this.pk).cloneMe());
+		p.setPk((TauthorizationcodeKey)this.pk.cloneMe());
 		return p;
 	}
 

@@ -194,7 +194,7 @@ fhasta=pFhasta;
 
 	public Object cloneMe() throws Exception
 	{
-		return (Object)clone();
+		return clone();
 	}
     /**
      * Lists every declared field, static constants included, as "pk.name=value;". Only the hash

@@ -218,7 +218,7 @@ fhasta=pFhasta;
 
 	public Object cloneMe() throws Exception
 	{
-		return (Object)clone();
+		return clone();
 	}
     /**
      * Prints all declared fields, static constants included, as "pk.name=value;". Read errors are

@@ -218,7 +218,7 @@ cusuario=pCusuario;
 
 	public Object cloneMe() throws Exception
 	{
-		return (Object)clone();
+		return clone();
 	}
     /**
      * Same "pk."-prefixed reflective dump as the other keys, with constants such as TABLE_NAME

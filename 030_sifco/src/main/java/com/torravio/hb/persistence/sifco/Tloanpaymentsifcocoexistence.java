@@ -303,7 +303,7 @@ public Object cloneMe() throws Exception
     // not reach this one. pk must not be null here, or the call throws NullPointerException. The
     // copy also inherits the cached hashValue.
     Tloanpaymentsifcocoexistence p=(Tloanpaymentsifcocoexistence)this.clone();
-    p.setPk((TloanpaymentsifcocoexistenceKey)((TloanpaymentsifcocoexistenceKey)this.pk).cloneMe());
+    p.setPk((TloanpaymentsifcocoexistenceKey)this.pk.cloneMe());
 
     return p;
 }

@@ -201,7 +201,7 @@ public Object cloneMe() throws Exception
     Tloanrelationshipsifcocoexistence p=(Tloanrelationshipsifcocoexistence)this.clone();
     // The key is copied separately because clone only copies the reference. Throws
     // NullPointerException when pk is null.
-    p.setPk((TloanrelationshipsifcocoexistenceKey)((TloanrelationshipsifcocoexistenceKey)this.pk).cloneMe());
+    p.setPk((TloanrelationshipsifcocoexistenceKey)this.pk.cloneMe());
 
     return p;
 }

@@ -634,7 +634,7 @@ public class Tcmodelingtab extends AbstractExpire implements Serializable,Transp
     	Tcmodelingtab instance=new Tcmodelingtab();
     	// The new key has every field null, fhasta included, so it equals no other key until all
     	// four are set.
-    	instance.setPk((TcmodelingtabKey)new TcmodelingtabKey());
+    	instance.setPk(new TcmodelingtabKey());
     	return instance;
     }
     

@@ -40,7 +40,7 @@ public class Tclassesaccspend implements Serializable, TransportBean, Cloneable
 
 	public TclassesaccspendKey getPk()
 	{
-		return (TclassesaccspendKey) this.pk;
+		return this.pk;
 	}
 
 	public void setPk(TclassesaccspendKey pPk)
@@ -126,7 +126,7 @@ public class Tclassesaccspend implements Serializable, TransportBean, Cloneable
 	 */
 	public Object createInstance() throws Exception  {
 		Tclassesaccspend instance = new Tclassesaccspend();
-		instance.setPk((TclassesaccspendKey)(new TclassesaccspendKey()));
+		instance.setPk(new TclassesaccspendKey());
 		return instance;
 	}
    

@@ -40,7 +40,7 @@ public class Tclassescodeacc implements Serializable, TransportBean, Cloneable
 
 	public TclassescodeaccKey getPk()
 	{
-		return (TclassescodeaccKey) this.pk;
+		return this.pk;
 	}
 
 	public void setPk(TclassescodeaccKey pPk)
@@ -126,7 +126,7 @@ public class Tclassescodeacc implements Serializable, TransportBean, Cloneable
 	 */
 	public Object createInstance() throws Exception  {
 		Tclassescodeacc instance = new Tclassescodeacc();
-		instance.setPk((TclassescodeaccKey)(new TclassescodeaccKey()));
+		instance.setPk(new TclassescodeaccKey());
 		return instance;
 	}
    

@@ -44,7 +44,7 @@ public class TlineItemLedAcc implements Serializable, TransportBean, Cloneable
 
 	public TlineItemLedAccKey getPk()
 	{
-		return (TlineItemLedAccKey) this.pk;
+		return this.pk;
 	}
 
 	public void setPk(TlineItemLedAccKey pPk)
@@ -130,7 +130,7 @@ public class TlineItemLedAcc implements Serializable, TransportBean, Cloneable
 	 */
 	public Object createInstance() throws Exception  {
 		TlineItemLedAcc instance = new TlineItemLedAcc();
-		instance.setPk((TlineItemLedAccKey)(new TlineItemLedAccKey()));
+		instance.setPk(new TlineItemLedAccKey());
 		return instance;
 	}
    

@@ -40,7 +40,7 @@ public class Tlineitemacccodebill implements Serializable, TransportBean, Clonea
 
 	public TlineitemacccodebillKey getPk()
 	{
-		return (TlineitemacccodebillKey) this.pk;
+		return this.pk;
 	}
 
 	public void setPk(TlineitemacccodebillKey pPk)
@@ -126,7 +126,7 @@ public class Tlineitemacccodebill implements Serializable, TransportBean, Clonea
 	 */
 	public Object createInstance() throws Exception  {
 		Tlineitemacccodebill instance = new Tlineitemacccodebill();
-		instance.setPk((TlineitemacccodebillKey)(new TlineitemacccodebillKey()));
+		instance.setPk(new TlineitemacccodebillKey());
 		return instance;
 	}
    

@@ -142,10 +142,10 @@ public class Tofficiallinesbusiness extends AbstractExpire implements Serializab
 	}
 
 	public Object cloneMe() throws Exception {
-		Tofficiallinesbusiness p=(Tofficiallinesbusiness) ((Tofficiallinesbusiness) this).clone();
+		Tofficiallinesbusiness p=(Tofficiallinesbusiness) this.clone();
 		// Gives the copy its own key, so changing the copy's key fields leaves this entity's key
 		// alone. Throws NullPointerException if pk is null.
-		p.setPk((TofficiallinesbusinessKey)((Tofficiallinesbusiness) this).pk.cloneMe());
+		p.setPk((TofficiallinesbusinessKey)this.pk.cloneMe());
 
 		return p;
 	}

@@ -102,7 +102,7 @@ public  class Tlegaldepartmentsid  implements Serializable , TransportBean, Clon
     	Tlegaldepartmentsid instance = null;
     	instance=new Tlegaldepartmentsid();
         // Starts with an empty key so pk is not null, which cloneMe relies on.
-        instance.setPk((TlegaldepartmentsidKey) new TlegaldepartmentsidKey());
+        instance.setPk(new TlegaldepartmentsidKey());
     	return instance;
     }
 

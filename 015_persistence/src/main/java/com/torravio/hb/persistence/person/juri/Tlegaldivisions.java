@@ -138,7 +138,7 @@ public  class Tlegaldivisions  extends AbstractExpire implements Serializable , 
     	Tlegaldivisions instance = null;
     	instance=new Tlegaldivisions();
         // Starts with an empty key so pk is not null and cloneMe can copy it.
-        instance.setPk((TlegaldivisionsKey) new TlegaldivisionsKey());
+        instance.setPk(new TlegaldivisionsKey());
     	return instance;
     }
 

@@ -102,7 +102,7 @@ public  class Tlegaldivisionsid  implements Serializable , TransportBean, Clonea
     	Tlegaldivisionsid instance = null;
     	instance=new Tlegaldivisionsid();
         // Starts with an empty key so pk is not null, which cloneMe relies on.
-        instance.setPk((TlegaldivisionsidKey) new TlegaldivisionsidKey());
+        instance.setPk(new TlegaldivisionsidKey());
     	return instance;
     }
 

@@ -459,7 +459,7 @@ public class Tvehiclenatural extends com.torravio.common.hb.AbstractExpire imple
 			try {
 				String name = f.getName();
 				if ((name.compareTo("hashValue") != 0) && (name.compareTo("serialVersionUID") != 0)) {
-					data += name + "=" + f.get((Tvehiclenatural)this) + ";";
+					data += name + "=" + f.get(this) + ";";
 				}
 			} catch (Exception e) {
 			}

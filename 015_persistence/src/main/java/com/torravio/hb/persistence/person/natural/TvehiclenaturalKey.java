@@ -93,7 +93,7 @@ public class TvehiclenaturalKey extends com.torravio.common.hb.AbstractExpire im
 			try {
 				String name = f.getName();
 				if ((name.compareTo("hashValue") != 0) && (name.compareTo("serialVersionUID") != 0)) {
-					data += "pk." + name + "=" + f.get((TvehiclenaturalKey)this) + ";";
+					data += "pk." + name + "=" + f.get(this) + ";";
 				}
 			} catch (Exception e) {
 			}

@@ -143,7 +143,7 @@ public class TconfigureRetVATitem extends AbstractExpire
         TconfigureRetVATitem instance = new TconfigureRetVATitem();
         // Returns the item with an empty key rather than a null one, so callers can fill key
         // fields directly.
-        instance.setPk((TconfigureRetVATitemKey) new TconfigureRetVATitemKey());
+        instance.setPk(new TconfigureRetVATitemKey());
 
         return instance;
     }

@@ -153,7 +153,7 @@ public class Trateper extends AbstractExpire
     public Object createInstance() throws Exception {
         Trateper instance = new Trateper();
         // Returns an empty key instead of null, so key fields can be set right away.
-        instance.setPk((TrateperKey) new TrateperKey());
+        instance.setPk(new TrateperKey());
 
         return instance;
     }

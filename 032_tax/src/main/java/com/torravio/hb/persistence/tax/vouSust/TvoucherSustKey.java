@@ -180,7 +180,7 @@ public class TvoucherSustKey extends AbstractExpire implements Serializable,Clon
 	@Override
 	public Object cloneMe() throws Exception	{
 		// TvoucherSust.cloneMe calls this so each copy holds its own key instance.
-		return (Object)this.clone();
+		return this.clone();
 	}
 
 	/**
