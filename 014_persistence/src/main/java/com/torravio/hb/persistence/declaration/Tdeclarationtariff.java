@@ -329,7 +329,7 @@ public Object createInstance() throws Exception
       Tdeclarationtariff instance = new Tdeclarationtariff();
       // The key is created empty so callers can fill its fields without a null check.
       instance.setPk(new TdeclarationtariffKey());
-      return (Object) instance;
+      return instance;
    }
 
    /**
@@ -346,7 +346,7 @@ public Object cloneMe() throws Exception
       // The copy gets the key's cloneMe result instead of sharing this key instance. A null key
       // makes this throw NullPointerException.
       p.setPk((TdeclarationtariffKey) this.pk.cloneMe());
-      return (Object) p;
+      return p;
    }
 
    /**

@@ -167,7 +167,7 @@ public class Tdeclarationtariffid implements Serializable, TransportBean, Clonea
 	{
 		Tdeclarationtariffid instance = new Tdeclarationtariffid();
 		instance.setPk(new TdeclarationtariffidKey());
-		return (Object) instance;
+		return instance;
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class Tdeclarationtariffid implements Serializable, TransportBean, Clonea
 		// The copy gets the key's cloneMe result rather than sharing this key instance. A null key
 		// throws NullPointerException here.
 		p.setPk((TdeclarationtariffidKey) this.pk.cloneMe());
-		return (Object) p;
+		return p;
 	}
 
 }

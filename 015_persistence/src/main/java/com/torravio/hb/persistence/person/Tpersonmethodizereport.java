@@ -377,7 +377,7 @@ public class Tpersonmethodizereport extends AbstractExpire implements Serializab
         // The pk entry prints through the key's own toString, giving text such as
         // "pk=pk.cpersona=...;". Static constants are listed as well, and unreadable fields are
         // skipped silently.
-        Field[] fs = ((Object) this).getClass().getDeclaredFields();
+        Field[] fs = this.getClass().getDeclaredFields();
         String data = "";
         for (Field f : fs) {
             try {

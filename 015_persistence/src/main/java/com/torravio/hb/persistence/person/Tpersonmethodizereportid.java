@@ -108,7 +108,7 @@ public class Tpersonmethodizereportid  implements Serializable,
 		 * @return a string with all field´s values
 		 */
 		public String toString(){
-			Field[] fs = ((Object)this).getClass().getDeclaredFields();
+			Field[] fs = this.getClass().getDeclaredFields();
 			String data = "";
 			for (Field f:fs){
 				try{

@@ -281,7 +281,7 @@ public class Tpersonprofile extends AbstractExpire
   */
   public Object getId() 
   {
-    return (Object)pk;
+    return pk;
   }  
 
 }

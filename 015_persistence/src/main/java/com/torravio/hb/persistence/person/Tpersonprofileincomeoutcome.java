@@ -276,7 +276,7 @@ public class Tpersonprofileincomeoutcome extends AbstractExpire
  * Returns the key itself, not a copy; changing it changes this entity's key.
  */
 public Object getId() {
-    return (Object)pk;
+    return pk;
 }
 
 

@@ -163,7 +163,7 @@ public class Tprovisiontypes extends AbstractExpire implements Serializable,Tran
 		Tprovisiontypes instance=new Tprovisiontypes();
 		// An empty key object lets callers set key fields straight away.
 		instance.setPk(new TprovisiontypesKey());
-		return (Object)instance;
+		return instance;
 	}
 
 	public Object cloneMe()throws Exception
@@ -172,7 +172,7 @@ public class Tprovisiontypes extends AbstractExpire implements Serializable,Tran
 		// Replaces the key the shallow copy shares with this object; throws NullPointerException
 		// when pk is null.
 		p.setPk((TprovisiontypesKey)this.pk.cloneMe());
-		return (Object)p;
+		return p;
 	}
 
 	public Object getId()

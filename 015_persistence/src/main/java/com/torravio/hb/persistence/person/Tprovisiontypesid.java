@@ -108,14 +108,14 @@ public class Tprovisiontypesid implements Serializable,TransportBean,Cloneable
 	public Object createInstance() throws Exception
 	{
 		Tprovisiontypesid instance=new Tprovisiontypesid();
-		return (Object)instance;
+		return instance;
 	}
 
 	public Object cloneMe()throws Exception
 	{
 		// A shallow copy carries pk and the cached hashValue unchanged.
 		Tprovisiontypesid p=(Tprovisiontypesid)this.clone();
-		return (Object)p;
+		return p;
 	}
 
 }

@@ -448,7 +448,7 @@ public class Tpublicexpositionperson extends AbstractExpire implements Serializa
 		Tpublicexpositionperson instance=new Tpublicexpositionperson();
 		// An empty key object lets callers set its six components directly.
 		instance.setPk(new TpublicexpositionpersonKey());
-		return (Object)instance;
+		return instance;
 	}
 
 	public Object cloneMe()throws Exception
@@ -456,7 +456,7 @@ public class Tpublicexpositionperson extends AbstractExpire implements Serializa
 		Tpublicexpositionperson p=(Tpublicexpositionperson)this.clone();
 		// The key must be non-null here, or a NullPointerException is thrown.
 		p.setPk((TpublicexpositionpersonKey)this.pk.cloneMe());
-		return (Object)p;
+		return p;
 	}
 
 	public Object getId()

@@ -224,7 +224,7 @@ implements Serializable, Cloneable {
                 // The hash cache and the serialization id are left out. A field whose read throws
                 // is skipped silently.
                 if (name.compareTo("hashValue") == 0 || name.compareTo("serialVersionUID") == 0) continue;
-                data = data + "pk." + name + "=" + f.get((Object)this) + ";";
+                data = data + "pk." + name + "=" + f.get(this) + ";";
             }
             catch (Exception exception) {
             }

@@ -601,7 +601,7 @@ implements Serializable,TransportBean,Cloneable {
                 // The cache and the serialization id are skipped. A field whose read throws is
                 // dropped without a trace.
                 if (name.compareTo("hashValue") == 0 || name.compareTo("serialVersionUID") == 0) continue;
-                data = data + name + "=" + f.get((Object)this) + ";";
+                data = data + name + "=" + f.get(this) + ";";
             }
             catch (Exception exception) {}
         }

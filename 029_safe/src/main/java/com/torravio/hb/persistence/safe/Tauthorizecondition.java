@@ -237,7 +237,7 @@ public class Tauthorizecondition extends AbstractExpire
     {
         Tauthorizecondition instance = new Tauthorizecondition();
         instance.setPk(new TauthorizeconditionKey());
-        return (Object)instance;
+        return instance;
     }
 
 	/**

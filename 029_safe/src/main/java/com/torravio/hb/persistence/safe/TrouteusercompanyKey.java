@@ -174,7 +174,7 @@ public class TrouteusercompanyKey extends AbstractExpire implements Serializable
 			if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
 				continue;
 			
-			data+="pk."+name+"="+f.get((Object)this)+";";
+			data+="pk."+name+"="+f.get(this)+";";
 		} catch (Exception e) {
 			continue;
 		}

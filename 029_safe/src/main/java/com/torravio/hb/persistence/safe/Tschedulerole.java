@@ -155,7 +155,7 @@ public class Tschedulerole extends AbstractExpire  implements Serializable,Trans
 			
 			// The key prints through its own toString, so its fields show with a "pk." prefix
 			// after "pk=".
-			data+=name+"="+f.get((Object)this)+";";
+			data+=name+"="+f.get(this)+";";
 		} catch (Exception e) {
 			continue;
 		}

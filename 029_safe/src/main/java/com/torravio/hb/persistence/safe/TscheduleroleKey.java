@@ -371,7 +371,7 @@ public class TscheduleroleKey extends AbstractExpire implements Serializable,Clo
 			if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
 				continue;
 			
-			data+="pk."+name+"="+f.get((Object)this)+";";
+			data+="pk."+name+"="+f.get(this)+";";
 		} catch (Exception e) {
 			continue;
 		}

@@ -210,7 +210,7 @@ public class TsolicitudeKey extends AbstractExpire implements Serializable,
 				name = f.getName();
 				if (name.compareTo("hashValue") != 0
 						&& name.compareTo("serialVersionUID") != 0) {
-					data += "pk." + name + "=" + f.get((Object) this) + ";";
+					data += "pk." + name + "=" + f.get(this) + ";";
 				}
 
 			} catch (Exception ex) {

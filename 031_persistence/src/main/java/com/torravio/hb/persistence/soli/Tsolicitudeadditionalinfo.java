@@ -732,7 +732,7 @@ public class Tsolicitudeadditionalinfo
 				name = f.getName();
 				if (name.compareTo("hashValue") != 0
 						&& name.compareTo("serialVersionUID") != 0) {
-					data += name + "=" + f.get((Object) this) + ";";
+					data += name + "=" + f.get(this) + ";";
 				}
 
 			} catch (Exception ex) {

@@ -393,6 +393,6 @@ public class Tblockformat extends AbstractExpire implements Serializable,Transpo
 	public Object getId() 
 	{
 		// Unlike the key class, the row reports pk as its id.
-		return (Object)pk;
+		return pk;
 	}
 }

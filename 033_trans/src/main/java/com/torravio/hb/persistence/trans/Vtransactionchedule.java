@@ -314,6 +314,6 @@ public  class Vtransactionchedule implements Serializable,TransportBean,Cloneabl
 	 */
 	public Object cloneMe() throws Exception {
 			Vtransactionchedule p=(Vtransactionchedule)clone();
-	        return(Object)p;
+	        return p;
 	        }
 }

@@ -346,6 +346,6 @@ public  class Vtransactionschedule implements Serializable,TransportBean,Cloneab
 			// untouched; the other fields stay shared and the cached hash is carried over. pk must
 			// be non-null, or this line throws NullPointerException.
 			p.setPk((VtransactionscheduleKey)pk.cloneMe());
-			return (Object)p;
+			return p;
 	}
 }

@@ -257,7 +257,7 @@ public class Tcdiscontinueditems extends AbstractExpire implements java.io.Seria
         //Clonacion de propiedades compuestas
         p.setPk((TcdiscontinueditemsKey)this.pk.cloneMe());
 
-        return (Object)p;
+        return p;
       }
 
          /**

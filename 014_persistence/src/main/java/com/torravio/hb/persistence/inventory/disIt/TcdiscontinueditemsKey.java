@@ -155,7 +155,7 @@ public class  TcdiscontinueditemsKey extends AbstractExpire  implements Serializ
         //Propiedades basicas
         TcdiscontinueditemsKey p=(TcdiscontinueditemsKey)this.clone();
 
-        return (Object)p;
+        return p;
     }
 
 

@@ -173,6 +173,6 @@ public class Tcdiscontinueditemsid implements java.io.Serializable, TransportBea
         //Clonacion de propiedades compuestas
         p.setPk((TcdiscontinueditemsidKey)this.pk.cloneMe());
 
-        return (Object)p;
+        return p;
       }
 }

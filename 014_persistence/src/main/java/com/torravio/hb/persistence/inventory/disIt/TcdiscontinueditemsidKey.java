@@ -127,7 +127,7 @@ public class  TcdiscontinueditemsidKey  implements Serializable, Cloneable {
         //Propiedades basicas
         TcdiscontinueditemsidKey p=(TcdiscontinueditemsidKey)this.clone();
 
-        return (Object)p;
+        return p;
     }
 
 

@@ -251,7 +251,7 @@ public class Tcmodifieditems extends AbstractExpire implements java.io.Serializa
         //Clonacion de propiedades compuestas
         p.setPk((TcmodifieditemsKey)this.pk.cloneMe());
 
-        return (Object)p;
+        return p;
       }
 
          /**

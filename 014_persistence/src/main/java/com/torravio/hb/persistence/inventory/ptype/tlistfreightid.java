@@ -77,7 +77,7 @@ public class tlistfreightid implements Serializable, TransportBean, Cloneable{
 				String name=f.getName(); 
 				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
 					continue ;
-				data=data+name+"="+f.get((Object)this)+";";
+				data=data+name+"="+f.get(this)+";";
 				
 			}catch(Exception e){
 				continue;

@@ -105,7 +105,7 @@ public class tlistfreightidKey  implements Serializable,Cloneable {
 					continue ;
 				// The "pk." prefix marks these as key fields when printed inside the owning
 				// entity's text.
-				data=data+"pk."+name+"="+f.get((Object)this)+";";
+				data=data+"pk."+name+"="+f.get(this)+";";
 				
 			}catch(Exception e){
 				continue;

@@ -219,7 +219,7 @@ public class tpricetype extends AbstractExpire implements Serializable, Transpor
 				String name=f.getName(); 
 				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
 					continue ;
-				data=data+name+"="+f.get((Object)this)+";";
+				data=data+name+"="+f.get(this)+";";
 				
 			}catch(Exception e){
 				continue;

@@ -136,7 +136,7 @@ public class tpricetypeKey extends AbstractExpire implements  Serializable,Clone
 				String name=f.getName(); 
 				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
 					continue ;
-				data=data+"pk."+name+"="+f.get((Object)this)+";";
+				data=data+"pk."+name+"="+f.get(this)+";";
 				
 			}catch(Exception e){
 				continue;

@@ -166,7 +166,7 @@ public class tpricetypeclient extends AbstractExpire implements Serializable, Tr
 				String name=f.getName(); 
 				if (name.compareTo("hashValue")==0 || name.compareTo("serialVersionUID")==0)
 					continue ;
-				data=data+name+"="+f.get((Object)this)+";";
+				data=data+name+"="+f.get(this)+";";
 				
 			}catch(Exception e){
 				continue;

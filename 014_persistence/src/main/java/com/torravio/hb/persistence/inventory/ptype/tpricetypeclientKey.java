@@ -161,7 +161,7 @@ public class tpricetypeclientKey extends AbstractExpire implements  Serializable
 					continue ;
 				// The "pk." prefix shows these as key fields when they are nested in the entity's
 				// toString output.
-				data=data+"pk."+name+"="+f.get((Object)this)+";";
+				data=data+"pk."+name+"="+f.get(this)+";";
 				
 			}catch(Exception e){
 				continue;

@@ -151,7 +151,7 @@ public class TvoucherSust extends AbstractExpire implements Serializable,Transpo
 		TvoucherSust p= (TvoucherSust)clone();
 		// The copy gets its own key. Throws NullPointerException when pk is null.
 		p.setPk((TvoucherSustKey)pk.cloneMe());
-		return (Object)p;
+		return p;
 	}
 	
 	public Object getId() {
