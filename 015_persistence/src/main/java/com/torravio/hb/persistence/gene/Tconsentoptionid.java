@@ -111,8 +111,7 @@ public class Tconsentoptionid implements Serializable, TransportBean, Cloneable 
      * @throws Exception Genera un error si sucede algo.*/
     public Object createInstance() throws Exception {
         // Unlike the keyed entities, pk is left null here until setPk is called.
-        Tconsentoptionid vdef = new Tconsentoptionid();
-        return vdef;
+        return new Tconsentoptionid();
     }
 
     /** Obtiene una copia por Valor de la instancia del objeto.
@@ -121,7 +120,6 @@ public class Tconsentoptionid implements Serializable, TransportBean, Cloneable 
     public Object cloneMe() throws Exception {
         // A shallow copy that shares the Integer pk, which cannot change, and carries over the
         // cached hashValue.
-        Tconsentoptionid clon = (Tconsentoptionid) this.clone();
-        return clon;
+        return (Tconsentoptionid) this.clone();
     }
 }

@@ -105,17 +105,12 @@ public class Tconsentstateid implements Serializable, TransportBean, Cloneable {
 	 * Returns a new bean with pk left null.
 	 */
 	public Object createInstance() throws Exception {
-		Tconsentstateid instance = new Tconsentstateid();
-
-		return instance;
+		return new Tconsentstateid();
 
 	}
 
 	public Object cloneMe() throws Exception {
 
-		Tconsentstateid p = (Tconsentstateid) super.clone();
-
-
-		return p;
+		return (Tconsentstateid) super.clone();
 	}
 }

@@ -106,13 +106,11 @@ public class Tofacexcludewords implements Serializable, TransportBean, Cloneable
 	 * Returns an empty record, since there is no key object to prepare.
 	 */
 	public Object createInstance() throws Exception {
-		Tofacexcludewords instance = new Tofacexcludewords();
-		return instance;
+		return new Tofacexcludewords();
 	}
 
 	public Object cloneMe() throws Exception {
-		Tofacexcludewords p = (Tofacexcludewords) this.clone();
-		return p;
+		return (Tofacexcludewords) this.clone();
 	}
 
 }

@@ -131,13 +131,11 @@ public class Tofacnames implements Serializable, TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tofacnames instance = new Tofacnames();
-		return instance;
+		return new Tofacnames();
 	}
 
 	public Object cloneMe() throws Exception {
-		Tofacnames p = (Tofacnames) this.clone();
-		return p;
+		return (Tofacnames) this.clone();
 	}
 
 }

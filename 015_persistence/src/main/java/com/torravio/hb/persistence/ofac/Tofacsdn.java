@@ -385,8 +385,7 @@ public class Tofacsdn implements Serializable, TransportBean, Cloneable {
 	 * Returns an empty entry, since there is no key object to prepare.
 	 */
 	public Object createInstance() throws Exception {
-		Tofacsdn instance = new Tofacsdn();
-		return instance;
+		return new Tofacsdn();
 	}
 
 	/**
@@ -394,8 +393,7 @@ public class Tofacsdn implements Serializable, TransportBean, Cloneable {
 	 * without touching the original. The cached hash is copied as well.
 	 */
 	public Object cloneMe() throws Exception {
-		Tofacsdn p = (Tofacsdn) this.clone();
-		return p;
+		return (Tofacsdn) this.clone();
 	}
 
 }

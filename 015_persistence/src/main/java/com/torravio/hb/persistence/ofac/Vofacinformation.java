@@ -167,17 +167,13 @@ public class Vofacinformation implements Serializable,TransportBean,Cloneable {
         return data;
     }
     public Object createInstance() throws Exception {
-        Vofacinformation instance=new Vofacinformation();
-
-        return instance;
+        return new Vofacinformation();
     }    
     /**
      * Object.clone copies references and the cached hash. All fields here are Long, String or
      * BigDecimal.
      */
     public Object cloneMe() throws Exception {
-        Vofacinformation p= (Vofacinformation)this.clone();
-
-        return p;
+        return (Vofacinformation)this.clone();
     }    
 }

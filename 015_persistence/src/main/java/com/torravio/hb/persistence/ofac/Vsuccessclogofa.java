@@ -201,17 +201,13 @@ public class Vsuccessclogofa implements Serializable,TransportBean,Cloneable {
         return data;
     }
     public Object createInstance() throws Exception {
-        Vsuccessclogofa instance=new Vsuccessclogofa();
-
-        return instance;
+        return new Vsuccessclogofa();
     }    
     /**
      * Object.clone shares the diaingreso and fingreso objects with the copy. Calling setTime on
      * one changes both, while the setters only replace the reference in one instance.
      */
     public Object cloneMe() throws Exception {
-        Vsuccessclogofa p= (Vsuccessclogofa)this.clone();
-
-        return p;
+        return (Vsuccessclogofa)this.clone();
     }    
 }

@@ -123,14 +123,12 @@ public class Tactivitycodeid implements Serializable, TransportBean,Cloneable {
     }
 
     public Object createInstance() throws Exception {
-         Tactivitycodeid instance = new Tactivitycodeid();
-         return instance;
+         return new Tactivitycodeid();
     }
 
     public Object cloneMe() throws Exception {
         // A shallow copy is enough here because pk and every data field are Strings.
-        Tactivitycodeid p=(Tactivitycodeid)this.clone();
-        return p;
+        return (Tactivitycodeid)this.clone();
 
     }
 }

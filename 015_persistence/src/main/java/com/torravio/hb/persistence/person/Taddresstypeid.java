@@ -119,16 +119,14 @@ public class Taddresstypeid implements Serializable, TransportBean, Cloneable
 	public Object createInstance() throws Exception
 	{
 		// There is no key object to create because the key is a plain String, which stays null.
-		Taddresstypeid instance=new Taddresstypeid();
-		return instance;
+		return new Taddresstypeid();
 	}
 
 	@Override
 	public Object cloneMe() throws Exception
 	{
 		// Object.clone is enough: the only field besides the cached hash is an immutable String.
-		Taddresstypeid p=(Taddresstypeid)this.clone();
-		return p;
+		return (Taddresstypeid)this.clone();
 	}
 
 }

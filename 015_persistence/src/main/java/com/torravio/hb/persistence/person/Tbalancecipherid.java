@@ -107,7 +107,6 @@ public class Tbalancecipherid implements Serializable, TransportBean,Cloneable
      */
     public Object cloneMe() throws Exception
     {
-        Tbalancecipherid p=(Tbalancecipherid)clone();
-        return p;
+        return (Tbalancecipherid)clone();
     }
 }

@@ -107,13 +107,11 @@ public class Tbathtypesid implements Serializable, TransportBean, Cloneable {
 
 	@Override
 	public Object createInstance() throws Exception {
-		Tbathtypesid instance = new Tbathtypesid();
-		return instance;
+		return new Tbathtypesid();
 	}
 
 	@Override
 	public Object cloneMe() throws Exception {
-		Tbathtypesid p = (Tbathtypesid) this.clone();
-		return p;
+		return (Tbathtypesid) this.clone();
 	}
 }

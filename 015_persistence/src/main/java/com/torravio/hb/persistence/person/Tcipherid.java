@@ -95,8 +95,7 @@ public class Tcipherid implements Serializable, TransportBean, Cloneable {
 	
 	{
 		// Shallow copy: the clone shares the same Integer key and keeps the cached hash.
-		Tcipherid p=(Tcipherid)this.clone();
-		return p;
+		return (Tcipherid)this.clone();
 	}
 	
 }

@@ -98,8 +98,7 @@ public class Tclienttypeid implements Serializable, TransportBean, Cloneable {
 	
 	{
 		// Shallow copy that shares the key String and the cached hash.
-		Tclienttypeid p=(Tclienttypeid)this.clone();
-		return p;
+		return (Tclienttypeid)this.clone();
 	}
 	
 }

@@ -98,8 +98,7 @@ public class Tcommentactionid implements Serializable, TransportBean, Cloneable 
 	
 	{
 		// Shallow copy that shares the key String and carries the cached hash over.
-		Tcommentactionid p=(Tcommentactionid)this.clone();
-		return p;
+		return (Tcommentactionid)this.clone();
 	}
 	
 }

@@ -148,8 +148,7 @@ public class TconsentidKey implements Serializable, Cloneable {
 	public Object cloneMe() throws Exception {
 		// Object.clone makes a shallow copy that also carries the cached hash. Both parts are
 		// immutable Integers, so the copy and the original cannot change each other through them.
-		Object p = this.clone();
-		return p;
+		return this.clone();
 	}
 	
 	/**

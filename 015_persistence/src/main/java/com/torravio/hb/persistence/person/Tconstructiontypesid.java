@@ -114,13 +114,11 @@ implements Serializable , TransportBean , Cloneable
      */
     public Object createInstance()
     throws Exception {
-  	Tconstructiontypesid instance = new Tconstructiontypesid();
-  	return instance;
+  	return new Tconstructiontypesid();
     }
     
     public Object cloneMe() throws Exception {
-        Tconstructiontypesid p=(Tconstructiontypesid)this.clone();
-        return p;
+        return (Tconstructiontypesid)this.clone();
     }
 
 }

@@ -160,8 +160,7 @@ public class Tcontrollistsid implements Serializable, TransportBean,Cloneable
     
     public Object cloneMe() throws Exception
     {
-      Tcontrollistsid p=(Tcontrollistsid)this.clone();
-      return p;
+      return (Tcontrollistsid)this.clone();
     }
 
     

@@ -136,8 +136,7 @@ public class Tcoveredriskid implements Serializable, TransportBean,Cloneable
     
     public Object cloneMe() throws Exception
     {
-      Tcoveredriskid p=(Tcoveredriskid)this.clone();
-      return p;
+      return (Tcoveredriskid)this.clone();
     }
 
     

@@ -134,8 +134,7 @@ public boolean equals(Object o){
   * Plain clone(); no component gets a separate copy here.
   */
  public Object cloneMe() throws Exception {
-  TcreditagreementpersonKey p = (TcreditagreementpersonKey) this.clone();
-  return p;
+  return (TcreditagreementpersonKey) this.clone();
  }
 
 @Override

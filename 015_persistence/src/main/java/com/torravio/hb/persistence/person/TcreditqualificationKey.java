@@ -131,8 +131,7 @@ public boolean equals(Object o){
 
  public Object cloneMe() throws Exception {
   // Plain clone(); no part gets a separate copy here.
-  TcreditqualificationKey p = (TcreditqualificationKey) this.clone();
-  return p;
+  return (TcreditqualificationKey) this.clone();
  }
 
 @Override

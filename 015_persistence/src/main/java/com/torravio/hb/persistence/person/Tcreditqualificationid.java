@@ -106,13 +106,11 @@ public class Tcreditqualificationid implements Serializable,TransportBean,Clonea
 
 	public Object createInstance() throws Exception {
 		// No key object to attach; pk stays null until set.
-		Tcreditqualificationid p = new Tcreditqualificationid();
-		return p;
+		return new Tcreditqualificationid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// No separate key copy is needed, since pk is an immutable String.
-		Tcreditqualificationid dto = (Tcreditqualificationid) this.clone();
-		return dto;
+		return (Tcreditqualificationid) this.clone();
 	}
 }

@@ -103,14 +103,12 @@ public class Tdistributioncodeid implements java.io.Serializable, com.torravio.c
      */
     public Object createInstance() throws Exception{
         // Unlike the other beans' createInstance, pk stays null here.
-        Tdistributioncodeid instance = new Tdistributioncodeid();
-        return instance;
+        return new Tdistributioncodeid();
     }
 
     public Object cloneMe() throws Exception {
         // Object.clone copies the fields shallowly, including the cached hashValue. The pk String
         // is shared, and String is immutable.
-        Tdistributioncodeid p = (Tdistributioncodeid)this.clone();
-        return p;
+        return (Tdistributioncodeid)this.clone();
     }
 }

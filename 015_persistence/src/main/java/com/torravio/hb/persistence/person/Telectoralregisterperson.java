@@ -186,15 +186,13 @@ public class Telectoralregisterperson implements Serializable,TransportBean,Clon
 
 	 	public Object createInstance() throws Exception {
 			// The String key stays null, so the record equals nothing until a pk is set.
-			Telectoralregisterperson instance = new Telectoralregisterperson();
-			return instance;
+			return new Telectoralregisterperson();
 	   }
 
 		public Object cloneMe() throws Exception {
 	   		// Shallow copy: the String key needs no separate clone, and fnacimiento is shared with
 	   		// the original.
-	   		Telectoralregisterperson p = (Telectoralregisterperson) this.clone();
-			return p;
+			return (Telectoralregisterperson) this.clone();
 		}
 
 }

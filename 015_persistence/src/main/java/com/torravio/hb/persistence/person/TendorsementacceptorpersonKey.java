@@ -226,8 +226,7 @@ public class TendorsementacceptorpersonKey extends AbstractExpire implements Ser
      *             If something is wrong cloning the instance
      */
     public Object cloneMe() throws Exception {
-        Object p = this.clone();
-        return p;
+        return this.clone();
     }
 
 

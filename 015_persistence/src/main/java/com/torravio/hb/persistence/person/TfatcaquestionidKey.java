@@ -110,10 +110,7 @@ public class TfatcaquestionidKey implements Serializable, Cloneable {
     public Object cloneMe() throws Exception {
         // Object.clone copies the field values, including the cached hash. The parts are String
         // and Integer, so the copy shares no mutable part.
-        Object o = this.clone();
-        
-
-        return o;
+        return this.clone();
     }
 
     public String toString() {

@@ -192,8 +192,7 @@ public class TfieldshistoryKey extends AbstractExpire implements Serializable, C
      *             If something is wrong cloning the instance
      */
     public Object cloneMe() throws Exception {
-        Object p = this.clone();
-        return p;
+        return this.clone();
     }
 
 

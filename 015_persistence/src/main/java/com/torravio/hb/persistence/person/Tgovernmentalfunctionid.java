@@ -79,15 +79,11 @@ public class Tgovernmentalfunctionid implements java.io.Serializable,
 
 	public Object createInstance() throws Exception {
 		// No key object is created, since pk is a plain String.
-		Tgovernmentalfunctionid p = new Tgovernmentalfunctionid();
-
-		return p;
+		return new Tgovernmentalfunctionid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// Object.clone copies the fields, and a String needs no deeper copy.
-		Tgovernmentalfunctionid p = (Tgovernmentalfunctionid) this.clone();
-
-		return p;
+		return (Tgovernmentalfunctionid) this.clone();
 	}
 }

@@ -156,9 +156,7 @@ public class TgovernmentalincomesfunctionKey extends AbstractExpire implements
 
 	public Object cloneMe() throws Exception {
 		// The owning record's cloneMe casts this result back to the key type.
-		Object o = this.clone();
-
-		return o;
+		return this.clone();
 	}
 
 	public String toString() {

@@ -133,15 +133,13 @@ public class Tguaranteetypeid implements Serializable,TransportBean,Cloneable {
 	public java.lang.Object createInstance() throws Exception
 	{
 		// The key is a plain String here, so no key object is created.
-		Tguaranteetypeid instance =  new Tguaranteetypeid();
-		return instance;
+		return new Tguaranteetypeid();
 	}
 
 	public java.lang.Object cloneMe() throws Exception
 	{
 		// Shallow copy: the String fields are shared and the cached hash is copied too.
-		Tguaranteetypeid p = (Tguaranteetypeid)clone();
-		return p;
+		return (Tguaranteetypeid)clone();
 	}
 
 }

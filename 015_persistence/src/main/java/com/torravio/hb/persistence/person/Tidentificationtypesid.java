@@ -164,8 +164,7 @@ public class Tidentificationtypesid implements Serializable, TransportBean, Clon
 	 */
 	public java.lang.Object createInstance() throws java.lang.Exception
 	{
-		Tidentificationtypesid instance=new Tidentificationtypesid();
-		return instance;
+		return new Tidentificationtypesid();
 	}
 
 	/**
@@ -173,8 +172,7 @@ public class Tidentificationtypesid implements Serializable, TransportBean, Clon
 	 */
 	public java.lang.Object cloneMe() throws java.lang.Exception
 	{
-		Tidentificationtypesid p = (Tidentificationtypesid)this.clone();
-		return p;
+		return (Tidentificationtypesid)this.clone();
 	}
 
 }

@@ -107,16 +107,14 @@ public class Tincomesourceid implements Serializable, TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tincomesourceid instance = new Tincomesourceid();
-		return instance;
+		return new Tincomesourceid();
 	}
 
 	/**
 	 * Object.clone copies the fields shallowly, including the cached hashValue.
 	 */
 	public Object cloneMe() throws Exception {
-		Tincomesourceid p = (Tincomesourceid) clone();
-		return p;
+		return (Tincomesourceid) clone();
 	}
 
 }

@@ -97,16 +97,14 @@ public class Tindebtednesslevelsid implements Serializable, TransportBean,
 	}
 
 	public Object createInstance() throws Exception {
-		Tindebtednesslevelsid instance = new Tindebtednesslevelsid();
-		return instance;
+		return new Tindebtednesslevelsid();
 	}
 
 	/**
 	 * Object.clone copies the fields shallowly, including the cached hashValue.
 	 */
 	public Object cloneMe() throws Exception {
-		Tindebtednesslevelsid p = (Tindebtednesslevelsid) clone();
-		return p;
+		return (Tindebtednesslevelsid) clone();
 	}
 
 }

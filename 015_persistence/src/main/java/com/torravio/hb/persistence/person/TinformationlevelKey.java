@@ -172,8 +172,7 @@ public class TinformationlevelKey extends AbstractExpire implements
 
     public Object cloneMe() throws Exception
     {
-        Object o = this.clone();
-        return o;
+        return this.clone();
     }
 
     public String toString()

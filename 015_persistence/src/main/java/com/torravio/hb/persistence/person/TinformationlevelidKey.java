@@ -115,8 +115,7 @@ public class TinformationlevelidKey implements Serializable, Cloneable
      */
     public Object cloneMe() throws Exception
     {
-        Object o = this.clone();
-        return o;
+        return this.clone();
     }
 
     public String toString()

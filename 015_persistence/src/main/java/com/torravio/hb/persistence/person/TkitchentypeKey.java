@@ -143,8 +143,7 @@ public class TkitchentypeKey extends AbstractExpire implements Serializable,
 
     public Object cloneMe() throws Exception
     {
-        Object o = this.clone();
-        return o;
+        return this.clone();
     }
 
     public String toString()

@@ -99,15 +99,13 @@ public class Tkitchentypeid implements Serializable, TransportBean, Cloneable
 
     public Object createInstance() throws Exception
     {
-        Tkitchentypeid instance = new Tkitchentypeid();
-        return instance;
+        return new Tkitchentypeid();
     }
 
     public Object cloneMe() throws Exception
     {
         // Object.clone copies pk and the cached hashValue. pk is a String and cannot be modified,
         // so the copy and the original stay independent.
-        Tkitchentypeid p = (Tkitchentypeid) this.clone();
-        return p;
+        return (Tkitchentypeid) this.clone();
     }
 }

@@ -132,15 +132,13 @@ public class Tlegallinkingtypeid implements Serializable, TransportBean,Cloneabl
 
    public Object createInstance() throws Exception {
      // Unlike the other entities, no key object is created here; pk stays null.
-     Tlegallinkingtypeid instance = new Tlegallinkingtypeid();
-     return instance;
+     return new Tlegallinkingtypeid();
    }
   
    public Object cloneMe() throws Exception {
      // A shallow copy suffices because the String key and Integer field cannot be changed in
      // place.
-     Tlegallinkingtypeid p = (Tlegallinkingtypeid) this.clone();
-     return p;
+     return (Tlegallinkingtypeid) this.clone();
    }
    
 }

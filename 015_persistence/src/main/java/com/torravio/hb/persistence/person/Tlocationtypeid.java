@@ -91,12 +91,10 @@ public Tlocationtypeid(String pPk) {
 	public Object createInstance()throws Exception{
 	// Unlike the keyed entities, this leaves the key null, since there is no key object to
 	// pre-create.
-	Tlocationtypeid instance=new Tlocationtypeid();
-	return instance; 
+	return new Tlocationtypeid(); 
 	}
 	public Object cloneMe()throws Exception{
 	// A shallow clone is enough here, because the String key is immutable.
-	Tlocationtypeid p=(Tlocationtypeid)this.clone();
-	return p;
+	return (Tlocationtypeid)this.clone();
 	}
 }

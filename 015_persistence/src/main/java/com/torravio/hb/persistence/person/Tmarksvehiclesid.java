@@ -144,9 +144,7 @@ public class Tmarksvehiclesid implements Serializable,
     public Object createInstance() throws Exception
     {
         // pk stays null until it is set.
-        final Tmarksvehiclesid instance = new Tmarksvehiclesid();
-        
-        return instance;
+        return new Tmarksvehiclesid();
     }
     
     /**
@@ -159,9 +157,7 @@ public class Tmarksvehiclesid implements Serializable,
     public Object cloneMe() throws Exception
     {
         // Shallow copy: the copy shares the same pk String and the cached hash.
-        final Tmarksvehiclesid p = (Tmarksvehiclesid) this.clone();
-        
-        return p;
+        return (Tmarksvehiclesid) this.clone();
     }
 
 

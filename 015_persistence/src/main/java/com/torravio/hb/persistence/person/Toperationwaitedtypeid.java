@@ -170,16 +170,14 @@ public class Toperationwaitedtypeid implements Serializable, TransportBean, Clon
 	public Object createInstance() throws Exception
 	{
 		// Unlike the classes with composite keys, pk is left null here.
-		Toperationwaitedtypeid instance = new Toperationwaitedtypeid();
-		return instance;
+		return new Toperationwaitedtypeid();
 	}
 
 	@Override
 	public Object cloneMe() throws Exception
 	{
 		// Copies via clone(). pk is an immutable Integer, so no separate copy of it is made.
-		Toperationwaitedtypeid p = (Toperationwaitedtypeid) this.clone();
-		return p;
+		return (Toperationwaitedtypeid) this.clone();
 	}
 
 }

@@ -214,8 +214,7 @@ public class Tpersoncivilregistration implements Serializable,TransportBean,Clon
 	
 	@Override
 	public Object createInstance() throws Exception {
-		Tpersoncivilregistration instance = new Tpersoncivilregistration();
-		return instance;
+		return new Tpersoncivilregistration();
 	}
 
 	/**
@@ -224,7 +223,6 @@ public class Tpersoncivilregistration implements Serializable,TransportBean,Clon
 	 */
 	@Override
 	public Object cloneMe() throws Exception {
-		Tpersoncivilregistration p = (Tpersoncivilregistration) this.clone();
-		return p;
+		return (Tpersoncivilregistration) this.clone();
 	}
 }

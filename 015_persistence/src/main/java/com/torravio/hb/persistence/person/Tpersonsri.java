@@ -93,13 +93,11 @@ public class Tpersonsri implements Serializable,TransportBean, Cloneable{
 	 * pk stays null here, unlike entities that have a composite key.
 	 */
 	public Object createInstance() throws Exception{
-		Tpersonsri createdObject=new Tpersonsri();
-		return createdObject;
+		return new Tpersonsri();
 	}
 
 	public Object cloneMe() throws Exception {
-		Tpersonsri p=(Tpersonsri)this.clone();
-		return p;
+		return (Tpersonsri)this.clone();
 	}
 
 }

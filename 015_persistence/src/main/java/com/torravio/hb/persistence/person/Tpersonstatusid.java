@@ -97,16 +97,14 @@ public class Tpersonstatusid implements Serializable ,TransportBean,Cloneable{
 	 	return data;
 	 }
 	public Object createInstance() throws Exception {
-		Tpersonstatusid p=new Tpersonstatusid();
-		return p;
+		return new Tpersonstatusid();
 	}
 	/**
 	 * Shallow copy. pk and dardebaja are immutable Strings, so the copies share nothing that can
 	 * change.
 	 */
 	public Object cloneMe() throws Exception {
-		Tpersonstatusid p=(Tpersonstatusid)this.clone();
-		return p;
+		return (Tpersonstatusid)this.clone();
 	}
 
 }

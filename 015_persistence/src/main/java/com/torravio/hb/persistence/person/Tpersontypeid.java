@@ -117,16 +117,14 @@ public class Tpersontypeid implements java.io.Serializable, TransportBean,
 	 * Unlike the classes with composite keys, the new instance's pk stays null.
 	 */
 	public Object createInstance() throws Exception {
-		Tpersontypeid instance = new Tpersontypeid();
-		return instance;
+		return new Tpersontypeid();
 	}
 
 	/**
 	 * A shallow copy is enough here because every field is an immutable String.
 	 */
 	public Object cloneMe() throws Exception {
-		Tpersontypeid p = (Tpersontypeid) this.clone();
-		return p;
+		return (Tpersontypeid) this.clone();
 	}
 
 }

@@ -107,15 +107,13 @@ public class Tprovisiontypesid implements Serializable,TransportBean,Cloneable
 
 	public Object createInstance() throws Exception
 	{
-		Tprovisiontypesid instance=new Tprovisiontypesid();
-		return instance;
+		return new Tprovisiontypesid();
 	}
 
 	public Object cloneMe()throws Exception
 	{
 		// A shallow copy carries pk and the cached hashValue unchanged.
-		Tprovisiontypesid p=(Tprovisiontypesid)this.clone();
-		return p;
+		return (Tprovisiontypesid)this.clone();
 	}
 
 }

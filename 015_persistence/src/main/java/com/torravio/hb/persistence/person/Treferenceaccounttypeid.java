@@ -91,12 +91,10 @@ public class Treferenceaccounttypeid implements Serializable ,TransportBean ,Clo
 	 public Object createInstance() throws Exception{
 	    // The new instance leaves pk null, unlike the entities below that attach an empty key
 	    // object.
-	    Treferenceaccounttypeid instance=new Treferenceaccounttypeid();
-	    return instance;}
+	    return new Treferenceaccounttypeid();}
 
 	 public Object cloneMe() throws Exception{
 	    // Shallow copy: the copy shares the same key String and carries over the cached hashValue.
-	    Treferenceaccounttypeid p=(Treferenceaccounttypeid) this.clone();
-	    return p;}
+	    return (Treferenceaccounttypeid) this.clone();}
 
 }

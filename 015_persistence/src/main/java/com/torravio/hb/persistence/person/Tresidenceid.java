@@ -134,16 +134,14 @@ public class Tresidenceid implements Serializable,TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tresidenceid instance= new Tresidenceid();
 		// pk stays null, unlike the keyed classes, which get an empty key.
-		return instance;
+		return new Tresidenceid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy. pk and codigosri are shared String references, and the cached hash is
 		// copied.
-		Tresidenceid p = (Tresidenceid)this.clone();
-		return p;
+		return (Tresidenceid)this.clone();
 	}
 
 		

@@ -98,8 +98,7 @@ public class Troomtypesid implements Serializable, TransportBean, Cloneable {
 	 * There is no key object to create here, so pk stays null.
 	 */
 	public Object createInstance() throws Exception {
-		Troomtypesid instance=new Troomtypesid();
-		return instance;
+		return new Troomtypesid();
 	}
 	
 	/**
@@ -107,8 +106,7 @@ public class Troomtypesid implements Serializable, TransportBean, Cloneable {
 	 * original.
 	 */
 	public Object cloneMe() throws Exception {
-		Troomtypesid p=(Troomtypesid)this.clone();
-		return p;
+		return (Troomtypesid)this.clone();
 	}
 	
 

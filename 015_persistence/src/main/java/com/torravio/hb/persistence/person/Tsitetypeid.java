@@ -90,16 +90,12 @@ public class Tsitetypeid implements Serializable,TransportBean,Cloneable
 	  }
 
 	public Object createInstance() throws Exception {
-		Tsitetypeid instance =new Tsitetypeid();
-
-		return instance;
+		return new Tsitetypeid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// Object.clone copies the fields as they are, including the cached hashValue. The pk
 		// String is shared, not copied.
-		Tsitetypeid p=(Tsitetypeid)this.clone();
-
-		return p;
+		return (Tsitetypeid)this.clone();
 	}
 }

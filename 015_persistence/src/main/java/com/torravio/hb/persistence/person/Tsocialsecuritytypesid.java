@@ -102,15 +102,13 @@ public class Tsocialsecuritytypesid implements Serializable,TransportBean,Clonea
 
 	public Object createInstance() throws Exception{
 		// pk stays null here, unlike the entity classes that start with an empty key.
-		Tsocialsecuritytypesid instance = new Tsocialsecuritytypesid();
-    	return instance;
+    	return new Tsocialsecuritytypesid();
 	}
 
 
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough because pk is an immutable String. The copy also carries over
 		// the cached hash.
-		Tsocialsecuritytypesid p=(Tsocialsecuritytypesid)clone();
-		return p;
+		return (Tsocialsecuritytypesid)clone();
 	}
 }

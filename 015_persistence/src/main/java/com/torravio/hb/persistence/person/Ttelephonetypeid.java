@@ -95,15 +95,13 @@ public class Ttelephonetypeid
      * Unlike the entity classes there is no key object to attach, so pk stays null.
      */
     public Object createInstance() throws Exception {    
-        Ttelephonetypeid p = new Ttelephonetypeid();
-        return p;
+        return new Ttelephonetypeid();
     }        
     
     public Object cloneMe() throws Exception {    
         // A shallow clone is enough because the only data field is an immutable String. The cached
         // hash carries over.
-        Ttelephonetypeid p = (Ttelephonetypeid) this.clone();
-        return p;
+        return (Ttelephonetypeid) this.clone();
     }
     
     

@@ -95,15 +95,13 @@ public class Ttreatmentcategoryid
      * Unlike the entity classes there is no key object to attach, so pk stays null.
      */
     public Object createInstance() throws Exception {    
-        Ttreatmentcategoryid p = new Ttreatmentcategoryid();
-        return p;
+        return new Ttreatmentcategoryid();
     }        
     
     public Object cloneMe() throws Exception {    
         // A shallow clone is enough because the only data field is an immutable String. The cached
         // hash carries over.
-        Ttreatmentcategoryid p = (Ttreatmentcategoryid) this.clone();
-        return p;
+        return (Ttreatmentcategoryid) this.clone();
     }
     
     

@@ -99,18 +99,14 @@ public class Tvaluetitletypeid implements Serializable, TransportBean, Cloneable
     @Override
     public Object createInstance() throws Exception {
         // Unlike the entities with key classes, pk is left null here.
-        Tvaluetitletypeid instance = new Tvaluetitletypeid();
-
-        return instance;
+        return new Tvaluetitletypeid();
     }
 
     /**Sobreescritura*/
     @Override
     public Object cloneMe() throws Exception {
         // The copy shares the pk string and also keeps the cached hash.
-        Tvaluetitletypeid p = (Tvaluetitletypeid) this.clone();
-
-        return p;
+        return (Tvaluetitletypeid) this.clone();
     }
 
 }

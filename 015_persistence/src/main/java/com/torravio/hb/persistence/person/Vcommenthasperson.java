@@ -107,15 +107,13 @@ public class Vcommenthasperson implements Serializable,TransportBean, Cloneable 
 
 	@Override
 	public Object createInstance() throws Exception{
-		Vcommenthasperson instance = new Vcommenthasperson();
-		return instance;
+		return new Vcommenthasperson();
 	}
 	
 	@Override
 	public Object cloneMe() throws Exception {
 		
-		Vcommenthasperson p = (Vcommenthasperson)clone();
-		return p;
+		return (Vcommenthasperson)clone();
 				
 	}
 

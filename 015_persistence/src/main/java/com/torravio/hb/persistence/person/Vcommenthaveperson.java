@@ -92,8 +92,7 @@ public class Vcommenthaveperson implements Serializable,TransportBean, Cloneable
 
 	@Override
 	public Object createInstance() throws Exception{
-		Vcommenthaveperson instance = new Vcommenthaveperson();
-		return instance;
+		return new Vcommenthaveperson();
 	}
 	
 	@Override
@@ -101,8 +100,7 @@ public class Vcommenthaveperson implements Serializable,TransportBean, Cloneable
 		
 		// clone() is shallow and also copies hashValue. The copy therefore returns the same cached
 		// hash as the original, even when that hash came from Object.hashCode for a null pk.
-		Vcommenthaveperson p = (Vcommenthaveperson)clone();
-		return p;
+		return (Vcommenthaveperson)clone();
 				
 	}
 

@@ -136,15 +136,13 @@ public class Vprospectperson implements Serializable,TransportBean,Cloneable {
 	}
 
 	public Object createInstance() throws Exception{
-		Vprospectperson instance=new Vprospectperson();
 		// pk is left null, so the new instance equals nothing until setPk is called.
-		return instance;
+		return new Vprospectperson();
 	}
 
 	public Object cloneMe() throws Exception{
 		// No key copy is needed because Long is immutable. The fnacimiento Date is shared with the
 		// source, and the cached hash is copied.
-		Vprospectperson p=(Vprospectperson)this.clone();
-		return p;
+		return (Vprospectperson)this.clone();
 	}
 }

@@ -214,15 +214,13 @@ public class Vuserperson implements Serializable, TransportBean, Cloneable
 	public Object createInstance() throws Exception
 	{
 		// pk stays null here, so the new bean equals no other bean until a key is set.
-		Vuserperson instance = new Vuserperson();
-		return instance;
+		return new Vuserperson();
 	}
 
 	public Object cloneMe() throws Exception
 	{
 		// All fields are String, Integer or Long, which are immutable, so Object's shallow copy is
 		// used as is, cached hashValue included.
-		Vuserperson p = (Vuserperson) this.clone();
-		return p;
+		return (Vuserperson) this.clone();
 	}
 }

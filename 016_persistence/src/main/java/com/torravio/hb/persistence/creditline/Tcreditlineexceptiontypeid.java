@@ -105,13 +105,11 @@ public class Tcreditlineexceptiontypeid implements Serializable,TransportBean,Cl
 	    } 
 	    
 	    public  Object createInstance()throws Exception{
-	    	Tcreditlineexceptiontypeid instance= new Tcreditlineexceptiontypeid();
-	    	return instance;
+	    	return new Tcreditlineexceptiontypeid();
 	    }
 	    
 	    public Object cloneMe()throws Exception{
-	    	Tcreditlineexceptiontypeid  p=(Tcreditlineexceptiontypeid)this.clone();
-	    	return p;
+	    	return (Tcreditlineexceptiontypeid)this.clone();
 	    }
 
 }

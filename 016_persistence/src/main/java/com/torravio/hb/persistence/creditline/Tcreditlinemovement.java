@@ -333,8 +333,7 @@ public class Tcreditlinemovement extends AbstractExpire implements Serializable,
 	     * Returns a movement with every field null.
 	     */
 	    public  Object createInstance()throws Exception{
-	    	Tcreditlinemovement instance= new Tcreditlinemovement();
-	    	return instance;
+	    	return new Tcreditlinemovement();
 	    }
 	    
 	    /**
@@ -342,8 +341,7 @@ public class Tcreditlinemovement extends AbstractExpire implements Serializable,
 	     * this object and also carries the cached hashValue.
 	     */
 	    public Object cloneMe()throws Exception{
-	    	Tcreditlinemovement  p=(Tcreditlinemovement)this.clone();
-	    	return p;
+	    	return (Tcreditlinemovement)this.clone();
 	    }
 	    
 	    /**

@@ -113,15 +113,13 @@ public class Tcosttypeid implements java.io.Serializable,TransportBean,Cloneable
     public Object createInstance() throws Exception
     {
         // The pk stays null until it is set.
-        Tcosttypeid instance = new Tcosttypeid();
-        return instance;
+        return new Tcosttypeid();
     }
 
     public Object cloneMe() throws Exception
     {
         // Object.clone gives a shallow copy. The shared Integer pk cannot change because Integer
         // is immutable.
-        Tcosttypeid p = (Tcosttypeid) this.clone();
-        return p;
+        return (Tcosttypeid) this.clone();
     }
 }

@@ -181,8 +181,7 @@ public class Tdocumenttypeguaranteeid implements Serializable , TransportBean,
     public Object createInstance() throws Exception
     {
         // No key is preset here, so pk stays null until it is set.
-        Tdocumenttypeguaranteeid instance = new Tdocumenttypeguaranteeid();        
-        return instance;
+        return new Tdocumenttypeguaranteeid();
     }   
     
     /**
@@ -192,8 +191,7 @@ public class Tdocumenttypeguaranteeid implements Serializable , TransportBean,
      {
        // The class extends Object directly, so this is Object.clone: a field-by-field copy that
        // shares the String values and carries over the cached hashValue.
-       Tdocumenttypeguaranteeid p=(Tdocumenttypeguaranteeid)clone();
-        return p;
+        return (Tdocumenttypeguaranteeid)clone();
     }
 
   

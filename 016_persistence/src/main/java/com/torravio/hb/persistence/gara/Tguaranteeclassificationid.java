@@ -142,8 +142,7 @@ public class Tguaranteeclassificationid implements Serializable, TransportBean, 
 	@Override
 	public Object createInstance() throws Exception {
 		// pk stays null here, because pk is a plain String and there is no key object to create.
-		Tguaranteeclassificationid instance = new Tguaranteeclassificationid();
-		return instance;
+		return new Tguaranteeclassificationid();
 	}
 	/**
 	 * Clona la instancia de Tguaranteeclassificationid
@@ -153,7 +152,6 @@ public class Tguaranteeclassificationid implements Serializable, TransportBean, 
 	@Override
 	public Object cloneMe() throws Exception {
 		// There is no key object to copy, so clone() is returned without further steps.
-		Tguaranteeclassificationid p = (Tguaranteeclassificationid) clone();
-		return p;
+		return (Tguaranteeclassificationid) clone();
 	}
 }

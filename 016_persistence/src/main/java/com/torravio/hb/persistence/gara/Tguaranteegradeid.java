@@ -156,8 +156,7 @@ public class Tguaranteegradeid implements Serializable, TransportBean, Cloneable
     public Object createInstance() throws Exception
     {
         // pk stays null, because there is no key object to prepare for an Integer pk.
-        Tguaranteegradeid instance = new Tguaranteegradeid();
-        return instance;
+        return new Tguaranteegradeid();
     }
 
     /**
@@ -170,7 +169,6 @@ public class Tguaranteegradeid implements Serializable, TransportBean, Cloneable
     {
         // With only an Integer pk there is nothing further to copy, so clone() is returned
         // directly.
-        Tguaranteegradeid p = (Tguaranteegradeid) this.clone();
-        return p;
+        return (Tguaranteegradeid) this.clone();
     }
 }

@@ -201,9 +201,7 @@ public class TlivestocktypeKey extends AbstractExpire implements Serializable,
     {
         // This is a shallow copy. The fhasta Timestamp object is shared with the original, and the
         // cached hashValue is carried over.
-        Object o = clone();
-
-        return o;
+        return clone();
     }
 
     @Override

@@ -144,7 +144,6 @@ public class Tlivestocktypeid implements Serializable,
     {
     	// This is a shallow copy. The pk String and the cached hashValue are both carried over, so
     	// the copy hashes like the original.
-    	Tlivestocktypeid p=(Tlivestocktypeid)this.clone();
-    	return p;
+    	return (Tlivestocktypeid)this.clone();
     }
 }

@@ -200,9 +200,7 @@ public class TlocationcodeKey extends AbstractExpire implements Serializable,
     {
         // This is a shallow copy. The clone shares the same fhasta Timestamp and keeps the cached
         // hashValue.
-        Object o = clone();
-
-        return o;
+        return clone();
     }
 
     @Override

@@ -144,7 +144,6 @@ public class Tlocationcodeid implements Serializable,
     {
     	// This is a shallow copy. pk and the cached hashValue are shared, so the copy equals and
     	// hashes like the original.
-    	Tlocationcodeid p=(Tlocationcodeid)this.clone();
-    	return p;
+    	return (Tlocationcodeid)this.clone();
     }
 }

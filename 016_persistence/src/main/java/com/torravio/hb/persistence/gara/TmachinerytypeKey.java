@@ -198,9 +198,7 @@ public class TmachinerytypeKey extends AbstractExpire implements Serializable,
     {
         // This is a shallow copy. The fhasta Timestamp is shared and the cached hashValue is
         // copied.
-        Object o = clone();
-
-        return o;
+        return clone();
     }
 
     @Override

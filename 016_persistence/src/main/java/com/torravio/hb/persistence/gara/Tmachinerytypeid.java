@@ -147,7 +147,6 @@ public class Tmachinerytypeid implements Serializable,
     {
     	// This is a shallow copy. pk and the cached hashValue carry over, so the copy equals and
     	// hashes the same as the original.
-    	Tmachinerytypeid p=(Tmachinerytypeid)this.clone();
-    	return p;
+    	return (Tmachinerytypeid)this.clone();
     }
 }

@@ -84,16 +84,14 @@ public class Tsoftwaretypeid implements Serializable, TransportBean, Cloneable {
      * pk stays null here, unlike entities whose createInstance supplies an empty key object.
      */
     public Object createInstance() throws Exception {
-        Tsoftwaretypeid instance = new Tsoftwaretypeid();
-        return instance;
+        return new Tsoftwaretypeid();
     }
 
     /**
      * A shallow clone is enough: the only copied state is an immutable String.
      */
     public Object cloneMe() throws Exception {
-        Tsoftwaretypeid p = (Tsoftwaretypeid) this.clone();
-        return p;
+        return (Tsoftwaretypeid) this.clone();
     }
 
 }

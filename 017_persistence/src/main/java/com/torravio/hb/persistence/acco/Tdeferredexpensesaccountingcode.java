@@ -159,16 +159,14 @@ public class Tdeferredexpensesaccountingcode implements Serializable, TransportB
 
 	@Override
 	public Object createInstance() throws Exception {
-		Tdeferredexpensesaccountingcode result = new Tdeferredexpensesaccountingcode();
 		// pk stays null until the caller sets it.
-		return result;
+		return new Tdeferredexpensesaccountingcode();
 	}
 
 	@Override
 	public Object cloneMe() throws Exception {
 		// Object.clone copies field references, which is enough here because every field holds an
 		// immutable String or Integer.
-		Tdeferredexpensesaccountingcode p = (Tdeferredexpensesaccountingcode) this.clone();
-		return p;
+		return (Tdeferredexpensesaccountingcode) this.clone();
 	}
 }

@@ -133,14 +133,12 @@ public class Tfixedassetsaccountingcode implements Serializable, TransportBean, 
 	
 	public Object createInstance() throws Exception {
 		// The key is a plain string, so no key object is created here.
-		Tfixedassetsaccountingcode instance = new Tfixedassetsaccountingcode();
-		return instance;
+		return new Tfixedassetsaccountingcode();
 	}
 
 	public Object cloneMe() throws Exception {
 		// Field-by-field copy. The copy shares the same String key, which cannot change.
-		Tfixedassetsaccountingcode p=(Tfixedassetsaccountingcode)this.clone();
-		return p;
+		return (Tfixedassetsaccountingcode)this.clone();
 	}	
 	
 }

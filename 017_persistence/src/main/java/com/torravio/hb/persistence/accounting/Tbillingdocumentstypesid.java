@@ -97,16 +97,14 @@ public class Tbillingdocumentstypesid implements Serializable, TransportBean, Cl
     }
 
     public Object createInstance() throws Exception {
-        Tbillingdocumentstypesid instance = new Tbillingdocumentstypesid();
-        return instance;
+        return new Tbillingdocumentstypesid();
     }
 
     /**
      * The copy is shallow: it shares the pk String and carries over the cached hash.
      */
     public Object cloneMe() throws Exception {
-        Tbillingdocumentstypesid p = (Tbillingdocumentstypesid) this.clone();
-        return p;
+        return (Tbillingdocumentstypesid) this.clone();
     }
 
 }

@@ -116,15 +116,13 @@ public class Tcategoryprefixsequence implements Serializable, TransportBean, Clo
      * Unlike the entities with a composite key, the new instance has no pk set.
      */
     public Object createInstance() throws Exception {
-        Tcategoryprefixsequence instance = new Tcategoryprefixsequence();
-        return instance;
+        return new Tcategoryprefixsequence();
     }
 
     /**
      * A shallow copy is enough here because pk is a String and cannot change.
      */
     public Object cloneMe() throws Exception {
-        Tcategoryprefixsequence p = (Tcategoryprefixsequence) this.clone();
-        return p;
+        return (Tcategoryprefixsequence) this.clone();
     }
 }

@@ -117,8 +117,7 @@ public class Tvaultid implements Serializable, TransportBean, Cloneable {
 	@Override
 	public Object createInstance() throws Exception {
 		// pk stays null, so the new instance equals nothing until setPk is called.
-		Tvaultid instance = new Tvaultid();
-		return instance;
+		return new Tvaultid();
 	}
 
 	/**
@@ -131,7 +130,6 @@ public class Tvaultid implements Serializable, TransportBean, Cloneable {
 	public Object cloneMe() throws Exception {
 		// A shallow copy suffices because the only instance data is a String. hashValue is copied
 		// along with it.
-		Tvaultid p = (Tvaultid) this.clone();
-		return p;
+		return (Tvaultid) this.clone();
 	}
 }

@@ -284,14 +284,12 @@ public class Tplasticstatusid implements java.io.Serializable, TransportBean, Cl
 
     public Object createInstance() throws Exception {
         // Unlike the other entities here, no key object is created. pk stays null until it is set.
-        Tplasticstatusid instance = new Tplasticstatusid();
-        return instance;
+        return new Tplasticstatusid();
     }
 
     public Object cloneMe() throws Exception {
         // Object.clone copies every field, including pk and the cached hashValue. All other fields
         // are immutable Strings, so the shared references cannot change under either copy.
-        Tplasticstatusid p = (Tplasticstatusid) this.clone();
-        return p;
+        return (Tplasticstatusid) this.clone();
     }
 }

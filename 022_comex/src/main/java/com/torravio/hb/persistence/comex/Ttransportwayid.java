@@ -116,15 +116,13 @@ public class Ttransportwayid implements Serializable, TransportBean, Cloneable {
     * There is no key object to prepare, so the new instance starts with a null pk.
     */
    public Object createInstance() throws Exception {
-      Ttransportwayid instance = new Ttransportwayid();
-      return instance;
+      return new Ttransportwayid();
    }
 
    /**
     * Shallow copy: the pk string is shared and the cached hash is carried over.
     */
    public Object cloneMe() throws Exception {
-      Ttransportwayid p = (Ttransportwayid) this.clone();
-      return p;
+      return (Ttransportwayid) this.clone();
    }
 }

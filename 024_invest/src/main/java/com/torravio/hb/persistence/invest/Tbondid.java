@@ -122,16 +122,14 @@ public class Tbondid implements Serializable, TransportBean, Cloneable
 
 	public Object createInstance() throws Exception
 	{
-		Tbondid instance = new Tbondid();
 		// Unlike Tbond, the key stays null in a new instance.
-		return instance;
+		return new Tbondid();
 	}
 
 	public Object cloneMe() throws Exception
 	{
 		// A shallow copy is enough because Integer is immutable.
-		Tbondid p = (Tbondid) this.clone();
-		return p;
+		return (Tbondid) this.clone();
 	}
 
 }

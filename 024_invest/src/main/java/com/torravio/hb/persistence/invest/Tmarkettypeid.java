@@ -132,9 +132,8 @@ public class Tmarkettypeid implements  Serializable, TransportBean, Cloneable
 
 	public Object createInstance() throws Exception
    {
-	   Tmarkettypeid instance= new Tmarkettypeid();
 	   // No key object is needed because pk is a plain String.
-	   return instance;
+	   return new Tmarkettypeid();
    }
 
 
@@ -142,10 +141,9 @@ public class Tmarkettypeid implements  Serializable, TransportBean, Cloneable
 	 * @see com.torravio.common.TransportBean#cloneMe()
 	 */
 	public Object cloneMe() throws Exception {
-		Tmarkettypeid p= (Tmarkettypeid) this.clone();
 		// A shallow copy is enough because the String pk is immutable. The cached hash is copied
 		// too.
-		return p;
+		return (Tmarkettypeid) this.clone();
 	}
 
 }

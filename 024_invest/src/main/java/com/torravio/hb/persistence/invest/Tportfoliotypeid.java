@@ -103,8 +103,7 @@ public class Tportfoliotypeid implements Serializable, TransportBean, Cloneable{
 	}
 	
 	  public Object createInstance() throws Exception{
-		  Tportfoliotypeid instance=new Tportfoliotypeid();
-	  return instance;
+	  return new Tportfoliotypeid();
 	  }
 	  
 	  /**

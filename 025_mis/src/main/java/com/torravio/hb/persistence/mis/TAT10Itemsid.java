@@ -96,8 +96,7 @@ public class TAT10Itemsid implements Serializable, TransportBean, Cloneable
 	@Override
 	public Object createInstance() throws Exception
 	{
-		TAT10Itemsid instance = new TAT10Itemsid();
-		return instance;
+		return new TAT10Itemsid();
 	}
 
 	@Override
@@ -105,8 +104,7 @@ public class TAT10Itemsid implements Serializable, TransportBean, Cloneable
 	{
 		// A shallow copy is enough because the only state is an immutable String and the cached
 		// hash.
-		TAT10Itemsid p = (TAT10Itemsid) this.clone();
-		return p;
+		return (TAT10Itemsid) this.clone();
 	}
 
 }

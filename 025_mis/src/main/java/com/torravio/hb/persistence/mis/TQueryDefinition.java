@@ -117,15 +117,13 @@ public class TQueryDefinition implements Serializable, TransportBean, Cloneable 
 
     public Object createInstance() throws Exception {
 
-        TQueryDefinition instance = new TQueryDefinition();
-        return instance;
+        return new TQueryDefinition();
     }
 
     public Object cloneMe() throws Exception {
 
         // Shallow copy: the clone shares the same Clob object with the original, so reading or
         // writing it through either one affects both.
-        TQueryDefinition p = (TQueryDefinition) this.clone();
-        return p;
+        return (TQueryDefinition) this.clone();
     }
 }

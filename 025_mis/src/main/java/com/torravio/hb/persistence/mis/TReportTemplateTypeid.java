@@ -137,8 +137,7 @@ public class TReportTemplateTypeid implements Serializable, TransportBean, Clone
 	 */
 
 	public Object createInstance() throws Exception{
-		TReportTemplateTypeid instance = new TReportTemplateTypeid();
-		return instance;
+		return new TReportTemplateTypeid();
 	}
 
 	/**
@@ -147,7 +146,6 @@ public class TReportTemplateTypeid implements Serializable, TransportBean, Clone
 	
 	public Object cloneMe() throws Exception{
 		// Shallow copy, so the cached hashValue is copied as well.
-		TReportTemplateTypeid p = (TReportTemplateTypeid) clone();			
-		return p;
+		return (TReportTemplateTypeid) clone();
 	}
 }

@@ -153,8 +153,7 @@ public class TcProdChargeid implements Serializable,TransportBean,Cloneable
 	 */
 	public Object createInstance() throws Exception
 	{
-		TcProdChargeid instance= new TcProdChargeid();
-		return instance;
+		return new TcProdChargeid();
 	}
 
 	/**
@@ -164,9 +163,7 @@ public class TcProdChargeid implements Serializable,TransportBean,Cloneable
 	 */
 	public Object cloneMe() throws Exception
 	{
-		TcProdChargeid p=(TcProdChargeid)this.clone();
-		
-		return p;
+		return (TcProdChargeid)this.clone();
 	}
 
 }

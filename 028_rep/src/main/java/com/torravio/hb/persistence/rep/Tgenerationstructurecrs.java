@@ -321,15 +321,13 @@ public class Tgenerationstructurecrs implements Serializable, TransportBean, Clo
     public Object createInstance() throws Exception {
         // pk is a plain String here, so no key object has to be prepared, unlike the classes with
         // composite keys.
-        Tgenerationstructurecrs instance = new Tgenerationstructurecrs();
-        return instance;
+        return new Tgenerationstructurecrs();
     }
 
     public Object cloneMe() throws Exception {
         // Object.clone makes a shallow copy. All fields, the cached hashValue included, are
         // copied, and the Timestamp instance is shared with the original.
-        Tgenerationstructurecrs p = (Tgenerationstructurecrs) this.clone();
-        return p;
+        return (Tgenerationstructurecrs) this.clone();
     }
 
 }

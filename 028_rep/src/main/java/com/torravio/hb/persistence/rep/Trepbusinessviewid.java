@@ -94,15 +94,13 @@ public class Trepbusinessviewid
 	
 	public Object createInstance() throws Exception
 	{
-		Trepbusinessviewid instance = new Trepbusinessviewid();
-		return instance;
+		return new Trepbusinessviewid();
 	}
 
 	public Object cloneMe() throws Exception
 	{
 		// Object.clone copies pk and the cached hash as they are.
-		Trepbusinessviewid p = (Trepbusinessviewid) clone();
-		return p;
+		return (Trepbusinessviewid) clone();
 	}
 
 }

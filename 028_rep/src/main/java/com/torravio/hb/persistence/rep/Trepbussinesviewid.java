@@ -95,15 +95,13 @@ public class Trepbussinesviewid
 	
 	public Object createInstance() throws Exception
 	{
-		Trepbussinesviewid instance = new Trepbussinesviewid();
-		return instance;
+		return new Trepbussinesviewid();
 	}
 
 	public Object cloneMe() throws Exception
 	{
 		// Shallow copy; the cached hash travels with it.
-		Trepbussinesviewid p = (Trepbussinesviewid) clone();
-		return p;
+		return (Trepbussinesviewid) clone();
 	}
 
 }

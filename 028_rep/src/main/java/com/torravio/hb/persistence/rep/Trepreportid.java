@@ -138,15 +138,13 @@ public class Trepreportid implements Serializable, TransportBean, Cloneable{
 
 	public Object createInstance() throws Exception {
 		// No key object is created, since the key is a plain String and stays null until set.
-		Trepreportid instance = new Trepreportid();
-		return instance;
+		return new Trepreportid();
 	}
 	
 	public Object cloneMe() throws Exception {
 		// A shallow clone is enough here because the String fields are immutable; the cached hash
 		// is copied.
-		Trepreportid p = (Trepreportid)this.clone();
-		return p;
+		return (Trepreportid)this.clone();
 	}
 
 }

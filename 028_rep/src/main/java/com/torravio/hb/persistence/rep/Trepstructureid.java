@@ -130,8 +130,7 @@ public class Trepstructureid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-        Trepstructureid instance=new Trepstructureid();
-        return instance;
+        return new Trepstructureid();
     }
 
 
@@ -140,8 +139,7 @@ public class Trepstructureid implements Serializable, TransportBean, Cloneable
      */
     public Object cloneMe() throws Exception
     {
-        Trepstructureid p=(Trepstructureid)this.clone();
-        return p;
+        return (Trepstructureid)this.clone();
     }
 
 } // ** End Class

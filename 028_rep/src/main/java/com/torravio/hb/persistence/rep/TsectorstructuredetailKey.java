@@ -299,8 +299,7 @@ public class TsectorstructuredetailKey
      */
     public Object cloneMe() throws Exception
     {
-        TsectorstructuredetailKey c = (TsectorstructuredetailKey) clone();
-        return c;
+        return (TsectorstructuredetailKey) clone();
     }
 
     /**

@@ -184,8 +184,7 @@ public class TstructurecodeKey extends AbstractExpire
      */
     public Object cloneMe() throws Exception
     {
-        TstructurecodeKey c = (TstructurecodeKey) clone();
-        return c;
+        return (TstructurecodeKey) clone();
     }
 
     /**

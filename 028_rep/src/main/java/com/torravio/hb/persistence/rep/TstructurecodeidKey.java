@@ -150,8 +150,7 @@ public class TstructurecodeidKey
      */
     public Object cloneMe() throws Exception
     {
-        TstructurecodeidKey c = (TstructurecodeidKey) clone();
-        return c;
+        return (TstructurecodeidKey) clone();
     }
 
     /**

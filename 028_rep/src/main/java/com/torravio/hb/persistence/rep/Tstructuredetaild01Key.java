@@ -197,8 +197,7 @@ public class Tstructuredetaild01Key implements Serializable, Cloneable {
 	 * fcorte Date. The cached hashValue is copied as well.
 	 */
 	public Object cloneMe() throws Exception {
-		Object o = this.clone();
-		return o;
+		return this.clone();
 	}
 
 	

@@ -240,8 +240,7 @@ public class Tstructuredetaild02Key implements Serializable, Cloneable {
 	 * fcorte Date. The cached hashValue comes along unchanged.
 	 */
 	public Object cloneMe() throws Exception {
-		Object o = this.clone();
-		return o;
+		return this.clone();
 	}
 	
 	/**

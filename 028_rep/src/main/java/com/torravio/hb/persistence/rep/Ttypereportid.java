@@ -89,14 +89,12 @@ public class Ttypereportid implements Serializable, TransportBean, Cloneable {
 	 * Unlike Ttypereport, no key object is prepared here, so pk stays null.
 	 */
 	public Object createInstance() throws Exception {
-		Ttypereportid instance = new Ttypereportid();
-		return instance;
+		return new Ttypereportid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough because pk is an immutable String.
-		Ttypereportid p = (Ttypereportid) this.clone();
-		return p;
+		return (Ttypereportid) this.clone();
 	}
 
 }

@@ -110,8 +110,7 @@ public class Tauthorizationcodeid implements
 	 * @generated
 	 */
 	public Object createInstance() throws Exception{
-		Tauthorizationcodeid instance = new Tauthorizationcodeid();
-		return instance;
+		return new Tauthorizationcodeid();
 	}
 
 	/**
@@ -120,8 +119,7 @@ public class Tauthorizationcodeid implements
 	 */  
 	@SuppressWarnings("unchecked")
 	 public Object cloneMe() throws Exception{
-		Tauthorizationcodeid p = (Tauthorizationcodeid) this.clone();
-		return p;
+		return (Tauthorizationcodeid) this.clone();
 	}
 
 }

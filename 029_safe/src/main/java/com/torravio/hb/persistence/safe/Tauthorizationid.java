@@ -110,8 +110,7 @@ public class Tauthorizationid implements
 	 * @generated
 	 */
 	public Object createInstance() throws Exception{
-		Tauthorizationid instance = new Tauthorizationid();
-		return instance;
+		return new Tauthorizationid();
 	}
 
 	/**
@@ -120,8 +119,7 @@ public class Tauthorizationid implements
 	 */  
 	@SuppressWarnings("unchecked")
 	 public Object cloneMe() throws Exception{
-		Tauthorizationid p = (Tauthorizationid) this.clone();
-		return p;
+		return (Tauthorizationid) this.clone();
 	}
 
 }

@@ -112,15 +112,13 @@ public class Treservedwordpassword implements Serializable, TransportBean, Clone
     @Override
     public Object createInstance() throws Exception
     {
-        Treservedwordpassword instance = new Treservedwordpassword();
-        return instance;
+        return new Treservedwordpassword();
     }
 
     public Object cloneMe() throws Exception
     {
         // Shallow copy that also carries over the cached hash.
-        Treservedwordpassword p = (Treservedwordpassword) this.clone();
-        return p;
+        return (Treservedwordpassword) this.clone();
     }
 
 }

@@ -203,16 +203,14 @@ public class Trolecompanytemp implements Serializable, TransportBean, Cloneable
     public Object createInstance() throws Exception
     {
         // No key object is created, since pk is a plain Integer.
-        Trolecompanytemp instance = new Trolecompanytemp();
-        return instance;
+        return new Trolecompanytemp();
     }
 
     public Object cloneMe() throws Exception
     {
         // Shallow copy: fingreso, a mutable java.sql.Date, is shared with the original, while the
         // other fields are immutable.
-        Trolecompanytemp p = (Trolecompanytemp) this.clone();
-        return p;
+        return (Trolecompanytemp) this.clone();
     }
 
 }

@@ -115,14 +115,12 @@ public class Troleid implements Serializable, TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Troleid instance = new Troleid();
-		return instance;
+		return new Troleid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the Date reference and the cached hash come over unchanged.
-		Troleid p = ( Troleid ) this.clone();
-		return p;
+		return ( Troleid ) this.clone();
 	}
 
 }

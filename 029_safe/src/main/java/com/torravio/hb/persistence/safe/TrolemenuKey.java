@@ -128,8 +128,7 @@ public class TrolemenuKey extends AbstractExpire implements Serializable, Clonea
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the Timestamp reference and the cached hash are shared with the original.
-		TrolemenuKey clone = ( TrolemenuKey ) this.clone();
-		return clone;
+		return ( TrolemenuKey ) this.clone();
 	}
 
 	public String toString() {

@@ -175,8 +175,7 @@ public class TrouteroleKey extends AbstractExpire implements Serializable, Clone
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the Timestamp reference and the cached hash come over unchanged.
-		TrouteroleKey clone = ( TrouteroleKey ) this.clone();
-		return clone;
+		return ( TrouteroleKey ) this.clone();
 	}
 
 	public String toString() {

@@ -87,14 +87,12 @@ public class Tscheduletypeid implements Serializable, TransportBean, Cloneable {
 
     public Object createInstance() throws Exception {
         // No key object is built because pk is a plain String.
-        Tscheduletypeid instance = new Tscheduletypeid();
-        return instance;
+        return new Tscheduletypeid();
     }
 
     public Object cloneMe() throws Exception {
         // A shallow copy is enough here: besides the cached hash, the only field is an immutable
         // String.
-        Tscheduletypeid p = (Tscheduletypeid) this.clone();
-        return p;
+        return (Tscheduletypeid) this.clone();
     }
 }

@@ -93,15 +93,11 @@ public class Tstatusregistrehomebankingid implements Serializable, TransportBean
     public Object createInstance() throws Exception {
         // Unlike the other createInstance methods, pk stays null here, so the new object equals
         // nothing until setPk is called.
-        Tstatusregistrehomebankingid instance = new Tstatusregistrehomebankingid();
-
-        return instance;
+        return new Tstatusregistrehomebankingid();
     }
 
     public Object cloneMe() throws Exception {
         // A plain clone suffices because pk is an immutable String.
-        Tstatusregistrehomebankingid p = (Tstatusregistrehomebankingid) this.clone();
-
-        return p;
+        return (Tstatusregistrehomebankingid) this.clone();
     }
 }

@@ -107,8 +107,7 @@ public class TuserKey extends AbstractExpire  implements Serializable,
 	public Object cloneMe()throws Exception {
         // Plain field copy, including the cached hashValue. Timestamp fhasta is shared, not
         // duplicated.
-        Object obj=this.clone();
-        return obj;
+        return this.clone();
     }
 
 	/* toString */

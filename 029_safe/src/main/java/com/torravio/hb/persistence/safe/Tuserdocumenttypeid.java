@@ -131,8 +131,7 @@ public class Tuserdocumenttypeid
      **/
     public Object createInstance() throws Exception {
         // Unlike the other entities, the key stays null here, since it is a plain String.
-        Tuserdocumenttypeid instance = new Tuserdocumenttypeid();
-        return instance;
+        return new Tuserdocumenttypeid();
     }
 
     /**
@@ -144,7 +143,6 @@ public class Tuserdocumenttypeid
     public Object cloneMe() throws Exception {
         // Shallow copy. The String key is shared, and setPk on either object only replaces its own
         // reference.
-        Tuserdocumenttypeid p = (Tuserdocumenttypeid) this.clone();
-        return p;
+        return (Tuserdocumenttypeid) this.clone();
     }
 }

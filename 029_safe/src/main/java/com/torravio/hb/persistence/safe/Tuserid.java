@@ -125,17 +125,13 @@ public class Tuserid implements Serializable,TransportBean ,Cloneable
      public Object createInstance() throws Exception
    {
      // Unlike the other entities, pk is left null here.
-     Tuserid instance=new Tuserid();
-      return instance;
+      return new Tuserid();
    }
   
    public Object cloneMe() throws Exception{
     // A shallow copy suffices because pk is an immutable String; the cached hash is copied as
     // well.
-    Tuserid p  = (Tuserid)this.clone();
-
-   
-    return p;
+    return (Tuserid)this.clone();
   }
 
     

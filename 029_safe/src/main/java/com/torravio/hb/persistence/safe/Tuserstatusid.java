@@ -88,14 +88,12 @@ public class Tuserstatusid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tuserstatusid instance = new Tuserstatusid();
-        return instance;
+        return new Tuserstatusid();
     }
 
     public Object cloneMe() throws Exception {
         // This is a shallow field copy, and the cached hashValue is copied along with the fields.
-        Tuserstatusid p = (Tuserstatusid) this.clone();
-        return p;
+        return (Tuserstatusid) this.clone();
     }
 
 }

@@ -103,14 +103,12 @@ public class Tusertypeid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tusertypeid instance = new Tusertypeid();
-        return instance;
+        return new Tusertypeid();
     }
 
     public Object cloneMe() throws Exception {
         // This is a shallow copy that keeps the cached hashValue.
-        Tusertypeid p = (Tusertypeid) this.clone();
-        return p;
+        return (Tusertypeid) this.clone();
     }
 
 }

@@ -645,8 +645,7 @@ public Object createInstance() throws Exception
 {
     // No key is created here: pk stays null until setPk, so the instance equals nothing before
     // that.
-    Tloansifcocoexistence instance=new Tloansifcocoexistence();
-    return instance;
+    return new Tloansifcocoexistence();
 }
 
 /**
@@ -657,7 +656,6 @@ public Object cloneMe() throws Exception
     // Shallow copy: every field, pk and the cached hashValue included, is shared. String and
     // BigDecimal are immutable, but fvencimiento is the same java.sql.Date object in both, so
     // changing it through one copy shows in the other.
-    Tloansifcocoexistence p=(Tloansifcocoexistence)this.clone();
-    return p;
+    return (Tloansifcocoexistence)this.clone();
 }
 }

@@ -101,15 +101,13 @@ public class Tproductrelationshipid implements Serializable,TransportBean,Clonea
         return data;
     }
     public Object createInstance() throws Exception{
-        Tproductrelationshipid instance=new Tproductrelationshipid();
-        return instance;
+        return new Tproductrelationshipid();
     }
     /**
      * Shallow copy through Object.clone, which also copies the cached hash. The copy shares pk, an
      * immutable String.
      */
     public Object cloneMe() throws Exception{
-        Tproductrelationshipid p=(Tproductrelationshipid)this.clone();
-        return p;
+        return (Tproductrelationshipid)this.clone();
     }
 }

@@ -155,9 +155,7 @@ public  class VsolicitudeKey   implements Serializable,Cloneable {
         public Object cloneMe() throws Exception {
             // A shallow copy is enough here because Long and String are immutable. The cached
             // hashValue is copied along with them.
-            VsolicitudeKey p = (VsolicitudeKey) this.clone();
-
-            return p;
+            return (VsolicitudeKey) this.clone();
         }
         
 	

@@ -498,8 +498,7 @@ public class Fecreditnote implements Serializable, TransportBean, Cloneable {
 	 * Blank note with a null pk. The detail and info classes differ: they start with an empty key.
 	 */
 	public Object createInstance() throws Exception {
-		Fecreditnote instance=new Fecreditnote();
-		return instance;
+		return new Fecreditnote();
 	}
 	
 	/**
@@ -507,8 +506,7 @@ public class Fecreditnote implements Serializable, TransportBean, Cloneable {
 	 * is carried over.
 	 */
 	public Object cloneMe() throws Exception{
-		Fecreditnote p = (Fecreditnote) this.clone();
-		return p;
+		return (Fecreditnote) this.clone();
 	}
 	
 	

@@ -498,8 +498,7 @@ public class Fedebitnote implements Serializable, TransportBean, Cloneable{
      * supply an empty key.
      */
     public Object createInstance() throws Exception{
-        Fedebitnote instance = new Fedebitnote();
-        return instance;
+        return new Fedebitnote();
     }
 
     /**
@@ -507,8 +506,7 @@ public class Fedebitnote implements Serializable, TransportBean, Cloneable{
      * references are shared with the source, and the cached hash is copied as well.
      */
     public Object cloneMe() throws Exception {
-        Fedebitnote p =(Fedebitnote)this.clone();
-        return p;
+        return (Fedebitnote)this.clone();
      }
 
 }

@@ -566,16 +566,14 @@ public class Feinvoice  implements Serializable , TransportBean , Cloneable
     {
     // The key stays null, so equals holds only for the same instance and the hash is
     // identity-based until setPk is called.
-    Feinvoice instance = new Feinvoice();
-    return instance;
+    return new Feinvoice();
     }
 
 	public Object cloneMe() throws Exception 
 	{
 		// Shallow copy. The java.sql.Date and Clob objects are shared, so setTime on the copy's
 		// fechaemision also changes this invoice's date. The cached hash is copied as well.
-		Feinvoice p = (Feinvoice)this.clone();
-		return p;
+		return (Feinvoice)this.clone();
 	}
    
 }

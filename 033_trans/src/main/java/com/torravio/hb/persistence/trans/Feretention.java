@@ -462,14 +462,12 @@ public class Feretention implements Serializable, TransportBean, Cloneable {
     public Object createInstance() throws Exception {
         // pk is left null, so the caller must assign it before the instance has key-based
         // equality.
-        Feretention instance = new Feretention();
-        return instance;
+        return new Feretention();
     }
 
     public Object cloneMe() throws Exception {
         // Object.clone is shallow. The clone shares the same Date and Clob objects, so mutating
         // one through either instance shows in both. The Long key and Strings are immutable.
-        Feretention p = (Feretention) this.clone();
-        return p;
+        return (Feretention) this.clone();
     }
 }

@@ -126,8 +126,7 @@ public  class Tcommandtypeid implements Serializable , TransportBean,Cloneable  
     public Object createInstance() throws Exception 
 	{
 		// Unlike the other beans, this leaves pk null because there is no key object to create.
-		Tcommandtypeid instance = new Tcommandtypeid();
-		return instance;
+		return new Tcommandtypeid();
 	}/* (non-Javadoc)
 	 * @see com.torravio.common.TransportBean#cloneMe()
 	 */
@@ -135,8 +134,7 @@ public  class Tcommandtypeid implements Serializable , TransportBean,Cloneable  
     public Object cloneMe() throws Exception
 	{
 		// A plain shallow copy is enough because the String pk is immutable and can be shared.
-		Tcommandtypeid p=(Tcommandtypeid)this.clone();
-		return p;
+		return (Tcommandtypeid)this.clone();
 	}
 
 }

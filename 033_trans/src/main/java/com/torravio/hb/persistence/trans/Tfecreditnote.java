@@ -602,8 +602,7 @@ public class Tfecreditnote
 	 * pk is a plain Long.
 	 */
 	public Object createInstance() throws Exception {
-		Tfecreditnote instance = new Tfecreditnote();
-		return instance;
+		return new Tfecreditnote();
 	}
 
 	/**
@@ -612,7 +611,6 @@ public class Tfecreditnote
 	 * does not throw CloneNotSupportedException.
 	 */
 	public Object cloneMe() throws Exception {
-		Tfecreditnote p = (Tfecreditnote) clone();
-		return p;
+		return (Tfecreditnote) clone();
 	}
 }

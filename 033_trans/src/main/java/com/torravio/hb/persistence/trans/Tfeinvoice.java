@@ -545,8 +545,7 @@ public class Tfeinvoice implements java.io.Serializable,TransportBean,Cloneable 
      * invoice and hashes by identity.
      */
     public Object createInstance() throws Exception {
-        Tfeinvoice instance=new Tfeinvoice ();
-        return instance;
+        return new Tfeinvoice ();
     }
 
 	/**
@@ -555,7 +554,6 @@ public class Tfeinvoice implements java.io.Serializable,TransportBean,Cloneable 
 	 * well.
 	 */
 	public Object cloneMe() throws Exception {
-		Tfeinvoice p=(Tfeinvoice)this.clone();
-		return p;
+		return (Tfeinvoice)this.clone();
 	}
 }

@@ -699,8 +699,7 @@ public class Tferetention implements Serializable, TransportBean, Cloneable {
 	 * hashValue is copied as is, so the clone keeps the original's cached hash.
 	 */
 	public Object cloneMe() throws Exception{
-		Tferetention p = (Tferetention)this.clone();
-		return p;
+		return (Tferetention)this.clone();
 	}
 
 }

@@ -102,14 +102,11 @@ public String toString(){
  */
 	public Object createInstance() throws Exception {
 		// The pk is a plain String and is left null. There is no key object to create.
-		Tfinancialeventtypeid i=new Tfinancialeventtypeid();
-		
-		return i;
+		return new Tfinancialeventtypeid();
 	}
 public Object cloneMe() throws Exception { 
 	   // Shallow copy. The pk String is shared, which is harmless because String is immutable.
-	   Tfinancialeventtypeid p=(Tfinancialeventtypeid) clone(); 
-	   return p; 
+	   return (Tfinancialeventtypeid) clone(); 
 } 
 
 

@@ -201,8 +201,7 @@ public class Tlistformatformatid implements Serializable, TransportBean,Cloneabl
 	public Object createInstance() throws Exception {
 		// The key is left null. Set it before comparing or hashing, because an instance without a
 		// key matches nothing and hashes by identity.
-		Tlistformatformatid instance=new Tlistformatformatid();
-		return instance;
+		return new Tlistformatformatid();
     }
 
 	/** 
@@ -213,7 +212,6 @@ public class Tlistformatformatid implements Serializable, TransportBean,Cloneabl
 		// This is a field-by-field copy that includes the cached hash, which stays valid since the
 		// key is the same. Sharing the String and Integer values is harmless because both are
 		// immutable.
-		Tlistformatformatid p=(Tlistformatformatid)this.clone();
-		return p;
+		return (Tlistformatformatid)this.clone();
 	}
 }

@@ -110,8 +110,7 @@ public class Tsublevelmenuid implements Serializable, TransportBean, Cloneable {
 	 */
 	public Object createInstance() throws Exception{
 		// The pk is left null here, unlike the entities that get an empty key object.
-		Tsublevelmenuid instance = new Tsublevelmenuid();
-		return instance;
+		return new Tsublevelmenuid();
 	}
 
 	/**
@@ -119,8 +118,7 @@ public class Tsublevelmenuid implements Serializable, TransportBean, Cloneable {
      */
     public Object cloneMe() throws Exception{
     	// A shallow copy is enough because the Integer pk is immutable.
-    	Tsublevelmenuid p = (Tsublevelmenuid) this.clone();
-    	return p;
+    	return (Tsublevelmenuid) this.clone();
     }
 
 }

@@ -83,12 +83,10 @@ public class Ttransacciongroupid implements Serializable,TransportBean ,Cloneabl
     
 	public Object createInstance() throws Exception {
 		// The new instance has a null key.
-		Ttransacciongroupid instance = new Ttransacciongroupid();
-		return instance;
+		return new Ttransacciongroupid();
 	}
 	
 	public Object cloneMe() throws Exception {
-		Ttransacciongroupid p = (Ttransacciongroupid) this.clone();
-		return p;
+		return (Ttransacciongroupid) this.clone();
 	}
 }

@@ -313,7 +313,6 @@ public  class Vtransactionchedule implements Serializable,TransportBean,Cloneabl
 	 * value.
 	 */
 	public Object cloneMe() throws Exception {
-			Vtransactionchedule p=(Vtransactionchedule)clone();
-	        return p;
+	        return (Vtransactionchedule)clone();
 	        }
 }

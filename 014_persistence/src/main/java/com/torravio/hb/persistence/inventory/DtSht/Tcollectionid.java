@@ -104,8 +104,7 @@ public class Tcollectionid implements Serializable, TransportBean, Cloneable {
     public Object createInstance() throws Exception {
         // Unlike the other entities, no key object is created here. pk is a String and stays null
         // until set.
-        Tcollectionid instance = new Tcollectionid();
-        return instance;
+        return new Tcollectionid();
     }
     
     /**
@@ -114,7 +113,6 @@ public class Tcollectionid implements Serializable, TransportBean, Cloneable {
     public Object cloneMe() throws Exception {
         // A shallow copy is enough, because the only field besides the cache is an immutable
         // String.
-        Tcollectionid p = (Tcollectionid)this.clone();
-        return p;
+        return (Tcollectionid)this.clone();
     }
 }

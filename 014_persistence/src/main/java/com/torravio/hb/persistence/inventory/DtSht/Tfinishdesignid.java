@@ -94,15 +94,13 @@ public class Tfinishdesignid implements Serializable,TransportBean,Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tfinishdesignid instance=new Tfinishdesignid();
-		return instance;
+		return new Tfinishdesignid();
 	}
 
 	/**
 	 * Shallow copy. The copy shares the same pk String and the cached hash.
 	 */
 	public Object cloneMe() throws Exception {
-		Tfinishdesignid p=(Tfinishdesignid)this.clone();
-		return p;
+		return (Tfinishdesignid)this.clone();
 	}
 }

@@ -161,16 +161,14 @@ public class Tcaliberid implements Serializable,TransportBean,Cloneable
 	
 	public Object createInstance() throws Exception
 	{
-		Tcaliberid instance=new Tcaliberid();
-		return instance;
+		return new Tcaliberid();
 	}
 	
 	public Object cloneMe() throws Exception
 	{
 		// Object.clone copies fields shallowly. The String pk is immutable, so the copy needs no
 		// further work.
-		Tcaliberid p=(Tcaliberid) this.clone();
-		return p;
+		return (Tcaliberid) this.clone();
 	}
 
 

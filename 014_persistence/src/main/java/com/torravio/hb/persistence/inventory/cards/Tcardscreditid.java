@@ -160,15 +160,13 @@ public class Tcardscreditid implements Serializable,TransportBean,Cloneable
 	
 	public Object createInstance() throws Exception
 	{
-		Tcardscreditid instance=new Tcardscreditid();
-		return instance;
+		return new Tcardscreditid();
 	}
 	
 	public Object cloneMe() throws Exception
 	{
 		// Object.clone is a shallow copy. Sharing the immutable String pk needs no extra step.
-		Tcardscreditid p=(Tcardscreditid) this.clone();
-		return p;
+		return (Tcardscreditid) this.clone();
 	}
 
 

@@ -196,8 +196,7 @@ public class TcodeCellerKey extends AbstractExpire implements Serializable,
 
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the copy shares the same Timestamp instance and carries the cached hash.
-		TcodeCellerKey p = (TcodeCellerKey) this.clone();
-		return p;
+		return (TcodeCellerKey) this.clone();
 	}
 
 	/**

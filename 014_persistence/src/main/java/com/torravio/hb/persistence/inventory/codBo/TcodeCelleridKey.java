@@ -151,8 +151,7 @@ public class TcodeCelleridKey implements Serializable, Cloneable {
 	public Object cloneMe() throws Exception {
 		// Shallow copy. Integer and String do not change, so the copy shares nothing mutable; the
 		// cached hash is copied too.
-		TcodeCelleridKey p = (TcodeCelleridKey) this.clone();
-		return p;
+		return (TcodeCelleridKey) this.clone();
 	}
 
 	/**

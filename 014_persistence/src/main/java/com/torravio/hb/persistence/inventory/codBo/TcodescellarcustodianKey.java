@@ -244,8 +244,7 @@ public class TcodescellarcustodianKey extends AbstractExpire implements
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the Timestamp instance is shared with the original and the cached hash is
 		// carried over.
-		TcodescellarcustodianKey p = (TcodescellarcustodianKey) this.clone();
-		return p;
+		return (TcodescellarcustodianKey) this.clone();
 	}
 
 	/**

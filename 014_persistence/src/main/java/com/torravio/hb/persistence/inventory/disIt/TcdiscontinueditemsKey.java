@@ -153,9 +153,7 @@ public class  TcdiscontinueditemsKey extends AbstractExpire  implements Serializ
      */
     public Object cloneMe() throws Exception {
         //Propiedades basicas
-        TcdiscontinueditemsKey p=(TcdiscontinueditemsKey)this.clone();
-
-        return p;
+        return (TcdiscontinueditemsKey)this.clone();
     }
 
 

@@ -125,9 +125,7 @@ public class  TcdiscontinueditemsidKey  implements Serializable, Cloneable {
      */
     public Object cloneMe() throws Exception {
         //Propiedades basicas
-        TcdiscontinueditemsidKey p=(TcdiscontinueditemsidKey)this.clone();
-
-        return p;
+        return (TcdiscontinueditemsidKey)this.clone();
     }
 
 

@@ -121,16 +121,14 @@ public class Tlevel1id implements Serializable, TransportBean, Cloneable
     public Object createInstance() throws Exception
     {
         // pk stays null. Unlike Tlevel1 there is no key object to create.
-        Tlevel1id instance = new Tlevel1id();
-        return instance;
+        return new Tlevel1id();
     }
 
     @Override
     public Object cloneMe() throws Exception
     {
         // A shallow copy is enough because pk is an immutable String.
-        Tlevel1id p = (Tlevel1id) this.clone();
-        return p;
+        return (Tlevel1id) this.clone();
     }
 
 }

@@ -108,8 +108,7 @@ public class Tlevel2id implements Serializable,TransportBean, Cloneable{
 	@Override
 	public Object createInstance() throws Exception 
 	{
-		Tlevel2id instance = new Tlevel2id();
-		return instance;   
+		return new Tlevel2id();   
 	}
 
 
@@ -119,8 +118,7 @@ public class Tlevel2id implements Serializable,TransportBean, Cloneable{
 	{
 		// A shallow copy is enough because pk is an immutable String. The cached hash is copied
 		// too.
-		Tlevel2id p=(Tlevel2id)this.clone();
-		return p;
+		return (Tlevel2id)this.clone();
 	}
 	
 	

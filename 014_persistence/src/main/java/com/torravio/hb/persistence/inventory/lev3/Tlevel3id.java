@@ -108,8 +108,7 @@ public class Tlevel3id implements Serializable,TransportBean, Cloneable{
 	@Override
 	public Object createInstance() throws Exception 
 	{
-		Tlevel3id instance = new Tlevel3id();
-		return instance;   
+		return new Tlevel3id();   
 	}
 
 
@@ -119,8 +118,7 @@ public class Tlevel3id implements Serializable,TransportBean, Cloneable{
 	{
 		// A shallow copy is enough because pk is an immutable String. The cached hash is copied
 		// too.
-		Tlevel3id p=(Tlevel3id)this.clone();
-		return p;
+		return (Tlevel3id)this.clone();
 	}
 	
 	

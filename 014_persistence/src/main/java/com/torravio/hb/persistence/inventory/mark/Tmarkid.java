@@ -103,10 +103,7 @@ public class Tmarkid implements Serializable, TransportBean, Cloneable {
      * Creates no key object, unlike the entities with a key class, so pk starts null.
      */
     public Object createInstance() throws Exception {
-        Tmarkid instance = new Tmarkid();
-        
-                        
-        return instance;
+        return new Tmarkid();
     }
 
     /**
@@ -114,7 +111,6 @@ public class Tmarkid implements Serializable, TransportBean, Cloneable {
      * hash is carried over.
      */
     public Object cloneMe() throws Exception {
-        Tmarkid p=(Tmarkid)this.clone();
-                return p;
+                return (Tmarkid)this.clone();
     }
 }

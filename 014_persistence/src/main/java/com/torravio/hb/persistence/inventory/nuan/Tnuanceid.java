@@ -105,8 +105,7 @@ public class Tnuanceid implements Serializable, TransportBean, Cloneable {
 	 */
     public Object createInstance() throws Exception {
         // Unlike Tnuance.createInstance, pk stays null here.
-        Tnuanceid instance = new Tnuanceid();
-        return instance;
+        return new Tnuanceid();
     }
 
     /**
@@ -116,8 +115,7 @@ public class Tnuanceid implements Serializable, TransportBean, Cloneable {
      * @exception En caso de error.
      */   
     public Object cloneMe() throws Exception {
-        Tnuanceid p = (Tnuanceid)this.clone();
-        return p;
+        return (Tnuanceid)this.clone();
     }
     
 

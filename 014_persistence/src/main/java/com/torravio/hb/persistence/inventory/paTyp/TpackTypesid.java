@@ -89,18 +89,14 @@ public static final String TABLE_NAME = "TTIPOSEMBALAJEID";
     }
 
     public Object createInstance() throws Exception {
-        TpackTypesid instance = new TpackTypesid();
-        
         // pk is left null here, unlike the entities that carry a key object.
-        return instance;
+        return new TpackTypesid();
     }
 
     public Object cloneMe() throws Exception
     {
         // A plain clone is enough because the only data field is a String, which is immutable.
-        TpackTypesid p = (TpackTypesid)this.clone();
-        
-        return p;
+        return (TpackTypesid)this.clone();
     }
 
     

@@ -92,13 +92,11 @@ public class TpaymentPolid implements Serializable,TransportBean,Cloneable {
 
     
     public Object createInstance() throws Exception {
-        TpaymentPolid instance = new TpaymentPolid();
-        return instance;
+        return new TpaymentPolid();
     }
     
     public Object cloneMe() throws Exception {
         // A shallow copy is enough because pk is an immutable Integer.
-        TpaymentPolid p = (TpaymentPolid) this.clone();
-        return p;
+        return (TpaymentPolid) this.clone();
     }
 }

@@ -83,8 +83,7 @@ public class Tqualityid implements Serializable, TransportBean, Cloneable  {
      * Unlike the keyed entities, this leaves pk null.
      */
     public Object createInstance() throws Exception {
-        Tqualityid instance=new Tqualityid();
-        return instance;
+        return new Tqualityid();
     }
 
     /**
@@ -92,8 +91,7 @@ public class Tqualityid implements Serializable, TransportBean, Cloneable  {
      * immutable.
      */
     public Object cloneMe() throws Exception {
-        Tqualityid instance=(Tqualityid)this.clone();
-        return instance;
+        return (Tqualityid)this.clone();
     }
 
 }

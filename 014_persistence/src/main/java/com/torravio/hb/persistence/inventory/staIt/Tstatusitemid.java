@@ -102,15 +102,13 @@ implements Serializable, TransportBean, Cloneable
     public Object createInstance()
     throws Exception {
         // Unlike the keyed entities, no key object is created here; pk stays null.
-        Tstatusitemid instance = new Tstatusitemid();
-        return instance;
+        return new Tstatusitemid();
     }
     
     @Override
     public Object cloneMe()
     throws Exception {
         // A String pk cannot be changed in place, so a plain clone is enough.
-        Tstatusitemid p = (Tstatusitemid) this.clone();
-        return p;
+        return (Tstatusitemid) this.clone();
     }
 }

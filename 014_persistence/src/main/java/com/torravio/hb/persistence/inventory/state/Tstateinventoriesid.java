@@ -102,15 +102,13 @@ implements Serializable, TransportBean, Cloneable
     public Object createInstance()
     throws Exception {
         // No key object to prepare; pk starts as null.
-        Tstateinventoriesid instance = new Tstateinventoriesid();
-        return instance;
+        return new Tstateinventoriesid();
     }
     
     @Override
     public Object cloneMe()
     throws Exception {
         // The pk is an immutable String, so cloning the instance alone gives an independent copy.
-        Tstateinventoriesid p = (Tstateinventoriesid) this.clone();
-        return p;
+        return (Tstateinventoriesid) this.clone();
     }
 }

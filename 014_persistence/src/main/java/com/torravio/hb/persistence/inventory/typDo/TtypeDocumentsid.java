@@ -73,14 +73,12 @@ public class TtypeDocumentsid implements Serializable,TransportBean,Cloneable
 
     public Object createInstance()throws Exception
     {
-        TtypeDocumentsid p=new TtypeDocumentsid();
-        return p;
+        return new TtypeDocumentsid();
     }
 
     public Object cloneMe()throws Exception
     {
         // Shallow copy, so the pk String is shared. A String cannot be changed.
-        TtypeDocumentsid p=(TtypeDocumentsid)this.clone();
-        return p;
+        return (TtypeDocumentsid)this.clone();
     }
 }

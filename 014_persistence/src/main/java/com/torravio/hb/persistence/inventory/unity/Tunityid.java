@@ -124,8 +124,7 @@ public class Tunityid implements Serializable, TransportBean, Cloneable {
     */
    public Object createInstance() throws Exception {
       // Unlike Tunity, the key is a plain String and is left null.
-      Tunityid instance = new Tunityid();
-      return instance;
+      return new Tunityid();
    }
 
    /**
@@ -135,8 +134,6 @@ public class Tunityid implements Serializable, TransportBean, Cloneable {
    public Object cloneMe() throws Exception {
       // Besides constants the only state is the String pk and the cached hash, so the plain clone
       // needs no extra copying.
-      Tunityid p = (Tunityid) this.clone();
-
-      return p;
+      return (Tunityid) this.clone();
    }
 }

@@ -149,8 +149,7 @@ data="";
 */
 public Object createInstance() throws Exception {
        // There is no key object to prepare, since pk is a plain String.
-       Tannualsalesid instance = new Tannualsalesid();
-       return instance;
+       return new Tannualsalesid();
 }
 
 /**
@@ -160,8 +159,7 @@ public Object createInstance() throws Exception {
 */
 public Object cloneMe() throws Exception{
       // The String pk needs no separate copy, and the cached hashValue is copied with the object.
-      Tannualsalesid p= (Tannualsalesid)this.clone();
-      return p;
+      return (Tannualsalesid)this.clone();
 	}
 
 

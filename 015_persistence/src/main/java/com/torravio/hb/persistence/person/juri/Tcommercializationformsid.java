@@ -84,14 +84,12 @@ public class Tcommercializationformsid implements Serializable, TransportBean, C
 	@Override
 	public Object createInstance() throws Exception {
 		// The key stays null until setPk is called.
-		Tcommercializationformsid instance = new Tcommercializationformsid();
-		return instance;
+		return new Tcommercializationformsid();
 	}
 
 	@Override
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough because the only data is an immutable String.
-		Tcommercializationformsid p = (Tcommercializationformsid) this.clone();
-		return p;
+		return (Tcommercializationformsid) this.clone();
 	}
 }

@@ -144,8 +144,7 @@ public class Tenterpriseclassid  implements Serializable,TransportBean, Cloneabl
 	*/
 	public Object createInstance() throws Exception {
   		// The pk is left null, so the new instance equals nothing until setPk is called.
-  		Tenterpriseclassid p = new Tenterpriseclassid();
-  		return p;
+  		return new Tenterpriseclassid();
   	}
 
   	/**
@@ -155,8 +154,7 @@ public class Tenterpriseclassid  implements Serializable,TransportBean, Cloneabl
   	public Object cloneMe() throws Exception {
   		// A shallow copy is enough here because both fields are immutable Strings. The cached hash
   		// is copied too.
-  		Tenterpriseclassid p = (Tenterpriseclassid)this.clone();
-        return p;
+        return (Tenterpriseclassid)this.clone();
   	}
 
 

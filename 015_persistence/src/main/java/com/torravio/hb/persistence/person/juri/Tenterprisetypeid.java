@@ -168,8 +168,7 @@ public class Tenterprisetypeid implements Serializable, TransportBean, Cloneable
 	@Override
 	public Object createInstance() throws Exception {
 		// Returns an empty record. No values are copied from this one.
-		Tenterprisetypeid instance = new Tenterprisetypeid();
-		return instance;
+		return new Tenterprisetypeid();
 	}
 
 	/**
@@ -178,8 +177,7 @@ public class Tenterprisetypeid implements Serializable, TransportBean, Cloneable
 	@Override
 	public Object cloneMe() throws Exception {
 		// Object.clone copies every field, including the cached hash.
-		Tenterprisetypeid p = (Tenterprisetypeid) this.clone();
-		return p;
+		return (Tenterprisetypeid) this.clone();
 	}
 
 }

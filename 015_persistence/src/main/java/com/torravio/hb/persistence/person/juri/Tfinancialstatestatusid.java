@@ -70,8 +70,7 @@ public class Tfinancialstatestatusid implements Serializable,TransportBean,Clone
 	 */
 	public Object createInstance() throws Exception
 	{
-		Tfinancialstatestatusid p=new Tfinancialstatestatusid();
-		return p;
+		return new Tfinancialstatestatusid();
 	}
 
 	/**
@@ -79,8 +78,7 @@ public class Tfinancialstatestatusid implements Serializable,TransportBean,Clone
 	 */
 	public Object cloneMe() throws Exception
 	{
-		Tfinancialstatestatusid p=(Tfinancialstatestatusid)this.clone();
-		return p;
+		return (Tfinancialstatestatusid)this.clone();
 	}
 
 }

@@ -98,14 +98,12 @@ public class Tfinancialstatetypeid implements Serializable,TransportBean,Cloneab
 	public Object createInstance() throws Exception
 	{
 		// The new instance starts with a null pk.
-		Tfinancialstatetypeid p=new Tfinancialstatetypeid();
-		return p;
+		return new Tfinancialstatetypeid();
 	}
 
 	/** Clones Tfinancialstatetypeid*/
 	public Object cloneMe() throws Exception
 	{
-		Tfinancialstatetypeid p=(Tfinancialstatetypeid)this.clone();
-		return p;
+		return (Tfinancialstatetypeid)this.clone();
 	}
 }

@@ -156,8 +156,7 @@ public void setSectorfinanciero(  String pSectorfinanciero){
 	   * relying on equals.
 	   */
 	  public Object createInstance() throws Exception{
-			Tinstitutiontypeid i =new Tinstitutiontypeid();
-			return i;
+			return new Tinstitutiontypeid();
 	  }
 	  
 	  /**
@@ -165,8 +164,7 @@ public void setSectorfinanciero(  String pSectorfinanciero){
 	   * immutable.
 	   */
 	  public Object cloneMe()throws Exception {
-		  Tinstitutiontypeid p=(Tinstitutiontypeid)this.clone();
-	      return p;
+	      return (Tinstitutiontypeid)this.clone();
 	  }
 	  
 }

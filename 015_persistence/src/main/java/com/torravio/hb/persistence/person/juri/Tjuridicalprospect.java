@@ -768,15 +768,13 @@ public class Tjuridicalprospect implements Serializable, TransportBean, Cloneabl
      * Returns a new, empty instance; nothing is copied from this one.
      */
     public Object createInstance() throws Exception {
-        Tjuridicalprospect instance = new Tjuridicalprospect();
-        return instance;
+        return new Tjuridicalprospect();
     }
 
     public Object cloneMe() throws Exception {
         // Object.clone makes a shallow copy, which is allowed because the class implements
         // Cloneable. The copy shares the same Date object and keeps the cached hashValue until
         // its pk is set.
-        Tjuridicalprospect p = (Tjuridicalprospect) this.clone();
-        return p;
+        return (Tjuridicalprospect) this.clone();
     }
 }

@@ -108,16 +108,12 @@ public class Tlegalrulingid implements Serializable, TransportBean, Cloneable {
     public Object createInstance() throws Exception {
         // The pk is left null. Unlike the composite-key classes, there is no key object to create
         // here.
-        Tlegalrulingid instance = new Tlegalrulingid();
-
-        return instance;
+        return new Tlegalrulingid();
     }
 
     public Object cloneMe() throws Exception {
         // A shallow clone is enough because the only state is an immutable String pk and the
         // cached hash.
-        Tlegalrulingid p = (Tlegalrulingid)this.clone();
-
-        return p;
+        return (Tlegalrulingid)this.clone();
     }
 }

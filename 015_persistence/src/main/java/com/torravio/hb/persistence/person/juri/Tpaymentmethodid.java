@@ -129,16 +129,14 @@ public  class Tpaymentmethodid implements Serializable ,TransportBean,Cloneable 
     public Object createInstance() throws Exception
     {
          // Unlike the other entities, the new instance is left with a null pk.
-         Tpaymentmethodid instance=new Tpaymentmethodid();
-         return instance;
+         return new Tpaymentmethodid();
     }
     
     public Object cloneMe()   throws Exception
     {
         // Shallow copy that also keeps the cached hashValue; the fields are Strings, which cannot
         // change, so sharing them is harmless.
-        Tpaymentmethodid p=(Tpaymentmethodid)this.clone();
-        return p;
+        return (Tpaymentmethodid)this.clone();
     }
     
 

@@ -123,8 +123,7 @@ public class Tpupilitemtypesid implements Serializable, TransportBean, Cloneable
 	 */
 	public Object createInstance() throws Exception {
 		// There is no key object to prepare, so the new instance has a null pk.
-		Tpupilitemtypesid instance = new Tpupilitemtypesid();
-		return instance;
+		return new Tpupilitemtypesid();
 	}
 
 	/**
@@ -134,7 +133,6 @@ public class Tpupilitemtypesid implements Serializable, TransportBean, Cloneable
 	public Object cloneMe() throws Exception {
 		// A shallow copy is enough here because the only data is an Integer, which cannot be
 		// changed.
-		Tpupilitemtypesid p = (Tpupilitemtypesid) this.clone();
-		return p;
+		return (Tpupilitemtypesid) this.clone();
 	}
 }

@@ -131,15 +131,12 @@ public class Triskqualificationid implements Serializable,TransportBean,Cloneabl
 	public Object createInstance() throws Exception
 	{
 		// No key object is created, since pk is a plain String.
-		Triskqualificationid instance= new Triskqualificationid();
-		return instance;
+		return new Triskqualificationid();
 	}
 
 	public Object cloneMe() throws Exception
 	{
 		// A shallow copy is enough, because every field is a String or the cached int.
-		Triskqualificationid p = ( Triskqualificationid )clone();
-
-		return p;
+		return ( Triskqualificationid )clone();
 	}
 }

@@ -135,13 +135,11 @@ public class Tbenefictypeid implements Serializable, TransportBean,
 
     public Object createInstance() throws Exception {
         // pk is a plain Integer, so there is no key object to prepare and pk stays null.
-        Tbenefictypeid instance = new Tbenefictypeid();
-        return instance;
+        return new Tbenefictypeid();
     }
 
     public Object cloneMe() throws Exception {
         // No separate copy of pk is made.
-        Tbenefictypeid p = (Tbenefictypeid) this.clone();
-        return p;
+        return (Tbenefictypeid) this.clone();
     }
 }

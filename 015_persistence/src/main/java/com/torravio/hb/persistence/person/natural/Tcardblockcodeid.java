@@ -114,13 +114,11 @@ public class Tcardblockcodeid implements Serializable, TransportBean,
 
     public Object createInstance() throws Exception {
         // pk stays null, as there is no key object to prepare.
-        Tcardblockcodeid instance = new Tcardblockcodeid();
-        return instance;
+        return new Tcardblockcodeid();
     }
 
     public Object cloneMe() throws Exception {
         // The String pk needs no separate copy.
-        Tcardblockcodeid p = (Tcardblockcodeid) this.clone();
-        return p;
+        return (Tcardblockcodeid) this.clone();
     }
 }

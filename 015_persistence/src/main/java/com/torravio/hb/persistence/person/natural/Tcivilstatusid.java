@@ -99,16 +99,12 @@ public class Tcivilstatusid implements Serializable, TransportBean, Cloneable {
 	public Object createInstance() throws Exception
 	{
 		// There is no key object to allocate here, since pk is a plain Integer.
-		Tcivilstatusid instance=new Tcivilstatusid();
-		
-		return instance;
+		return new Tcivilstatusid();
 	}
 	public Object cloneMe() throws Exception
 	{
 		// A field copy is enough because every field is an Integer or String. The cached hashValue
 		// is copied along with them.
-		Tcivilstatusid p=(Tcivilstatusid)clone();
-		
-		return p;
+		return (Tcivilstatusid)clone();
 	}
 }

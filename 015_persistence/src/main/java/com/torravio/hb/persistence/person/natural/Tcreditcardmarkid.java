@@ -102,14 +102,11 @@ public class Tcreditcardmarkid implements Serializable,TransportBean, Cloneable 
 	}
 	public Object createInstance() throws Exception {
 	
-		Tcreditcardmarkid instance =  new Tcreditcardmarkid();
-		 
-		return instance;
+		return new Tcreditcardmarkid();
 	}
 
 	public Object cloneMe() throws Exception{
 		// Shallow copy from Object.clone, so the cached hashValue is copied along with pk.
-		Tcreditcardmarkid p =(Tcreditcardmarkid) this.clone();
-		return p;
+		return (Tcreditcardmarkid) this.clone();
 	}	
 }

@@ -104,8 +104,7 @@ public class TcreditcardnaturalKey extends com.torravio.common.hb.AbstractExpire
 	 */
 	public Object cloneMe() throws Exception {
     
-        TcreditcardnaturalKey p=(TcreditcardnaturalKey)clone();
-    return p;
+    return (TcreditcardnaturalKey)clone();
     }
 
 	/**

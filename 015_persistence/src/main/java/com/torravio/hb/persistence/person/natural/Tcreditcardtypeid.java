@@ -89,8 +89,7 @@ public void setPk(java.lang.String pPk) {
 	public Object createInstance() throws Exception
 	{
 	   // Returns an instance whose pk is null. There is no key object to prepare.
-	   Tcreditcardtypeid instance = new Tcreditcardtypeid();
-	   return instance;
+	   return new Tcreditcardtypeid();
 	}
 	
 	
@@ -101,9 +100,7 @@ public void setPk(java.lang.String pPk) {
   public Object cloneMe() throws Exception
   {
    // Generar clon de la instancia.
-   Tcreditcardtypeid p=(Tcreditcardtypeid)this.clone();
-   
-   return p;
+   return (Tcreditcardtypeid)this.clone();
   }
 
 

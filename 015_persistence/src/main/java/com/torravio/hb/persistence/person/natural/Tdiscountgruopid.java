@@ -90,17 +90,14 @@ public void setPk(java.lang.Integer pPk) {
 	public Object createInstance() throws Exception
 	{
 	   // Returns an instance with pk null.
-	   Tdiscountgruopid instance = new Tdiscountgruopid();
-	   return instance;
+	   return new Tdiscountgruopid();
 	}
 	
 	
   public Object cloneMe() throws Exception
   {
    // Generar clon de la instancia.
-   Tdiscountgruopid p=(Tdiscountgruopid)this.clone();
-   
-   return p;
+   return (Tdiscountgruopid)this.clone();
   }
 
 

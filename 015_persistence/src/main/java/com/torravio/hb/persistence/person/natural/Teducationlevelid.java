@@ -101,14 +101,12 @@ public class Teducationlevelid implements Serializable,
     @Override
     public Object createInstance() throws Exception {
         // The new instance has every field null, including pk.
-        Teducationlevelid instance = new Teducationlevelid();
-        return instance;
+        return new Teducationlevelid();
     }
     
     @Override
     public Object cloneMe() throws Exception {
 	// This is a shallow copy, so the clone shares field references and keeps the cached hash.
-	Teducationlevelid p = (Teducationlevelid) this.clone();
-	return p;
+	return (Teducationlevelid) this.clone();
     }
 }

@@ -117,8 +117,7 @@ public class Testatetypeid implements Serializable, TransportBean, Cloneable {
     @Override
     public Object createInstance() throws Exception {
         // No pk is set here, so the new instance starts with a null pk.
-        Testatetypeid instance = new Testatetypeid();
-        return instance;
+        return new Testatetypeid();
     }
 
     @Override

@@ -87,13 +87,11 @@ public class Tinversiontypeid implements Serializable,TransportBean,Cloneable  {
      * Returns a blank instance whose pk stays null.
      */
     public Object createInstance() throws Exception {
-        Tinversiontypeid p=new Tinversiontypeid();
-        return p;
+        return new Tinversiontypeid();
     }
 
     public Object cloneMe() throws Exception {
-        Tinversiontypeid p=(Tinversiontypeid) this.clone();
-        return p;
+        return (Tinversiontypeid) this.clone();
     }
 
 }

@@ -93,13 +93,10 @@ public class Tpaymenttypeid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tpaymenttypeid instance = new Tpaymenttypeid();
-
-        return instance;
+        return new Tpaymenttypeid();
     }
 
     public Object cloneMe() throws Exception {
-        Tpaymenttypeid p = (Tpaymenttypeid) this.clone();
-        return p;
+        return (Tpaymenttypeid) this.clone();
     }
 }

@@ -91,15 +91,12 @@ public class Tpositionpersonid implements Serializable, TransportBean, Cloneable
     }
 
     public Object createInstance() throws Exception {
-        Tpositionpersonid instance = new Tpositionpersonid();
-
-        return instance;
+        return new Tpositionpersonid();
     }
 
     public Object cloneMe() throws Exception {
         // Shallow copy is enough because the only state is an immutable Integer and the cached
         // hash.
-        Tpositionpersonid p = (Tpositionpersonid) this.clone();
-        return p;
+        return (Tpositionpersonid) this.clone();
     }
 }

@@ -128,15 +128,12 @@ public class Tprofessionid implements Serializable, TransportBean, Cloneable {
     }
 
     public Object createInstance() throws Exception {
-        Tprofessionid instance = new Tprofessionid();
-
-        return instance;
+        return new Tprofessionid();
     }
 
     public Object cloneMe() throws Exception {
         // Shallow copy. All fields are String or Integer, which are immutable, so the copy can be
         // changed independently.
-        Tprofessionid p = (Tprofessionid) this.clone();
-        return p;
+        return (Tprofessionid) this.clone();
     }
 }

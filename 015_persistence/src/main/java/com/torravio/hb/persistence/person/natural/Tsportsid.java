@@ -88,17 +88,13 @@ public class Tsportsid implements Serializable, TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		Tsportsid instance = new Tsportsid();
-
-		return instance;
+		return new Tsportsid();
 	}
 
 	/**
 	 * The plain field copy needs no deeper step, since Integer is immutable.
 	 */
 	public Object cloneMe() throws Exception {
-		Tsportsid p = (Tsportsid) this.clone();
-
-		return p;
+		return (Tsportsid) this.clone();
 	}
 }

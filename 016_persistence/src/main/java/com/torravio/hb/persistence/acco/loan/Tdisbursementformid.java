@@ -173,8 +173,7 @@ public class Tdisbursementformid implements Serializable, TransportBean, Cloneab
 	public Object createInstance() throws Exception
 	{
 		// pk is left null, so the instance equals nothing until pk is set.
-		Tdisbursementformid instance = new Tdisbursementformid();
-		return instance;
+		return new Tdisbursementformid();
 	}
 
 	/**
@@ -184,8 +183,7 @@ public class Tdisbursementformid implements Serializable, TransportBean, Cloneab
 	{
 		// Object.clone copies each field, including the cached hashValue. Both data fields are
 		// Strings, which are immutable, so sharing them is harmless.
-		Tdisbursementformid p = (Tdisbursementformid) this.clone();
-		return p;
+		return (Tdisbursementformid) this.clone();
 	}
 
 }

@@ -181,9 +181,7 @@ public class TguaranteeaccountKey extends AbstractExpire implements Serializable
      * Timestamp instance. The cached hashValue is copied as well.
      */
     public Object cloneMe() throws Exception {
-        Object o = this.clone();
-
-        return o;
+        return this.clone();
     }
 
     /**

@@ -155,9 +155,7 @@ public class Tloandestinationid implements Serializable,TransportBean, Cloneable
      */
     public Object createInstance() throws Exception {
         // pk is left null here, unlike the entities that start with an empty key object.
-        Tloandestinationid instance = new Tloandestinationid();
-        
-        return instance;
+        return new Tloandestinationid();
     }
 
     /**
@@ -168,9 +166,7 @@ public class Tloandestinationid implements Serializable,TransportBean, Cloneable
     public Object cloneMe() throws Exception {
         // A shallow copy is enough because pk is an immutable String. The cached hashValue is
         // copied along with it.
-        Tloandestinationid p = (Tloandestinationid) this.clone();
-        
-        return p;
+        return (Tloandestinationid) this.clone();
     }
 
 

@@ -166,15 +166,13 @@ public class Tproductdocumenttypeid implements Serializable,TransportBean,Clonea
 	public Object createInstance() throws Exception
 	{
 		// Unlike the keyed entities, nothing is pre-filled, so pk starts null.
-		Tproductdocumenttypeid instance = new Tproductdocumenttypeid();
-		return instance;
+		return new Tproductdocumenttypeid();
 	}
 
 	public Object cloneMe() throws Exception
 	{
 		// A shallow copy is enough because every field is an immutable String.
-		Tproductdocumenttypeid p = (Tproductdocumenttypeid) this.clone();
-		return p;
+		return (Tproductdocumenttypeid) this.clone();
 	}
 
 }

@@ -166,8 +166,7 @@ public class Tsafeloanid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-        final Tsafeloanid instance = new Tsafeloanid();
-        return instance;
+        return new Tsafeloanid();
     }
 
     /**
@@ -176,7 +175,6 @@ public class Tsafeloanid implements Serializable, TransportBean, Cloneable
      */
     public Object cloneMe() throws Exception
     {
-        final Tsafeloanid p = (Tsafeloanid) this.clone();
-        return p;
+        return (Tsafeloanid) this.clone();
     }
 }

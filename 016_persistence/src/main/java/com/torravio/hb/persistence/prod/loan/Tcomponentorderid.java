@@ -139,16 +139,14 @@ public class Tcomponentorderid implements Serializable, TransportBean, Cloneable
      * Metodo createInstance
      */
     public Object createInstance() throws Exception {
-        Tcomponentorderid instance = new Tcomponentorderid();
-        return instance;
+        return new Tcomponentorderid();
     }
 
     /**
      * Metodo cloneMe
      */
     public Object cloneMe() throws Exception {
-        Tcomponentorderid p = (Tcomponentorderid) this.clone();
         // Object.clone gives a shallow copy; the copy shares the same immutable pk String.
-        return p;
+        return (Tcomponentorderid) this.clone();
     }
 }

@@ -208,8 +208,7 @@ public class TtemplatecodeKey extends AbstractExpire
    * @throws Exception
    */
   public Object cloneMe() throws Exception {
-    Object o = this.clone();
-    return o;
+    return this.clone();
   }
   
   /**

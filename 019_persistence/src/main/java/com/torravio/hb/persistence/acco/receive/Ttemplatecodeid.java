@@ -99,8 +99,7 @@ public class Ttemplatecodeid implements Serializable, TransportBean, Cloneable {
      *  @see com.torravio.common.TransportBean#createInstance() */
 	public Object createInstance() throws Exception 
 	{
-		Ttemplatecodeid instance = new Ttemplatecodeid();
-    	return instance;
+    	return new Ttemplatecodeid();
   	}
     
     /**
@@ -111,8 +110,7 @@ public class Ttemplatecodeid implements Serializable, TransportBean, Cloneable {
      * @throws Exception
      */
     public Object cloneMe() throws Exception {    
-    	Ttemplatecodeid p = (Ttemplatecodeid)this.clone();        
-        return p;
+        return (Ttemplatecodeid)this.clone();
     }
 
     /**

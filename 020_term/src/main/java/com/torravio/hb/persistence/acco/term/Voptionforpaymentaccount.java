@@ -279,8 +279,7 @@ public class Voptionforpaymentaccount implements Serializable, TransportBean, Cl
      */
     public Object createInstance() throws Exception
     {
-        Voptionforpaymentaccount instance = new Voptionforpaymentaccount();
-        return instance;
+        return new Voptionforpaymentaccount();
     }
 
     /**
@@ -289,8 +288,7 @@ public class Voptionforpaymentaccount implements Serializable, TransportBean, Cl
      */
     public Object cloneMe() throws Exception
     {
-        Voptionforpaymentaccount p=(Voptionforpaymentaccount)clone();
-        return p;
+        return (Voptionforpaymentaccount)clone();
     }
 
 }

@@ -281,9 +281,7 @@ public class Vtermbalance implements Serializable, TransportBean, Cloneable {
      * Returns an empty bean; pk stays null.
      */
     public Object createInstance() throws Exception {
-        Vtermbalance instance = new Vtermbalance();
-
-        return instance;
+        return new Vtermbalance();
     }
 
     /**
@@ -291,8 +289,6 @@ public class Vtermbalance implements Serializable, TransportBean, Cloneable {
      * Long, so the copy shares no mutable state with the original.
      */
     public Object cloneMe() throws Exception {
-        Vtermbalance p = (Vtermbalance) this.clone();
-
-        return p;
+        return (Vtermbalance) this.clone();
     }
 }

@@ -190,8 +190,7 @@ public class TcreditfileKey extends AbstractExpire implements Serializable,Clone
 	 */
 	public Object cloneMe() throws Exception {
 		// Shallow copy: the fhasta Timestamp is shared with the original.
-		TcreditfileKey p=(TcreditfileKey)this.clone();
-	    return p;
+	    return (TcreditfileKey)this.clone();
     }
 
 	@Override

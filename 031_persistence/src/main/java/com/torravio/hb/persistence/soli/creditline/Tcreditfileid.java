@@ -133,8 +133,7 @@ public class Tcreditfileid implements Serializable, TransportBean, Cloneable
      */
     public Object createInstance() throws Exception
     {
-       Tcreditfileid instance= new Tcreditfileid();
-       return instance;
+       return new Tcreditfileid();
     }
 
 
@@ -145,7 +144,6 @@ public class Tcreditfileid implements Serializable, TransportBean, Cloneable
     {
         // This shallow copy is enough because the only state is an immutable Long and the cached
         // hash.
-        Tcreditfileid p = (Tcreditfileid)this.clone();
-        return p;
+        return (Tcreditfileid)this.clone();
     }
 }

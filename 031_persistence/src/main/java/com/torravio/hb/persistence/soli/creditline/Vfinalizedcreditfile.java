@@ -289,16 +289,14 @@ public class Vfinalizedcreditfile implements Serializable, TransportBean, Clonea
     @Override
     public Object createInstance() throws Exception {
         // Returns an empty bean whose pk is still null.
-        Vfinalizedcreditfile instance = new Vfinalizedcreditfile();
-        return instance;
+        return new Vfinalizedcreditfile();
     }
 
     @Override
     public Object cloneMe() throws Exception {
         // A shallow copy. The clone shares the same Date and BigDecimal objects and also copies
         // the cached hashValue.
-        Vfinalizedcreditfile p = (Vfinalizedcreditfile) this.clone();
-        return p;
+        return (Vfinalizedcreditfile) this.clone();
     }
 
 }

@@ -102,8 +102,7 @@ public class Tcreditlinesolicitudestatusid implements Serializable, TransportBea
      */
     public Object createInstance() throws Exception{
 		// pk stays null, so the new instance equals nothing until pk is set.
-		Tcreditlinesolicitudestatusid instance=new Tcreditlinesolicitudestatusid();
-		return instance;
+		return new Tcreditlinesolicitudestatusid();
 	}
 
     /**
@@ -112,8 +111,7 @@ public class Tcreditlinesolicitudestatusid implements Serializable, TransportBea
     public Object cloneMe() throws Exception{
 		// A shallow copy is enough because pk is an immutable String. The cached hash is carried
 		// over.
-		Tcreditlinesolicitudestatusid p=(Tcreditlinesolicitudestatusid)this.clone();
-		return p;
+		return (Tcreditlinesolicitudestatusid)this.clone();
 	}
 
 }

@@ -100,10 +100,7 @@ public class TRetentionRateid implements Serializable, TransportBean, Cloneable 
 	public Object createInstance() throws Exception {
 
 		// Unlike TRetentionRate, the new instance leaves pk null.
-		TRetentionRateid instance= new TRetentionRateid();
-
-
-		return instance;
+		return new TRetentionRateid();
 	}
 
 	@Override
@@ -112,9 +109,7 @@ public class TRetentionRateid implements Serializable, TransportBean, Cloneable 
 
 		// Object.clone copies the fields, and the cached hashValue comes along with them. Since pk
 		// is a String, sharing it cannot carry changes between the copies.
-		TRetentionRateid p= (TRetentionRateid) super.clone();
-
-		return p;
+		return (TRetentionRateid) super.clone();
 	}	
 
 

@@ -97,14 +97,12 @@ public class TconRetid implements Serializable, TransportBean, Cloneable {
 
 	public Object createInstance() throws Exception {
 		// Unlike the other rows, pk stays null here.
-		TconRetid instance = new TconRetid();
-		return instance;
+		return new TconRetid();
 	}
 
 	public Object cloneMe() throws Exception {
 		// The only field is a String, so the plain clone() copy needs no further step.
-		TconRetid p = (TconRetid) this.clone();
-		return p;
+		return (TconRetid) this.clone();
 	}
 
 }

@@ -109,13 +109,11 @@ public class Trateperid implements Serializable, TransportBean, Cloneable {
 
     public Object createInstance() throws Exception {
         // pk is left null, unlike the other createInstance methods, which preset an empty key.
-        Trateperid instance = new Trateperid();
-        return instance;
+        return new Trateperid();
     }
 
     public Object cloneMe() throws Exception {
         // The plain shallow clone is enough here, since the only field is an immutable String.
-        Trateperid p = (Trateperid) clone();
-        return p;
+        return (Trateperid) clone();
     }
 }

@@ -81,16 +81,14 @@ public class TrateIceid implements Serializable, TransportBean, Cloneable {
 	}
 
 	public Object createInstance() throws Exception {
-		TrateIceid instance = new TrateIceid();
-		return instance;
+		return new TrateIceid();
 	}
 
 	/**
 	 * Plain shallow copy; the String pk and cached hashValue are shared with the original.
 	 */
 	public Object cloneMe() throws Exception {
-		TrateIceid p = (TrateIceid) this.clone();
-		return p;
+		return (TrateIceid) this.clone();
 
 	}
 }

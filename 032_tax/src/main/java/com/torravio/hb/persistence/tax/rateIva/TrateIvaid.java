@@ -94,8 +94,7 @@ public class TrateIvaid implements Serializable, TransportBean, Cloneable {
 
 
 	public Object createInstance() throws Exception {
-		TrateIvaid instance = new TrateIvaid();
-		return instance;
+		return new TrateIvaid();
 	}
 
 
@@ -103,8 +102,7 @@ public class TrateIvaid implements Serializable, TransportBean, Cloneable {
 	 * Shallow copy: the clone shares the pk String and keeps the cached hashValue.
 	 */
 	public Object cloneMe() throws Exception {
-		TrateIvaid p = (TrateIvaid) this.clone();
-		return p;
+		return (TrateIvaid) this.clone();
 
 	}
 }

@@ -137,14 +137,12 @@ public  class TtypTaxpayerid  implements Serializable,TransportBean,Cloneable {
 
     public Object createInstance() throws Exception {
         // pk stays null, and the caller must assign it.
-        TtypTaxpayerid instance = new TtypTaxpayerid();
-        return instance;
+        return new TtypTaxpayerid();
     }
 
    public Object cloneMe() throws Exception {
        // Shallow copy that also carries over the cached hashValue. Integer and String fields are
        // immutable, so the copies share nothing that can change.
-       TtypTaxpayerid p=(TtypTaxpayerid)this.clone();
-       return p;
+       return (TtypTaxpayerid)this.clone();
    }
 }

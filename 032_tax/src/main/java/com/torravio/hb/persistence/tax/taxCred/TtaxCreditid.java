@@ -92,13 +92,11 @@ public  class TtaxCreditid  implements Serializable,TransportBean,Cloneable {
 
     public Object createInstance() throws Exception {
         // pk is left null for the caller to assign.
-        TtaxCreditid instance = new TtaxCreditid();
-        return instance;
+        return new TtaxCreditid();
     }
 
    public Object cloneMe() throws Exception {
        // Shallow copy, but the only data field is an immutable String.
-       TtaxCreditid p=(TtaxCreditid)this.clone();
-       return p;
+       return (TtaxCreditid)this.clone();
    }
 }

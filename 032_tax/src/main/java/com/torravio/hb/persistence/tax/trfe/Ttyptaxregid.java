@@ -107,8 +107,7 @@ public class Ttyptaxregid
     @Override
     public Object createInstance() throws Exception {
         // Unlike Ttyptaxreg, no key object is created here. The pk stays null until it is set.
-        Ttyptaxregid instance = new Ttyptaxregid();
-        return instance;
+        return new Ttyptaxregid();
     }
 
     /**
@@ -119,8 +118,7 @@ public class Ttyptaxregid
     @Override
     public Object cloneMe() throws Exception {
         // No separate key copy is made, since pk is a String and cannot be changed in place.
-        Ttyptaxregid p = (Ttyptaxregid) clone();
-        return p;
+        return (Ttyptaxregid) clone();
     }
 
 }
