@@ -128,8 +128,7 @@ public class Tpackinglistexportid implements Serializable, TransportBean,
 	public Object createInstance() throws Exception {
 		Tpackinglistexportid instance = new Tpackinglistexportid();
 		// Returned with an empty key so callers can fill key fields without creating one.
-		TpackinglistexportidKey key = new TpackinglistexportidKey();
-		instance.setPk(key);
+		instance.setPk(new TpackinglistexportidKey());
 		return instance;
 	}
 

@@ -232,8 +232,7 @@ public class Tshippingpier extends AbstractExpire implements Serializable,
 	public Object createInstance() throws Exception {
 		Tshippingpier instance = new Tshippingpier();
 		// Returned with an empty key so key fields can be set straight away.
-		TshippingpierKey key = new TshippingpierKey();
-		instance.setPk(key);
+		instance.setPk(new TshippingpierKey());
 		return instance;
 	}
 

@@ -127,8 +127,7 @@ public class Tshippingpierid implements Serializable, TransportBean, Cloneable {
 	public Object createInstance() throws Exception {
 		Tshippingpierid instance = new Tshippingpierid();
 		// Returned with an empty key so callers can fill key fields directly.
-		TshippingpieridKey key = new TshippingpieridKey();
-		instance.setPk(key);
+		instance.setPk(new TshippingpieridKey());
 		return instance;
 	}
 

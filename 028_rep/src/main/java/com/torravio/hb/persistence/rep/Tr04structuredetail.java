@@ -729,10 +729,9 @@ public class Tr04structuredetail implements java.io.Serializable,TransportBean, 
 	 */
 	public Object createInstance() throws Exception {
 		Tr04structuredetail instance = new Tr04structuredetail();
-		Tr04structuredetailKey key = new Tr04structuredetailKey();
 		// Without this key, callers would get a null pk, which equals treats as never equal and
 		// cloneMe cannot copy.
-		instance.setPk(key);
+		instance.setPk(new Tr04structuredetailKey());
 		return instance;
 
 	}

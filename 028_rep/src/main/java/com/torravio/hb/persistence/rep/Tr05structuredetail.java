@@ -271,8 +271,7 @@ public class Tr05structuredetail implements Serializable, TransportBean,
       // The key is created empty rather than left null, so callers can fill it through getPk() and
       // cloneMe can copy it.
       Tr05structuredetail p = new Tr05structuredetail();
-      Tr05structuredetailKey pkn = new Tr05structuredetailKey();
-      p.setPk(pkn);
+      p.setPk(new Tr05structuredetailKey());
       return p;
    }
 
@@ -285,8 +284,7 @@ public class Tr05structuredetail implements Serializable, TransportBean,
       Tr05structuredetail p = (Tr05structuredetail) this.clone();
       // Gives the copy its own key so that key setters on the clone leave this row unchanged.
       // Requires a non-null pk, otherwise a NullPointerException is thrown.
-      Tr05structuredetailKey pkn = (Tr05structuredetailKey) this.pk.cloneMe();
-      p.setPk(pkn);
+      p.setPk((Tr05structuredetailKey) this.pk.cloneMe());
       return p;
    }
 

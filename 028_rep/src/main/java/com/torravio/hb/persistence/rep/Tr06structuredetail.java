@@ -257,8 +257,7 @@ public class Tr06structuredetail implements Serializable, TransportBean,
       // Starts with an empty key instead of null so callers can fill it via getPk() and cloneMe
       // can copy it.
       Tr06structuredetail p = new Tr06structuredetail();
-      Tr06structuredetailKey pkn = new Tr06structuredetailKey();
-      p.setPk(pkn);
+      p.setPk(new Tr06structuredetailKey());
       return p;
    }
 
@@ -271,8 +270,7 @@ public class Tr06structuredetail implements Serializable, TransportBean,
       Tr06structuredetail p = (Tr06structuredetail) this.clone();
       // Gives the copy a separate key so that its key setters do not affect this row. A null pk
       // raises NullPointerException here.
-      Tr06structuredetailKey pkn = (Tr06structuredetailKey) this.pk.cloneMe();
-      p.setPk(pkn);
+      p.setPk((Tr06structuredetailKey) this.pk.cloneMe());
       return p;
    }
 

@@ -117,8 +117,7 @@ public class Trolemenu extends AbstractExpire implements Serializable, Transport
 		Trolemenu instance = new Trolemenu();
 		// Starts with an empty key so callers can fill its fields through getPk() without a null
 		// check.
-		TrolemenuKey pk = new TrolemenuKey();
-		instance.setPk(pk);
+		instance.setPk(new TrolemenuKey());
 		return instance;
 	}
 

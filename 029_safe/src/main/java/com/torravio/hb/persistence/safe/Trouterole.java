@@ -117,8 +117,7 @@ public class Trouterole extends AbstractExpire implements Serializable, Transpor
 	public Object createInstance() throws Exception {
 		Trouterole instance = new Trouterole();
 		// Starts with an empty key so callers can fill its fields through getPk().
-		TrouteroleKey pk = new TrouteroleKey();
-		instance.setPk(pk);
+		instance.setPk(new TrouteroleKey());
 		return instance;
 	}
 

@@ -106,8 +106,7 @@ public class Trouteusercompany extends AbstractExpire implements Serializable, T
 		Trouteusercompany instance = new Trouteusercompany();
 		// Starts with an empty key so callers can fill its fields through getPk() without a null
 		// check.
-		TrouteusercompanyKey pk = new TrouteusercompanyKey();
-		instance.setPk(pk);
+		instance.setPk(new TrouteusercompanyKey());
 		return instance;
 	}
 

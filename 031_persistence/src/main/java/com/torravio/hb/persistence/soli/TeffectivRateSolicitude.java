@@ -284,8 +284,7 @@ public class TeffectivRateSolicitude extends AbstractExpire implements
     public Object createInstance() throws Exception {
         // An empty key is attached so callers can fill its parts without a null check.
         TeffectivRateSolicitude instance = new TeffectivRateSolicitude();
-        TeffectivRateSolicitudeKey pkinstance = new TeffectivRateSolicitudeKey();
-        instance.setPk(pkinstance);
+        instance.setPk(new TeffectivRateSolicitudeKey());
 
         return instance;
     }

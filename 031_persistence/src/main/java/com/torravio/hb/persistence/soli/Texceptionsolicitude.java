@@ -323,8 +323,7 @@ public class Texceptionsolicitude extends AbstractExpire implements
     public Object createInstance() throws Exception {
         // An empty key is attached so callers can set its parts directly without a null check.
         Texceptionsolicitude instance = new Texceptionsolicitude();
-        TexceptionsolicitudeKey pkinstance = new TexceptionsolicitudeKey();
-        instance.setPk(pkinstance);
+        instance.setPk(new TexceptionsolicitudeKey());
 
         return instance;
     }

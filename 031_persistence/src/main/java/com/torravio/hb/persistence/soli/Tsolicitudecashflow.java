@@ -317,8 +317,7 @@ public class Tsolicitudecashflow extends AbstractExpire implements Serializable,
 	 */
 	public Object createInstance() throws Exception {
 		Tsolicitudecashflow aObjectInstance = new Tsolicitudecashflow();
-		com.torravio.hb.persistence.soli.TsolicitudecashflowKey aObjectKey =new com.torravio.hb.persistence.soli.TsolicitudecashflowKey();
-		aObjectInstance.setPk(aObjectKey);
+		aObjectInstance.setPk(new com.torravio.hb.persistence.soli.TsolicitudecashflowKey());
 		return aObjectInstance;
 	}
 	/**

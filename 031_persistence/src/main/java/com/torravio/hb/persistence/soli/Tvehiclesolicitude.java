@@ -492,8 +492,7 @@ public class Tvehiclesolicitude extends AbstractExpire implements Serializable, 
      */
     public Object createInstance() throws Exception {
         Tvehiclesolicitude instance = new Tvehiclesolicitude();
-        TvehiclesolicitudeKey pkWork = new TvehiclesolicitudeKey();
-        instance.setPk(pkWork);
+        instance.setPk(new TvehiclesolicitudeKey());
         return instance;
     }
 
@@ -504,8 +503,7 @@ public class Tvehiclesolicitude extends AbstractExpire implements Serializable, 
      */
     public Object cloneMe() throws Exception {
         Tvehiclesolicitude p = (Tvehiclesolicitude) this.clone();
-        TvehiclesolicitudeKey ppk = (TvehiclesolicitudeKey) this.pk.cloneMe();
-        p.setPk(ppk);
+        p.setPk((TvehiclesolicitudeKey) this.pk.cloneMe());
         return p;
     }
 

@@ -189,8 +189,7 @@ public class Tverificationsolicitude extends AbstractExpire implements Serializa
      */
     public Object createInstance() throws Exception {
         Tverificationsolicitude instance = new Tverificationsolicitude();
-        TverificationsolicitudeKey pkWork = new TverificationsolicitudeKey();
-        instance.setPk(pkWork);
+        instance.setPk(new TverificationsolicitudeKey());
         return instance;
     }
 
@@ -199,8 +198,7 @@ public class Tverificationsolicitude extends AbstractExpire implements Serializa
      */
     public Object cloneMe() throws Exception {
         Tverificationsolicitude p = (Tverificationsolicitude) this.clone();
-        TverificationsolicitudeKey ppk = (TverificationsolicitudeKey) this.pk.cloneMe();
-        p.setPk(ppk);
+        p.setPk((TverificationsolicitudeKey) this.pk.cloneMe());
         return p;
     }
 

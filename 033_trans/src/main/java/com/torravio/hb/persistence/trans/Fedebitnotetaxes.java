@@ -162,8 +162,7 @@ public class Fedebitnotetaxes  implements Serializable , TransportBean , Cloneab
 		Fedebitnotetaxes p = (Fedebitnotetaxes)this.clone();
 		// clone() is shallow, so the key is cloned separately and the copy's key can change
 		// without touching this one. A null key makes this throw NullPointerException.
-		FedebitnotetaxesKey ppk = (FedebitnotetaxesKey)pk.cloneMe();
-		p.setPk(ppk);
+		p.setPk((FedebitnotetaxesKey)pk.cloneMe());
 		return p;
 	}
    

@@ -129,8 +129,7 @@ public class Feinvoiceadditionaldetails  implements Serializable , TransportBean
 		Feinvoiceadditionaldetails p = (Feinvoiceadditionaldetails)this.clone();
 		// The key is cloned so the copy does not share it. A null key makes this throw
 		// NullPointerException.
-		FeinvoiceadditionaldetailsKey ppk = (FeinvoiceadditionaldetailsKey)pk.cloneMe();
-		p.setPk(ppk);
+		p.setPk((FeinvoiceadditionaldetailsKey)pk.cloneMe());
 		return p;
 	}
    

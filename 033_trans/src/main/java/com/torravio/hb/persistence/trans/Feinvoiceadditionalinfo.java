@@ -113,8 +113,7 @@ public class Feinvoiceadditionalinfo implements Serializable, TransportBean,Clon
 		Feinvoiceadditionalinfo p=(Feinvoiceadditionalinfo)this.clone();
 		// The key is cloned as well so copy and original never share it. Throws
 		// NullPointerException when pk is null.
-		FeinvoiceadditionalinfoKey pk=(FeinvoiceadditionalinfoKey)this.pk.cloneMe();
-		p.setPk(pk);
+		p.setPk((FeinvoiceadditionalinfoKey)this.pk.cloneMe());
 		return p;
 	}
 

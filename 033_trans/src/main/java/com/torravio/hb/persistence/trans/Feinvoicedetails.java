@@ -166,8 +166,7 @@ public class Feinvoicedetails implements Serializable, TransportBean,Cloneable {
 		Feinvoicedetails p=(Feinvoicedetails)this.clone();
 		// The key is replaced by its own clone so the copy does not share it with the original.
 		// Throws NullPointerException when pk is null.
-		FeinvoicedetailsKey pk=(FeinvoicedetailsKey)this.pk.cloneMe();
-		p.setPk(pk);
+		p.setPk((FeinvoicedetailsKey)this.pk.cloneMe());
 		return p;
 	}
 

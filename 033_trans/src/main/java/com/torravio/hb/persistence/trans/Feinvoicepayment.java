@@ -133,8 +133,7 @@ public class Feinvoicepayment implements Serializable, TransportBean,Cloneable {
 	public Object cloneMe() throws Exception{
 		Feinvoicepayment p=(Feinvoicepayment)this.clone();
 		// The cloned row gets its own key copy. Throws NullPointerException when pk is null.
-		FeinvoicepaymentKey pk=(FeinvoicepaymentKey)this.pk.cloneMe();
-		p.setPk(pk);
+		p.setPk((FeinvoicepaymentKey)this.pk.cloneMe());
 		return p;
 	}
 

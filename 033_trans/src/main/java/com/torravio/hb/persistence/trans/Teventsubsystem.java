@@ -242,10 +242,9 @@ public class Teventsubsystem extends AbstractExpire  implements Serializable, Tr
 	public Object createInstance() throws Exception 
 	{
 		Teventsubsystem instance=new Teventsubsystem();
-		TeventsubsystemKey teventsubsystemKey=new TeventsubsystemKey();
 		// The new record gets an empty key rather than null, so callers can fill the key columns
 		// straight away.
-		instance.setPk(teventsubsystemKey);
+		instance.setPk(new TeventsubsystemKey());
 		return instance;
 	}
 

@@ -138,10 +138,9 @@ public class Teventsubsystemid implements Serializable, TransportBean, Cloneable
 	public Object createInstance() throws Exception 
 	{
 		Teventsubsystemid instance=new Teventsubsystemid();
-		TeventsubsystemidKey teventsubsystemidKey=new TeventsubsystemidKey();
 		// The new record gets an empty key instead of null, so the key columns can be set straight
 		// away.
-		instance.setPk(teventsubsystemidKey);
+		instance.setPk(new TeventsubsystemidKey());
 		return instance;
 	}
 

@@ -335,9 +335,7 @@ public class Tfixedassetsinventory extends AbstractExpire implements Serializabl
 
         Tfixedassetsinventory instance = new Tfixedassetsinventory();
 
-        TfixedassetsinventoryKey p = new TfixedassetsinventoryKey();
-
-        instance.setPk(p);
+        instance.setPk(new TfixedassetsinventoryKey());
 
         return instance;
     }
