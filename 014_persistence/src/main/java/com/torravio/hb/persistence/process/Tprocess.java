@@ -101,14 +101,14 @@ public class Tprocess extends  AbstractExpire  implements Serializable,Transport
       if(this.hashValue==0){
           int result=17;
 
-            int damnHibernate=0;
+            int pkHash=0;
             // With no key, the inherited hashCode is used instead.
             if(this.getPk()==null)
-                damnHibernate=super.hashCode();
+                pkHash=super.hashCode();
             else
-                damnHibernate=this.getPk().hashCode();
+                pkHash=this.getPk().hashCode();
 
-          result=damnHibernate;
+          result=pkHash;
 
           this.hashValue= result;
       }

@@ -57,12 +57,12 @@ public class Tprocessid implements Serializable,TransportBean,Cloneable
       // call does not change the value.
       if(this.hashValue==0){
           int result=17;
-          int damnHibernate=0;
+          int pkHash=0;
           if(this.getPk()==null)
-              damnHibernate=super.hashCode();
+              pkHash=super.hashCode();
           else
-              damnHibernate = this.getPk().hashCode();
-          result=damnHibernate;
+              pkHash = this.getPk().hashCode();
+          result=pkHash;
           this.hashValue= result;
       }
       return this.hashValue;

@@ -301,13 +301,13 @@ public class Tcreservationscellar extends  AbstractExpire  implements Serializab
       // that does not alter the value, so a stored entity keeps its original bucket.
       if(this.hashValue==0){
           int result=17;
-            int damnHibernate=0;
+            int pkHash=0;
             // With no key, the inherited hashCode is used instead.
             if(this.getPk()==null)
-                damnHibernate=super.hashCode();
+                pkHash=super.hashCode();
             else
-                damnHibernate=this.getPk().hashCode();
-          result=damnHibernate;
+                pkHash=this.getPk().hashCode();
+          result=pkHash;
           this.hashValue= result;
       }
       return this.hashValue;

@@ -228,11 +228,11 @@ public class Tpersonwarranties extends AbstractExpire implements Serializable, T
      * @return el objeto creado.
      * @throws Exception Genera un error si sucede algo.*/
     public Object createInstance() throws Exception {
-        Tpersonwarranties vdef = new Tpersonwarranties();
+        Tpersonwarranties instance = new Tpersonwarranties();
         // The new instance carries an empty key, so callers can fill the key fields through
         // getPk() without a null check.
-        vdef.setPk(new TpersonwarrantiesKey());
-        return vdef;
+        instance.setPk(new TpersonwarrantiesKey());
+        return instance;
     }
 
     /** Obtiene una copia por Valor de la instancia del objeto.

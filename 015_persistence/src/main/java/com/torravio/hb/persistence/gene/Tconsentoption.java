@@ -252,11 +252,11 @@ public class Tconsentoption extends AbstractExpire implements Serializable, Tran
      * @return el objeto creado.
      * @throws Exception Genera un error si sucede algo.*/
     public Object createInstance() throws Exception {
-        Tconsentoption vdef = new Tconsentoption();
+        Tconsentoption instance = new Tconsentoption();
         // The new instance carries an empty key, so cidioma, copcionconsentimiento and fhasta can
         // be set through getPk() without a null check.
-        vdef.setPk(new TconsentoptionKey());
-        return vdef;
+        instance.setPk(new TconsentoptionKey());
+        return instance;
     }
 
     /** Obtiene una copia por Valor de la instancia del objeto.

@@ -210,11 +210,11 @@ public class Tconsentstate extends AbstractExpire implements Serializable, Trans
      * @return el objeto creado.
      * @throws Exception Genera un error si sucede algo.*/
     public Object createInstance() throws Exception {
-        Tconsentstate vdef = new Tconsentstate();
+        Tconsentstate instance = new Tconsentstate();
         // The new instance carries an empty key, so callers can fill the key fields through
         // getPk() without a null check.
-        vdef.setPk(new TconsentstateKey());
-        return vdef;
+        instance.setPk(new TconsentstateKey());
+        return instance;
     }
 
     /** Obtiene una copia por Valor de la instancia del objeto.

@@ -276,9 +276,9 @@ public class Tpersonratingdetail extends AbstractExpire implements Serializable,
         // call.
         if (hashValue == 0) {
             int result = 17;
-            int countermontomensual = (getPk() == null) ? super.hashCode()
+            int pkHash = (getPk() == null) ? super.hashCode()
                                                     : getPk().hashCode();
-            result = countermontomensual;
+            result = pkHash;
             hashValue = result;
         }
 

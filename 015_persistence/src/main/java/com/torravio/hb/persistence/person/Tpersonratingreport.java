@@ -627,9 +627,9 @@ public class Tpersonratingreport extends AbstractExpire implements Serializable,
         // recomputed on every call.
         if (hashValue == 0) {
             int result = 17;
-            int counterfecha = (getPk() == null) ? super.hashCode()
+            int pkHash = (getPk() == null) ? super.hashCode()
                                                     : getPk().hashCode();
-            result = counterfecha;
+            result = pkHash;
             if (getPk() == null) {
                 return result;
             }

@@ -212,12 +212,12 @@ public class Tlocationcode extends AbstractExpire implements Serializable,
 
 	public Object createInstance() throws Exception
 	{
-        Tlocationcode hp = new Tlocationcode();
+        Tlocationcode instance = new Tlocationcode();
         // The new record already holds an empty key, so callers can set key fields without a null
         // check.
-        hp.setPk(new TlocationcodeKey());
+        instance.setPk(new TlocationcodeKey());
 
-        return hp;
+        return instance;
 	}
 	
     /**

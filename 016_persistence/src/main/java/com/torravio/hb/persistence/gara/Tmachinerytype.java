@@ -205,10 +205,10 @@ public class Tmachinerytype extends AbstractExpire implements Serializable,
 	}
 
 	public Object createInstance() throws Exception {
-		Tmachinerytype hp = new Tmachinerytype();
+		Tmachinerytype instance = new Tmachinerytype();
 		// The record comes with an empty key ready to be filled.
-		hp.setPk(new TmachinerytypeKey());
-		return hp;
+		instance.setPk(new TmachinerytypeKey());
+		return instance;
 	}
 
 	/**

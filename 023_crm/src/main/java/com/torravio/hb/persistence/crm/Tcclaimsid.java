@@ -74,16 +74,16 @@ public class Tcclaimsid  implements Serializable, TransportBean, Cloneable{
 	public int hashCode() {
 		if (this.hashValue == 0) {
 			int result = 17;
-			int countermine;
+			int pkHash;
 
 			if (this.getPk() == null) {
 				// With no key, the identity hash of this object is used and kept.
-				countermine = super.hashCode();
+				pkHash = super.hashCode();
 			} else {
-				countermine = this.getPk().hashCode();
+				pkHash = this.getPk().hashCode();
 			}
 
-			result = countermine;
+			result = pkHash;
 
 			this.hashValue = result;
 		}

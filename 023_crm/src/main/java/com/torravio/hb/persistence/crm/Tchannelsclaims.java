@@ -144,17 +144,17 @@ public class Tchannelsclaims extends AbstractExpire implements Serializable,
 	public int hashCode() {
 		if (this.hashValue == 0) {
 			int result = 17;
-			int countermine;
+			int pkHash;
 
 			if (this.getPk() == null) {
 				// With no key, the identity hash of this object is used and kept after a key is
 				// later assigned.
-				countermine = super.hashCode();
+				pkHash = super.hashCode();
 			} else {
-				countermine = this.getPk().hashCode();
+				pkHash = this.getPk().hashCode();
 			}
 
-			result = countermine;
+			result = pkHash;
 
 			this.hashValue = result;
 		}

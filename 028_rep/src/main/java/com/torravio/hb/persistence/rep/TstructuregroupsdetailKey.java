@@ -160,20 +160,20 @@ public   class TstructuregroupsdetailKey implements Serializable,Cloneable  {
 	public int hashCode(){
 		if ( this.hashValue == 0 ) {
 		    int result =  17;
-			int countryCodeValue =  this.getCentidadcontrol()==null?0: this.getCentidadcontrol().hashCode() ;
-			result = result * 37 + countryCodeValue;
-			countryCodeValue =  this.getCcodigoestructura()==null?0: this.getCcodigoestructura().hashCode() ;
-			result = result * 37 + countryCodeValue;
-			countryCodeValue =  this.getCpersona_compania()==null?0: this.getCpersona_compania().hashCode() ;
-			result = result * 37 + countryCodeValue;
-			countryCodeValue =  this.getFcorte()==null?0: this.getFcorte().hashCode() ;
-			result = result * 37 + countryCodeValue;
-			countryCodeValue =  this.getCodigogrupo()==null?0: this.getCodigogrupo().hashCode() ;
-			result = result * 37 + countryCodeValue;
-			countryCodeValue =  this.getTipoidentificacion()==null?0: this.getTipoidentificacion().hashCode() ;
-			result = result * 37 + countryCodeValue;
-			countryCodeValue =  this.getIdentificacion()==null?0: this.getIdentificacion().hashCode() ;
-			result = result * 37 + countryCodeValue;
+			int fieldHash =  this.getCentidadcontrol()==null?0: this.getCentidadcontrol().hashCode() ;
+			result = result * 37 + fieldHash;
+			fieldHash =  this.getCcodigoestructura()==null?0: this.getCcodigoestructura().hashCode() ;
+			result = result * 37 + fieldHash;
+			fieldHash =  this.getCpersona_compania()==null?0: this.getCpersona_compania().hashCode() ;
+			result = result * 37 + fieldHash;
+			fieldHash =  this.getFcorte()==null?0: this.getFcorte().hashCode() ;
+			result = result * 37 + fieldHash;
+			fieldHash =  this.getCodigogrupo()==null?0: this.getCodigogrupo().hashCode() ;
+			result = result * 37 + fieldHash;
+			fieldHash =  this.getTipoidentificacion()==null?0: this.getTipoidentificacion().hashCode() ;
+			result = result * 37 + fieldHash;
+			fieldHash =  this.getIdentificacion()==null?0: this.getIdentificacion().hashCode() ;
+			result = result * 37 + fieldHash;
 		    this.hashValue= result ; 
 		}                    
 		return this.hashValue;

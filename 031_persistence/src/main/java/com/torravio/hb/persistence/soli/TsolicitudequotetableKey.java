@@ -204,18 +204,18 @@ public class TsolicitudequotetableKey extends AbstractExpire implements Serializ
             int result = 17;
 
 
-	        Long f1 = this.getCsolicitud();
-	        result = result * 37 + (f1 == null ? 0 : f1.hashCode());
-	        Integer f2 = this.getSecuencia();
-	        result = result * 37 + (f2 == null ? 0 : f2.hashCode());
-	        String f3 = this.getCtipocuenta();
-	        result = result * 37 + (f3 == null ? 0 : f3.hashCode());
-	        Integer f4 = this.getCpersona_compania();
-	        result = result * 37 + (f4 == null ? 0 : f4.hashCode());
-	        Integer f5 = this.getNumerocuota();
-	        result = result * 37 + (f5 == null ? 0 : f5.hashCode());
-	        Timestamp f6 = this.getFhasta();
-	        result = result * 37 + (f6 == null ? 0 : f6.hashCode());
+	        Long csolicitud = this.getCsolicitud();
+	        result = result * 37 + (csolicitud == null ? 0 : csolicitud.hashCode());
+	        Integer secuencia = this.getSecuencia();
+	        result = result * 37 + (secuencia == null ? 0 : secuencia.hashCode());
+	        String ctipocuenta = this.getCtipocuenta();
+	        result = result * 37 + (ctipocuenta == null ? 0 : ctipocuenta.hashCode());
+	        Integer cpersona_compania = this.getCpersona_compania();
+	        result = result * 37 + (cpersona_compania == null ? 0 : cpersona_compania.hashCode());
+	        Integer numerocuota = this.getNumerocuota();
+	        result = result * 37 + (numerocuota == null ? 0 : numerocuota.hashCode());
+	        Timestamp fhasta = this.getFhasta();
+	        result = result * 37 + (fhasta == null ? 0 : fhasta.hashCode());
 
             this.hashValue = result;
         }

@@ -155,14 +155,14 @@ public class TsolicitudesequenceKey implements Serializable,Cloneable
             int result = 17;
 
 
-        Integer f1 = this.getCpersona_compania();
-        result = result * 37 + (f1 == null ? 0 : f1.hashCode());
-        Integer f2 = this.getCsucursal();
-        result = result * 37 + (f2 == null ? 0 : f2.hashCode());
-        Integer f3 = this.getCoficina();
-        result = result * 37 + (f3 == null ? 0 : f3.hashCode());
-        String f4 = this.getCusuario();
-        result = result * 37 + (f4 == null ? 0 : f4.hashCode());
+        Integer cpersona_compania = this.getCpersona_compania();
+        result = result * 37 + (cpersona_compania == null ? 0 : cpersona_compania.hashCode());
+        Integer csucursal = this.getCsucursal();
+        result = result * 37 + (csucursal == null ? 0 : csucursal.hashCode());
+        Integer coficina = this.getCoficina();
+        result = result * 37 + (coficina == null ? 0 : coficina.hashCode());
+        String cusuario = this.getCusuario();
+        result = result * 37 + (cusuario == null ? 0 : cusuario.hashCode());
 
             hashValue = result;
         }

@@ -102,11 +102,11 @@ public class Feinvoiceadditionalinfo implements Serializable, TransportBean,Clon
 	}
  
 	public Object createInstance() throws Exception{
-		Feinvoiceadditionalinfo igh = new Feinvoiceadditionalinfo();
+		Feinvoiceadditionalinfo instance = new Feinvoiceadditionalinfo();
 		// The new instance comes with an empty key so callers can set key components without a
 		// null check.
-		igh.setPk(new FeinvoiceadditionalinfoKey());
-		return igh;
+		instance.setPk(new FeinvoiceadditionalinfoKey());
+		return instance;
 	}
 
 	public Object cloneMe() throws Exception{

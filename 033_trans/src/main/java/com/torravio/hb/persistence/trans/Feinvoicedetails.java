@@ -156,10 +156,10 @@ public class Feinvoicedetails implements Serializable, TransportBean,Cloneable {
 	}
  
 	public Object createInstance() throws Exception{
-		Feinvoicedetails igh = new Feinvoicedetails();
+		Feinvoicedetails instance = new Feinvoicedetails();
 		// An empty key is attached so the caller can fill ccodigo and ccodigodetalle directly.
-		igh.setPk(new FeinvoicedetailsKey());
-		return igh;
+		instance.setPk(new FeinvoicedetailsKey());
+		return instance;
 	}
 
 	public Object cloneMe() throws Exception{

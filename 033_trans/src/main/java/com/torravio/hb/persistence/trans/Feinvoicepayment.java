@@ -124,10 +124,10 @@ public class Feinvoicepayment implements Serializable, TransportBean,Cloneable {
 	}
  
 	public Object createInstance() throws Exception{
-		Feinvoicepayment igh = new Feinvoicepayment();
+		Feinvoicepayment instance = new Feinvoicepayment();
 		// Starts with an empty key so ccodigo and secuencia can be set without a null check.
-		igh.setPk(new FeinvoicepaymentKey());
-		return igh;
+		instance.setPk(new FeinvoicepaymentKey());
+		return instance;
 	}
 
 	public Object cloneMe() throws Exception{

@@ -91,12 +91,12 @@ public class TferetentionadditionalinfoKey implements Serializable, Cloneable {
 		public int hashCode() {
 		if (this.hashValue == 0) {
 			int result = 17;
-			Long comKeyTmp0 = this.getCcodigo();
+			Long ccodigo = this.getCcodigo();
 			// Combines both parts by the 17/37 scheme, with null counting as 0. For example,
 			// ccodigo=1 and secuencia=2 give 37*17+1 = 630, then 37*630+2 = 23312.
-			result = 37 * result + (comKeyTmp0 == null ? 0 : comKeyTmp0.hashCode());
-			Integer comKeyTmp1 = this.getSecuencia();
-			result = 37 * result + (comKeyTmp1 == null ? 0 : comKeyTmp1.hashCode());
+			result = 37 * result + (ccodigo == null ? 0 : ccodigo.hashCode());
+			Integer secuencia = this.getSecuencia();
+			result = 37 * result + (secuencia == null ? 0 : secuencia.hashCode());
 			this.hashValue = result;
 		}
 		return this.hashValue;

@@ -181,8 +181,8 @@ public class TfinancialeventtransactionKey implements Serializable, Cloneable  {
 			// six fields null, this is 17*37^6 = 43617348953, which wraps in int arithmetic to
 			// 667675993.
 			int result=17; 
-			int ccodigoactividadHash=getCtransaccion()==null?0:getCtransaccion().hashCode(); 
-			result=37*result+ccodigoactividadHash;
+			int ctransaccionHash=getCtransaccion()==null?0:getCtransaccion().hashCode(); 
+			result=37*result+ctransaccionHash;
 			int versiontransaccionHash=getVersiontransaccion()==null?0:getVersiontransaccion().hashCode(); 
 			result=37*result+versiontransaccionHash;
 			int csubsistemaHash=getCsubsistema()==null?0:getCsubsistema().hashCode(); 

@@ -129,16 +129,16 @@ public class titemspropackoff extends com.torravio.common.hb.AbstractExpire  imp
 	    // hash remains after setPk.
 	    if (this.hashValue == 0) {
 	      int result = 17;
-	      int age = 0;
+	      int pkHash = 0;
 	      if(this.getPk() == null)
 	      {
-	    	  age = super.hashCode();
+	    	  pkHash = super.hashCode();
 	      }
 	      else
 	      {
-	    	  age = this.getPk().hashCode();
+	    	  pkHash = this.getPk().hashCode();
 	      }
-	      result = age;
+	      result = pkHash;
 	      this.hashValue = result;
 	    }
 	    return this.hashValue;

@@ -141,10 +141,10 @@ private static final long serialVersionUID=1L;
 	public int hashCode() {
 		if (this.hashValue == 0) {
 			int result = 17;
-			int claseitemValue = this.getClineaitem() == null ? 0 : this.getClineaitem().hashCode();
-			result = result * 37 + claseitemValue;
-			int fdesdeValue = this.getFhasta() == null ? 0 : this.getFhasta().hashCode();
-			result = result * 37 + fdesdeValue;
+			int clineaitemValue = this.getClineaitem() == null ? 0 : this.getClineaitem().hashCode();
+			result = result * 37 + clineaitemValue;
+			int fhastaValue = this.getFhasta() == null ? 0 : this.getFhasta().hashCode();
+			result = result * 37 + fhastaValue;
 			int personaValue = this.getCpersona_compania() == null ? 0 : this.getCpersona_compania().hashCode();
 			result = result * 37 + personaValue;
 			int clasesitemValue = this.getCclaseitem() == null ? 0 : this.getCclaseitem().hashCode();
