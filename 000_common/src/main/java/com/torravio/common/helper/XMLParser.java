@@ -27,6 +27,10 @@ public class XMLParser {
 
     public XMLParser(String pXml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // External entities and DTDs are not loaded, so a document reads no file or address.
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         DocumentBuilder builder = factory.newDocumentBuilder();
         this.document = builder.parse(new InputSource(new StringReader(pXml)));
     }
