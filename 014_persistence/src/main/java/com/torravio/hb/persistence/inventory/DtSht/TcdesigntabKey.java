@@ -45,13 +45,13 @@ public class TcdesigntabKey
     public static final String PK_CPERIODO="CPERIODO";
     public static final String PK_FHASTA="FHASTA";
     
+    /**
+     * @hibernate.property column="CPERSONA_COMPANIA" type="java.lang.Integer"
+    */
     public Integer getCpersona_compania(){
         return this.cpersona_compania;
     }
     
-    /**
-     * @hibernate.property column="CPERSONA_COMPANIA" type="java.lang.Integer"
-    */
     public void setCpersona_compania(Integer pCpersona_compania){
         this.cpersona_compania=pCpersona_compania;
     }
@@ -78,13 +78,13 @@ public class TcdesigntabKey
         this.cperiodo=pCperiodo;
     }
     
+    /**
+     * @hibernate.property column="FHASTA" type="java.sql.Timestamp"
+    */
     public Timestamp getFhasta(){
         return this.fhasta;
     }
     
-    /**
-     * @hibernate.property column="FHASTA" type="java.sql.Timestamp"
-    */
     public void setFhasta(Timestamp pFhasta){
         this.fhasta=pFhasta;
     }
