@@ -20,8 +20,7 @@ public class Taccountaccumulatedmovements implements Serializable, TransportBean
 	private TaccountaccumulatedmovementsKey pk;
 	
 	/**
-	 * Unlike the other properties this one has no mapping tag. It is set through the two-argument
-	 * constructor or its setter.
+	 * Set through the two-argument constructor or its setter.
 	 */
 	private Date fcalculodesde;
     
@@ -67,6 +66,12 @@ public class Taccountaccumulatedmovements implements Serializable, TransportBean
 		this.pk = pPk;
 	}
 	
+	/** 
+	 *            @hibernate.property
+	 *             column="FCALCULODESDE"
+	 *             type="java.sql.Date"
+	 *         
+	 */
 	public Date getFcalculodesde() {
 		return this.fcalculodesde;
 	}
