@@ -308,7 +308,7 @@ public abstract class AbstractUCIFile extends Controlador {
      * @param pData
      * @throws Exception
      */
-    protected void write(Serializable pData) throws Exception {
+    protected synchronized void write(Serializable pData) throws Exception {
         // Raised before the file is opened, so the first file gets 00000001 and a write that fails
         // to open is still counted.
         this.count++;

@@ -14,6 +14,11 @@ import java.util.Properties;
  */
 public class UCIFileReader extends AbstractUCIFile {
 
+    /**
+     * Thread running the polling loop: the reader itself, until startup starts a new one.
+     */
+    private Thread poller = this;
+
     public UCIFileReader() {
         logger = UCILogger.getInstance();
     }
@@ -87,5 +92,18 @@ public class UCIFileReader extends AbstractUCIFile {
         // Started only after super.setParameters, so path and prefix are set before run reads
         // them.
         this.start();//Inicia el proceso thread
+    }
+
+    /**
+     * Shutdown ends the polling loop after its sleep, so startup runs it again in a new thread
+     * once it has ended; a loop still in its sleep sees service set again and goes on.
+     */
+    @Override
+    public synchronized void startup() throws Exception {
+        super.startup();
+        if (!this.poller.isAlive()) {
+            this.poller = new Thread(this);
+            this.poller.start();
+        }
     }
 }

@@ -27,6 +27,7 @@ public class FileRoutingTest {
     /**
      * A request dropped in the reader's folder moves to proc/ and the core's reply is written by
      * the response device; a file that is not XML gives an ERROR event and the reader goes on.
+     * After a shutdown that ends its loop and a startup, the reader reads again.
      */
     @Test(timeout = 30000)
     public void requestFileGoesThroughTheCoreToTheWriter() throws Exception {
@@ -70,6 +71,15 @@ public class FileRoutingTest {
             assertTrue(xml, xml.contains("<VAL>USD</VAL>") && xml.contains("<GRS cod=\"0\">"));
             assertTrue(new File(in, "proc/pedido.xml").exists() && new File(in, "proc/malo.txt").exists());
             assertFalse(new File(in, "pedido.xml").exists());
+
+            UCIFileReader reader = (UCIFileReader) UCIServer.getDevice("LECTOR");
+            reader.shutdown();
+            reader.join();
+            reader.startup();
+            FileHelper.writeFile(in + "/otro.xml", REQUEST);
+            while (!new File(in, "proc/otro.xml").exists()) {
+                Thread.sleep(100);
+            }
         } finally {
             core.stop();
         }
