@@ -130,6 +130,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setPk(TquotatypeproductKey pPk)
 	{
 	    this.pk = pPk;
+	    this.hashValue = 0;
 	}
 		
 	 /**
@@ -160,10 +161,10 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
      */
 	public int hashCode()
 	{
-	    // The hash is computed on the first call and cached in hashValue. Later changes to the key
-	    // or its fields are not reflected, so complete the key before the instance goes into a
-	    // hash-based collection. A computed value of 0 is recomputed on every call.
-	    if(hashValue==0)
+	    // With a key, the key's hash is taken on every call, so later changes to the key or its
+	    // fields are reflected. With no key, the hash is cached in hashValue until setPk clears
+	    // it. A computed value of 0 is recomputed on every call.
+	    if(hashValue==0 || this.getPk()!=null)
 			{
 			    int result = 17;
 			    

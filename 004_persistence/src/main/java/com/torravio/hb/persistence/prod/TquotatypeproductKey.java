@@ -120,6 +120,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setCpersona_compania(Integer pCpersona_compania)
 	{
 	    this.cpersona_compania = pCpersona_compania;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -138,6 +139,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setCsubsistema(String pCsubsistema)
 	{
 	    this.csubsistema = pCsubsistema;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -156,6 +158,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setCgrupoproducto(String pCgrupoproducto)
 	{
 	    this.cgrupoproducto = pCgrupoproducto;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -174,6 +177,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setCproducto(String pCproducto)
 	{
 	    this.cproducto = pCproducto;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -192,6 +196,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setCtipocuota(String pCtipocuota)
 	{
 	    this.ctipocuota = pCtipocuota;
+	    this.hashValue = 0;
 	}
 
 	/**
@@ -210,6 +215,7 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setFhasta(Timestamp pFhasta)
 	{
 	    this.fhasta = pFhasta;
+	    this.hashValue = 0;
 	}
 
 	
@@ -267,8 +273,8 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
      */
 	public int hashCode()
 	{
-	    // Cached after the first call, so changing a field afterwards leaves the old hash in
-	    // place. A result of 0 is recomputed each time.
+	    // Cached after the first call, and reset by the setters when a field changes. A result of 0
+	    // is recomputed each time.
 	    if(this.hashValue==0)
 			{
 			    int result = 17;

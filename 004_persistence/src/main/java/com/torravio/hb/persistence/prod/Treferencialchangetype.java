@@ -152,6 +152,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setPk(TreferencialchangetypeKey pPk)
 	{
 	    this.pk = pPk;
+	    this.hashValue = 0;
 	}
 		
 	 /**
@@ -182,9 +183,10 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
      */
 	public int hashCode()
 	{
-	    // Computed once and cached, so later key changes leave the old hash. A value of 0 is
-	    // recomputed on every call.
-	    if(this.hashValue==0)
+	    // With a key, the key's hash is taken on every call, so later key changes are reflected.
+	    // With no key, the hash is cached until setPk clears it. A value of 0 is recomputed on
+	    // every call.
+	    if(this.hashValue==0 || this.getPk()!=null)
 			{
 			    int result = 17;
 			    
