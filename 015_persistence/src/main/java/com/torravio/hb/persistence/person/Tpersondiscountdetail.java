@@ -29,7 +29,8 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
     public static final String VALORCOBRADO = "VALORCOBRADO";
 
     /**
-     * Cached hash code, where 0 means not yet computed. Clones inherit it.
+     * Cached hash code, where 0 means not yet computed. It is reused only while pk is null, and
+     * setPk clears it.
      */
     private int hashValue = 0;
 
@@ -91,6 +92,7 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
     public void setPk(TpersondiscountdetailKey pPk)
     {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
 
@@ -250,12 +252,12 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
 
     /**
      * Uses the key's hash so that entities with equal keys hash alike. Without a key it falls back
-     * to the parent class's hashCode. The value is kept after the first call, so a key set or
-     * changed later is not reflected.
+     * to the parent class's hashCode, which is kept until setPk. With a key it is taken from the
+     * key on every call, so a key set or changed later is reflected.
      */
     public int hashCode()
     {
-        if (this.hashValue == 0)
+        if (this.hashValue == 0 || this.getPk() != null)
         {
             int result = 17;
             if (this.getPk() == null)
@@ -316,8 +318,8 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
 
     /**
      * After the shallow Object.clone, the key is swapped for its own clone so that the two objects
-     * do not share it. fdesde, the BigDecimal amounts and the cached hash are still carried over
-     * as-is. Throws NullPointerException when pk is null.
+     * do not share it. fdesde and the BigDecimal amounts are still carried over as-is; setPk
+     * clears the copied hash. Throws NullPointerException when pk is null.
      */
     @Override
     public Object cloneMe() throws Exception

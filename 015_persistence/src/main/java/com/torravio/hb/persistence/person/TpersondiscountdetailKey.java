@@ -35,7 +35,7 @@ public class TpersondiscountdetailKey extends com.torravio.common.hb.AbstractExp
     public static final String PK_FHASTA = "FHASTA";
 
     /**
-     * Cached hash code, where 0 means not yet computed. Clones inherit it.
+     * Cached hash code, where 0 means not yet computed. Clones inherit it, and the setters clear it.
      */
     private int hashValue = 0;
 
@@ -95,6 +95,7 @@ public class TpersondiscountdetailKey extends com.torravio.common.hb.AbstractExp
     public void setCpersona(Integer pCpersona)
     {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
 
@@ -117,6 +118,7 @@ public class TpersondiscountdetailKey extends com.torravio.common.hb.AbstractExp
     public void setFparticion(String pFparticion)
     {
         this.fparticion = pFparticion;
+        this.hashValue = 0;
     }
 
 
@@ -139,6 +141,7 @@ public class TpersondiscountdetailKey extends com.torravio.common.hb.AbstractExp
     public void setSpersonadescuentodetalle(Integer pSpersonadescuentodetalle)
     {
         this.spersonadescuentodetalle = pSpersonadescuentodetalle;
+        this.hashValue = 0;
     }
 
 
@@ -161,6 +164,7 @@ public class TpersondiscountdetailKey extends com.torravio.common.hb.AbstractExp
     public void setFhasta(java.sql.Timestamp pFhasta)
     {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
@@ -222,8 +226,8 @@ public class TpersondiscountdetailKey extends com.torravio.common.hb.AbstractExp
     /**
      * Combines the four columns in the order cpersona, fparticion, spersonadescuentodetalle,
      * fhasta. Reordering them changes every hash. With all columns null the result is 17*37^4 =
-     * 31860737. Int overflow wraps silently. The hash is computed once and kept, so setter calls
-     * after the first call do not update it.
+     * 31860737. Int overflow wraps silently. The hash is computed once and kept until a setter
+     * clears it.
      */
     public int hashCode()
     {

@@ -20,7 +20,8 @@ public class Treceivevaluesperson extends AbstractExpire
     public static final String TABLE_NAME = "TPERSONAVALORESPORCOBRAR";
     /**
      * Cached hash, where 0 means not yet computed. It is not transient, so serialization and
-     * Object.clone carry it over along with the columns.
+     * Object.clone carry it over along with the columns. It is reused only while pk is null, and
+     * setPk clears it.
      */
     private int hashValue = 0;
     private static final long serialVersionUID = 1L;
@@ -204,6 +205,7 @@ public class Treceivevaluesperson extends AbstractExpire
 
     public void setPk(final TreceivevaluespersonKey pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     public Timestamp getFdesde() {
@@ -523,15 +525,15 @@ public class Treceivevaluesperson extends AbstractExpire
     }
 
     /**
-     * The hash is computed once and then reused, so later changes to pk or to the key's own fields
-     * do not change it. If the key is null at the first call, the superclass hash is cached and
-     * stays in use after a key is set.
+     * With a key the hash is taken from the key on every call, so later changes to pk or to the
+     * key's own fields are reflected. If the key is null, the superclass hash is cached until
+     * setPk is called.
      */
     @Override
     public int hashCode() {
         // A computed value of 0 cannot be told apart from "not yet computed", so such a hash is
         // recalculated on every call.
-        if (this.hashValue == 0) {
+        if (this.hashValue == 0 || this.getPk() != null) {
             int result = 17;
             if (this.getPk() == null) {
                 result = super.hashCode();
@@ -584,8 +586,9 @@ public class Treceivevaluesperson extends AbstractExpire
 
     /**
      * Object.clone copies every field by reference, including the cached hashValue. The key is
-     * then replaced by its own copy, so the two rows do not share a key object. Timestamp, Date
-     * and BigDecimal values stay shared, and Timestamp and Date are mutable.
+     * then replaced by its own copy through setPk, which clears that hash, so the two rows do not
+     * share a key object. Timestamp, Date and BigDecimal values stay shared, and Timestamp and Date
+     * are mutable.
      */
     @Override
     public Object cloneMe() throws Exception {

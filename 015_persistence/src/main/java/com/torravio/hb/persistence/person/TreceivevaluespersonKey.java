@@ -75,6 +75,7 @@ public class TreceivevaluespersonKey extends AbstractExpire
 
     public void setCpersona(final Integer pCpersona) {
         this.cpersona = pCpersona;
+        this.hashValue = 0;
     }
 
     public Timestamp getFhasta() {
@@ -83,6 +84,7 @@ public class TreceivevaluespersonKey extends AbstractExpire
 
     public void setFhasta(final Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     public Integer getCpersona_compania() {
@@ -91,6 +93,7 @@ public class TreceivevaluespersonKey extends AbstractExpire
 
     public void setCpersona_compania(final Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public Timestamp getFcreacion() {
@@ -99,6 +102,7 @@ public class TreceivevaluespersonKey extends AbstractExpire
 
     public void setFcreacion(final Timestamp pFcreacion) {
         this.fcreacion = pFcreacion;
+        this.hashValue = 0;
     }
 
     public String getFparticion() {
@@ -107,6 +111,7 @@ public class TreceivevaluespersonKey extends AbstractExpire
 
     public void setFparticion(final String pFparticion) {
         this.fparticion = pFparticion;
+        this.hashValue = 0;
     }
 
     /**
@@ -157,9 +162,8 @@ public class TreceivevaluespersonKey extends AbstractExpire
 
     /**
      * Uses the usual 17/37 accumulation, with a null component contributing 0. The value is
-     * computed once and cached, so later setter calls do not change it. Example: cpersona 5 with
-     * the other four null gives (17*37+5)*37*37*37*37 = 1188218074. Larger values wrap around in
-     * int arithmetic.
+     * computed once and cached until a setter clears it. Example: cpersona 5 with the other four
+     * null gives (17*37+5)*37*37*37*37 = 1188218074. Larger values wrap around in int arithmetic.
      */
     @Override
     public int hashCode() {

@@ -78,6 +78,7 @@ public class Tsignatureperson extends AbstractExpire implements Serializable, Tr
     public void setPk(TsignaturepersonKey pPk)
     {
         this.pk=pPk;
+        this.hashValue=0;
     }
     
     
@@ -209,9 +210,9 @@ public class Tsignatureperson extends AbstractExpire implements Serializable, Tr
      */
     public int hashCode()
     {
-        // Cached on the first call and not reset by setPk. Set the key before the entity enters a
-        // hashed collection, or it stays filed under the old hash.
-        if (this.hashValue == 0)
+        // With a key the hash is taken from the key on every call. Without one it is cached until
+        // setPk resets it.
+        if (this.hashValue == 0 || this.getPk() != null)
         {
             int result=17;
             if (this.getPk() == null)

@@ -76,6 +76,7 @@ public class TsignaturepersonKey extends AbstractExpire implements Serializable,
     public void setCpersona(java.lang.Integer pCpersona)
     {
         this.cpersona=pCpersona;
+        this.hashValue=0;
     }
     
     
@@ -95,6 +96,7 @@ public class TsignaturepersonKey extends AbstractExpire implements Serializable,
     public void setSpersonafirma(java.lang.Integer pSpersonafirma)
     {
         this.spersonafirma=pSpersonafirma;
+        this.hashValue=0;
     }
     
     
@@ -114,6 +116,7 @@ public class TsignaturepersonKey extends AbstractExpire implements Serializable,
     public void setFhasta(java.sql.Timestamp pFhasta)
     {
         this.fhasta=pFhasta;
+        this.hashValue=0;
     }
     
 
@@ -182,8 +185,7 @@ public class TsignaturepersonKey extends AbstractExpire implements Serializable,
      */
     public int hashCode()
     {
-        // Cached once and never cleared by the setters. Finish setting fields before the first
-        // hashCode call. A result of 0 is recomputed each time.
+        // Cached once and cleared by the setters. A result of 0 is recomputed each time.
         if (this.hashValue == 0)
         {
             int result=17;

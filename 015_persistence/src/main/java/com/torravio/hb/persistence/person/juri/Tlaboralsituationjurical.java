@@ -103,8 +103,9 @@ public class Tlaboralsituationjurical extends AbstractExpire implements Serializ
      * @param pPk  pk
      */
     public void setPk(TlaboralsituationjuricalKey pPk) {
-        // Setting a new key leaves hashValue unchanged if it was already computed.
+        // Setting a new key clears the cached hashValue.
         pk = pPk;
+        hashValue = 0;
     }
     
     /**
@@ -280,9 +281,10 @@ public class Tlaboralsituationjurical extends AbstractExpire implements Serializ
      */
     @Override
     public int hashCode() {
-        // Cached after the first call. Because 0 means "not computed", a hash that works out to 0
-        // is recomputed each time.
-        if (hashValue == 0) {
+        // With a key the hash is taken from the key on every call. Without one the parent's hash is
+        // cached until setPk; because 0 means "not computed", a hash that works out to 0 is
+        // recomputed each time.
+        if (hashValue == 0 || this.getPk() != null) {
             int result = 17;
 				// Uses the parent's hash while there is no key, unrelated to the key-based value
 				// used later.
