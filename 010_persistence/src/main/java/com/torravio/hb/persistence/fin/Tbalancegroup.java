@@ -174,9 +174,8 @@ public class Tbalancegroup extends AbstractExpire implements Serializable, Trans
 	* 	Metodo para obtener el hashcode
 	*/
 	public int hashCode() {
-		// The first value computed from a key is kept. A key changed afterwards does not change the
-		// hash, so a map already holding this object would not find it again.
-		if (this.hashValue == 0) {
+		// With a key, the hash is taken from it on every call, so it follows changed key fields.
+		if (this.hashValue == 0 || this.getPk() != null) {
 			int result = 17;
 			if (this.getPk() == null) {
 				// Without a key the superclass hash is used, and it is not cached.

@@ -17,8 +17,7 @@ public class TbalancegroupKey extends AbstractExpire implements Serializable, Cl
     public static final String TABLE_NAME = "TGRUPOBALANCE";
 
     /**
-     * Cached hash, where 0 means not yet computed. The key fields have setters, so changing any of
-     * them after the first hashCode call leaves the old hash in place.
+     * Cached hash, where 0 means not yet computed. Each key field setter resets it.
      */
     private int hashValue = 0;
 
@@ -88,6 +87,7 @@ public class TbalancegroupKey extends AbstractExpire implements Serializable, Cl
      */
     public void setCidioma(String pCidioma) {
         this.cidioma = pCidioma;
+        this.hashValue = 0;
     }
 
     /**
@@ -106,6 +106,7 @@ public class TbalancegroupKey extends AbstractExpire implements Serializable, Cl
      */
     public void setCgrupobalance(String pCgrupobalance) {
         this.cgrupobalance = pCgrupobalance;
+        this.hashValue = 0;
     }
 
     /**
@@ -124,6 +125,7 @@ public class TbalancegroupKey extends AbstractExpire implements Serializable, Cl
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /** 

@@ -48,6 +48,7 @@ public class Tsegmentsolicitude implements Serializable, TransportBean, Cloneabl
 
     public void setPk(Long pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     public String getNombre() {
@@ -108,8 +109,8 @@ public class Tsegmentsolicitude implements Serializable, TransportBean, Cloneabl
 
     @Override
     public int hashCode() {
-        // The value is computed once and then kept, so a later setPk does not change it. Set pk
-        // before the object enters a hash-based collection.
+        // The value is computed once and then kept until setPk resets it. Set pk before the object
+        // enters a hash-based collection.
         if (hashValue == 0) {
             int result = 17;
 

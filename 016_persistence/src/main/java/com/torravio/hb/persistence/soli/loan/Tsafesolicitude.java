@@ -205,6 +205,7 @@ public class Tsafesolicitude extends AbstractExpire implements Serializable,Tran
 
     public void setPk(TsafesolicitudeKey pPk) {
         this.pk = pPk;
+        this.hashValue = 0;
     }
 
     public Timestamp getFdesde() {
@@ -523,14 +524,12 @@ public class Tsafesolicitude extends AbstractExpire implements Serializable,Tran
      * @return the hash code of the object.
      */
     public int hashCode() {
-        // Once cached, the hash stays fixed. Setting a new pk afterwards does not change it, so do
-        // not change pk while the object sits in a hash-based collection.
-        if (this.hashValue == 0) {
+        // With a pk, the hash is taken from the key on every call, so it follows a new pk or
+        // changed key fields. Do not change pk while the object sits in a hash-based collection.
+        if (this.hashValue == 0 || this.getPk() != null) {
             int result = 17;
             if (this.getPk() == null) {
-                // With no key yet, this caches the superclass hash. That value is kept even after
-                // setPk, so the entity hashes differently from an equal entity built with the key
-                // already set.
+                // With no key yet, this caches the superclass hash until setPk resets it.
                 result = super.hashCode();
             } else {
                 result = this.getPk().hashCode();

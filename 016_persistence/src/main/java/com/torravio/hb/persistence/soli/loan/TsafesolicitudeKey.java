@@ -14,8 +14,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 {
 
     /**
-     * Cached hash. Changes made to key fields after the first hashCode call are not reflected in
-     * it.
+     * Cached hash. Each key field setter resets it.
      */
     private int hashValue = 0;
 
@@ -108,6 +107,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setCsolicitud(Long pCsolicitud) {
         this.csolicitud = pCsolicitud;
+        this.hashValue = 0;
     }
 
     public Integer getSecuencia() {
@@ -116,6 +116,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setSecuencia(Integer pSecuencia) {
         this.secuencia = pSecuencia;
+        this.hashValue = 0;
     }
 
     public Integer getCpersona_compania() {
@@ -124,6 +125,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setCpersona_compania(Integer pCpersona_compania) {
         this.cpersona_compania = pCpersona_compania;
+        this.hashValue = 0;
     }
 
     public String getCtiposeguro() {
@@ -132,6 +134,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setCtiposeguro(String pCtiposeguro) {
         this.ctiposeguro = pCtiposeguro;
+        this.hashValue = 0;
     }
 
     public String getVersionparametros() {
@@ -140,6 +143,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setVersionparametros(String pVersionparametros) {
         this.versionparametros = pVersionparametros;
+        this.hashValue = 0;
     }
 
     public String getCopcionseguro() {
@@ -148,6 +152,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setCopcionseguro(String pCopcionseguro) {
         this.copcionseguro = pCopcionseguro;
+        this.hashValue = 0;
     }
 
     public Integer getSsolicitudseguro() {
@@ -156,6 +161,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setSsolicitudseguro(Integer pSsolicitudseguro) {
         this.ssolicitudseguro = pSsolicitudseguro;
+        this.hashValue = 0;
     }
 
     public Timestamp getFhasta() {
@@ -164,6 +170,7 @@ public class TsafesolicitudeKey extends AbstractExpire implements Serializable,C
 
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**

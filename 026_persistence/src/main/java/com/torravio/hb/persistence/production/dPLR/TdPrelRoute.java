@@ -424,9 +424,9 @@ public class TdPrelRoute extends AbstractExpire  implements Serializable,Transpo
 	 */
 	public int hashCode()
 	{
-		// Computed once and then kept. Calling setPk or changing key fields afterwards does not
-		// change the value, so set the key before the object goes into a hash-based collection.
-		if ( this.hashValue == 0 )
+		// Taken from the key on every call while pk is set, so it follows setPk and changed key
+		// fields. With no key, the inherited hashCode is computed once and then kept.
+		if ( this.hashValue == 0 || getPk() != null )
 		{
 			int result = 17;
 			// With no key, this uses the inherited hashCode instead of the 17 seed.

@@ -21,7 +21,8 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 
 	public final static String TABLE_NAME = "TDRUTAPRECARGADA";
 	/**
-	 * hashCode cache, where 0 means not computed yet. clone copies it along with the key fields.
+	 * hashCode cache, where 0 means not computed yet. clone copies it along with the key fields, and
+	 * the key field setters reset it.
 	 */
 	private int hashValue = 0;
 
@@ -69,6 +70,7 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 	public void setCpersona_compania(java.lang.Integer pCpersona_compania)
 	{
 		this.cpersona_compania=pCpersona_compania;
+		this.hashValue=0;
 	}
 
 	/**
@@ -97,6 +99,7 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 	public void setCcentrocosto(java.lang.String pCcentrocosto)
 	{
 		this.ccentrocosto=pCcentrocosto;
+		this.hashValue=0;
 	}
 
 	/**
@@ -125,6 +128,7 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 	public void setFhasta(java.sql.Timestamp pFhasta)
 	{
 		this.fhasta=pFhasta;
+		this.hashValue=0;
 	}
 
 	/**
@@ -153,6 +157,7 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 	public void setNumeroruta(Long pNumeroruta)
 	{
 		this.numeroruta=pNumeroruta;
+		this.hashValue=0;
 	}
 
 	/**
@@ -181,6 +186,7 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 	public void setCcuenta_definicion(java.lang.String pCcuenta_definicion)
 	{
 		this.ccuenta_definicion=pCcuenta_definicion;
+		this.hashValue=0;
 	}
 
 	/**
@@ -241,7 +247,7 @@ public class TdPrelRouteKey extends AbstractExpire  implements Serializable,Clon
 	 */
 	public int hashCode()
 	{
-		// Cached after the first call, so later setter calls do not change it. A null field adds
+		// Cached after the first call until a setter resets it. A null field adds
 		// 0. With all five fields null, the result is 17*37^5 = 1178847269.
 		if ( this.hashValue == 0 )
 		{   

@@ -167,9 +167,9 @@ public class TconRet extends AbstractExpire implements Serializable, TransportBe
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        // The hash is fixed at the first non-zero computation, so set the pk before putting the
-        // row in a hash collection. With a null pk it comes from the superclass instead of the
-        // key.
+        // The hash is fixed at the first non-zero computation (only a copy from cloneMe starts
+        // uncached), so set the pk before putting the row in a hash collection. With a null pk it
+        // comes from the superclass instead of the key.
         if (hashValue == 0) {
             int result = 17;
 
@@ -224,6 +224,7 @@ public class TconRet extends AbstractExpire implements Serializable, TransportBe
         // The copy gets its own key, so changing one row's key does not change the other. A null
         // pk throws NullPointerException.
         p.setPk((TconRetKey) this.pk.cloneMe());
+        p.hashValue = 0;
         return p;
     }
 

@@ -46,6 +46,7 @@ public class TconRetKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setCconceptorf(String pCconceptorf) {
         this.cconceptorf = pCconceptorf;
+        this.hashValue = 0;
     }
 
     /**
@@ -60,6 +61,7 @@ public class TconRetKey extends AbstractExpire implements Serializable, Cloneabl
      */
     public void setFhasta(Timestamp pFhasta) {
         this.fhasta = pFhasta;
+        this.hashValue = 0;
     }
 
     /**
@@ -98,8 +100,8 @@ public class TconRetKey extends AbstractExpire implements Serializable, Cloneabl
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        // With both fields null the hash is 17*37*37 = 23273. The first non-zero value is cached,
-        // so later setter calls leave it stale.
+        // With both fields null the hash is 17*37*37 = 23273. The first non-zero value is cached
+        // until a setter resets it.
         if (hashValue == 0) {
             int result = 17;
             result = 37 * result + (this.getCconceptorf() == null ? 0 : this.getCconceptorf().hashCode());
