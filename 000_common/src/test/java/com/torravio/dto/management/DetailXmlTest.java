@@ -32,6 +32,8 @@ public class DetailXmlTest {
         String xml = detail.toXml();
         Assert.assertEquals(XML, xml);
         Assert.assertEquals(xml, new Detail(new XMLParser(xml)).toXml());
+        // A DTD that the document names is not loaded.
+        Assert.assertEquals(XML, new Detail(new XMLParser("<!DOCTYPE TORRAVIO SYSTEM \"torravio.dtd\">" + XML)).toXml());
     }
 
     @Test
