@@ -130,7 +130,6 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public void setPk(TquotatypeproductKey pPk)
 	{
 	    this.pk = pPk;
-	    this.hashValue = 0;
 	}
 		
 	 /**
@@ -162,8 +161,8 @@ public static final String TABLE_NAME  = "TPRODUCTOTIPOSCUOTA";
 	public int hashCode()
 	{
 	    // With a key, the key's hash is taken on every call, so later changes to the key or its
-	    // fields are reflected. With no key, the hash is cached in hashValue until setPk clears
-	    // it. A computed value of 0 is recomputed on every call.
+	    // fields are reflected. With no key, the hash is cached in hashValue. A computed value of 0
+	    // is recomputed on every call.
 	    if(hashValue==0 || this.getPk()!=null)
 			{
 			    int result = 17;

@@ -152,7 +152,6 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public void setPk(TreferencialchangetypeKey pPk)
 	{
 	    this.pk = pPk;
-	    this.hashValue = 0;
 	}
 		
 	 /**
@@ -184,8 +183,7 @@ public static final String TABLE_NAME  = "TTIPOSCAMBIOREFERENCIAL";
 	public int hashCode()
 	{
 	    // With a key, the key's hash is taken on every call, so later key changes are reflected.
-	    // With no key, the hash is cached until setPk clears it. A value of 0 is recomputed on
-	    // every call.
+	    // With no key, the hash is cached. A value of 0 is recomputed on every call.
 	    if(this.hashValue==0 || this.getPk()!=null)
 			{
 			    int result = 17;

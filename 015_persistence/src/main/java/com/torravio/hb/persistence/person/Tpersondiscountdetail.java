@@ -29,8 +29,8 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
     public static final String VALORCOBRADO = "VALORCOBRADO";
 
     /**
-     * Cached hash code, where 0 means not yet computed. It is reused only while pk is null, and
-     * setPk clears it.
+     * Cached hash code, where 0 means not yet computed. Clones inherit it. It is reused only while
+     * pk is null.
      */
     private int hashValue = 0;
 
@@ -92,7 +92,6 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
     public void setPk(TpersondiscountdetailKey pPk)
     {
         this.pk = pPk;
-        this.hashValue = 0;
     }
 
 
@@ -252,8 +251,8 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
 
     /**
      * Uses the key's hash so that entities with equal keys hash alike. Without a key it falls back
-     * to the parent class's hashCode, which is kept until setPk. With a key it is taken from the
-     * key on every call, so a key set or changed later is reflected.
+     * to the parent class's hashCode, which is kept. With a key it is taken from the key on every
+     * call, so a key set or changed later is reflected.
      */
     public int hashCode()
     {
@@ -318,8 +317,8 @@ public class Tpersondiscountdetail extends com.torravio.common.hb.AbstractExpire
 
     /**
      * After the shallow Object.clone, the key is swapped for its own clone so that the two objects
-     * do not share it. fdesde and the BigDecimal amounts are still carried over as-is; setPk
-     * clears the copied hash. Throws NullPointerException when pk is null.
+     * do not share it. fdesde, the BigDecimal amounts and the cached hash are still carried over
+     * as-is. Throws NullPointerException when pk is null.
      */
     @Override
     public Object cloneMe() throws Exception

@@ -20,8 +20,7 @@ public class Treceivevaluesperson extends AbstractExpire
     public static final String TABLE_NAME = "TPERSONAVALORESPORCOBRAR";
     /**
      * Cached hash, where 0 means not yet computed. It is not transient, so serialization and
-     * Object.clone carry it over along with the columns. It is reused only while pk is null, and
-     * setPk clears it.
+     * Object.clone carry it over along with the columns. It is reused only while pk is null.
      */
     private int hashValue = 0;
     private static final long serialVersionUID = 1L;
@@ -205,7 +204,6 @@ public class Treceivevaluesperson extends AbstractExpire
 
     public void setPk(final TreceivevaluespersonKey pPk) {
         this.pk = pPk;
-        this.hashValue = 0;
     }
 
     public Timestamp getFdesde() {
@@ -586,9 +584,8 @@ public class Treceivevaluesperson extends AbstractExpire
 
     /**
      * Object.clone copies every field by reference, including the cached hashValue. The key is
-     * then replaced by its own copy through setPk, which clears that hash, so the two rows do not
-     * share a key object. Timestamp, Date and BigDecimal values stay shared, and Timestamp and Date
-     * are mutable.
+     * then replaced by its own copy, so the two rows do not share a key object. Timestamp, Date
+     * and BigDecimal values stay shared, and Timestamp and Date are mutable.
      */
     @Override
     public Object cloneMe() throws Exception {

@@ -78,7 +78,6 @@ public class Tsignatureperson extends AbstractExpire implements Serializable, Tr
     public void setPk(TsignaturepersonKey pPk)
     {
         this.pk=pPk;
-        this.hashValue=0;
     }
     
     
@@ -210,8 +209,7 @@ public class Tsignatureperson extends AbstractExpire implements Serializable, Tr
      */
     public int hashCode()
     {
-        // With a key the hash is taken from the key on every call. Without one it is cached until
-        // setPk resets it.
+        // With a key the hash is taken from the key on every call. Without one it is cached.
         if (this.hashValue == 0 || this.getPk() != null)
         {
             int result=17;

@@ -103,9 +103,8 @@ public class Tlaboralsituationjurical extends AbstractExpire implements Serializ
      * @param pPk  pk
      */
     public void setPk(TlaboralsituationjuricalKey pPk) {
-        // Setting a new key clears the cached hashValue.
+        // Setting a new key leaves hashValue unchanged if it was already computed.
         pk = pPk;
-        hashValue = 0;
     }
     
     /**
@@ -282,7 +281,7 @@ public class Tlaboralsituationjurical extends AbstractExpire implements Serializ
     @Override
     public int hashCode() {
         // With a key the hash is taken from the key on every call. Without one the parent's hash is
-        // cached until setPk; because 0 means "not computed", a hash that works out to 0 is
+        // cached while there is none; because 0 means "not computed", a hash that works out to 0 is
         // recomputed each time.
         if (hashValue == 0 || this.getPk() != null) {
             int result = 17;

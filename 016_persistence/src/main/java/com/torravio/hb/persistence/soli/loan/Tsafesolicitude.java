@@ -205,7 +205,6 @@ public class Tsafesolicitude extends AbstractExpire implements Serializable,Tran
 
     public void setPk(TsafesolicitudeKey pPk) {
         this.pk = pPk;
-        this.hashValue = 0;
     }
 
     public Timestamp getFdesde() {
@@ -529,7 +528,7 @@ public class Tsafesolicitude extends AbstractExpire implements Serializable,Tran
         if (this.hashValue == 0 || this.getPk() != null) {
             int result = 17;
             if (this.getPk() == null) {
-                // With no key yet, this caches the superclass hash until setPk resets it.
+                // With no key yet, this caches the superclass hash.
                 result = super.hashCode();
             } else {
                 result = this.getPk().hashCode();
